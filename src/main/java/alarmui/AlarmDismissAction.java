@@ -1,0 +1,41 @@
+package alarmui;
+
+import I3.p_2;
+
+import android.content.Intent;
+
+import com.zennerex.uptime.alarm.AlarmActivity;
+import com.zennerex.uptime.alarm.AlarmService;
+import com.zennerex.uptime.ui.MainActivity;
+
+public final class AlarmDismissAction implements U3.a_2 {
+    // 0 closes the alarm screen; any other value also opens the monitors list.
+    public final int mode;
+    public final AlarmActivity activity;
+
+    public AlarmDismissAction(AlarmActivity alarmActivity, int mode) {
+        this.mode = mode;
+        this.activity = alarmActivity;
+    }
+
+    @Override
+    public final Object a() {
+        int currentMode = this.mode;
+        AlarmActivity alarmActivity = this.activity;
+        switch (currentMode) {
+            case 0:
+                boolean runningOnDismiss = AlarmService.isRunning;
+                AlarmNotifier.stopAlarm(alarmActivity);
+                alarmActivity.finish();
+                return p_2.a;
+            default:
+                boolean runningOnOpen = AlarmService.isRunning;
+                AlarmNotifier.stopAlarm(alarmActivity);
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The extra sets "open" to "monitors"
+                // for MainActivity.
+                alarmActivity.startActivity(new Intent(alarmActivity, MainActivity.class).addFlags(268435456).putExtra("open", "monitors"));
+                alarmActivity.finish();
+                return p_2.a;
+        }
+    }
+}

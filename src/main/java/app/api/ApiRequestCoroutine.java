@@ -1,0 +1,117 @@
+package app.api;
+
+import app.monitor.ui.ActionCallback2;
+import app.storage.PreferencesEditor;
+
+import e4.v_2;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one API call and returns the JSON body on success. It refreshes an expired session at most
+ * once, and turns any other non-2xx response into ApiException.
+ */
+public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
+    public final JSONObject body;
+    public final boolean authenticated;
+    public final String method;
+    public final String path;
+
+    public ApiRequestCoroutine(String method, String path, JSONObject body, boolean authenticated, M3.d_2 completion) {
+        super(2, completion);
+        this.method = method;
+        this.path = path;
+        this.body = body;
+        this.authenticated = authenticated;
+    }
+
+    @Override // U3.e_2
+    public final Object g(Object scope, Object completion) {
+        // Builds a fresh copy bound to the given completion, then runs it at once.
+        return ((ApiRequestCoroutine) i((M3.d_2) completion, (v_2) scope)).k(I3.p_2.a);
+    }
+
+    @Override // O3.j
+    public final M3.d_2 i(M3.d_2 completion, Object value) {
+        return new ApiRequestCoroutine(this.method, this.path, this.body, this.authenticated, completion);
+    }
+
+    @Override // O3.j
+    public final Object k(Object result) {
+        try {
+            R1.D_2.X(result);
+            UptimeApi uptimeApi = UptimeApi.INSTANCE;
+            I3.i_2 response = UptimeApi.sendRequest(this.method, this.path, this.body, this.authenticated);
+            int status = ((Number) response.d).intValue();
+            JSONObject json = (JSONObject) response.e;
+            refresh:
+            {
+                // An expired session is refreshed once, then the request is retried
+                if (status == 401 && this.authenticated && !V3.j.a(json.optString("code"), "bad_credentials")) {
+                    // Locking on the shared instance makes concurrent 401s refresh one at a time
+                    // rather than all posting the same refresh token.
+                    synchronized (uptimeApi) {
+                        PreferencesEditor store = UptimeApi.store;
+                        if (store == null) {
+                            V3.j.j("store");
+                            throw null;
+                        }
+                        String refreshToken = store.getString("refresh");
+                        if (refreshToken == null) {
+                            // Leaving the block keeps the original 401 status and body, which the
+                            // error path below reports.
+                            break refresh;
+                        }
+                        I3.i_2 refreshResponse = UptimeApi.sendRequest("POST", "auth/refresh", new JSONObject().put("refresh_token", refreshToken), false);
+                        int refreshStatus = ((Number) refreshResponse.d).intValue();
+                        JSONObject refreshJson = (JSONObject) refreshResponse.e;
+                        if (refreshStatus != 200) {
+                            break refresh;
+                        }
+                        UptimeApi.saveTokens(refreshJson);
+                    }
+                    // The retry runs outside the lock and happens only once; a second 401 falls
+                    // through to the error path.
+                    I3.i_2 retried = UptimeApi.sendRequest(this.method, this.path, this.body, true);
+                    status = ((Number) retried.d).intValue();
+                    json = (JSONObject) retried.e;
+                }
+            }
+            // Any 2xx is success, so a 204 also returns its body.
+            if (200 <= status && status < 300) {
+                return json;
+            }
+            String code = json.optString("code");
+            // An empty code is treated as absent, so ApiException.code is either null or a real
+            // code.
+            if (code.length() == 0) {
+                code = null;
+            }
+            // Only on authenticated calls, a 401 that survived the refresh, or a suspended or
+            // not_admin code, ends the session. Tokens are cleared and the listener is told.
+            if (this.authenticated && (status == 401 || V3.j.a(code, "suspended") || V3.j.a(code, "not_admin"))) {
+                UptimeApi.clearTokens();
+                ActionCallback2 callback = UptimeApi.sessionState;
+                if (callback != null) {
+                    String message = json.optString("error", "Please sign in again.");
+                    V3.j.d(message, "optString(...)");
+                    callback.h(message);
+                }
+            }
+            // When the body has no error text, the message includes the status, e.g. "Something
+            // went wrong (500)".
+            String error = json.optString("error", "Something went wrong (" + status + ")");
+            V3.j.d(error, "optString(...)");
+            throw new ApiException(status, error, code);
+        } catch (Throwable thrown) {
+            // Every throwable, ApiException included, is rethrown unchanged rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,82 @@
+package app.monitor.ui;
+
+import java.io.Serializable;
+import java.security.KeyStore;
+
+import app.api.UptimeApi;
+import storage.PreferencesEditor;
+
+/**
+ * Two behaviours, picked by kind. Kind 0 takes a message String and shows it from the view model's
+ * scope. Any other kind takes a sign-in result.
+ */
+public final class ActionCallback2 implements U3.c_2 {
+    public final int kind;
+
+    public final AuthViewModel viewModel;
+
+    public ActionCallback2(AuthViewModel authViewModel, int i) {
+        this.kind = i;
+        this.viewModel = authViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        I3.p_2 unit = I3.p_2.a;
+        AuthViewModel authViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                {
+                    String text = (String) obj;
+                    V3.j.e(text, "msg");
+                    e4.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new ShowMessageJob(authViewModel, text, null), 3);
+                    return unit;
+                }
+            default:
+                {
+                    I3.l_2 result = (I3.l_2) obj;
+                    Serializable assertion = result.d;
+                    // A result whose payload is not an I3.k_2 moves the state to EnabledState and
+                    // calls onSignedIn(). This runs before, and separately from, the failure check
+                    // below.
+                    if (!(assertion instanceof I3.k_2)) {
+                        h4.M_2 authState = authViewModel.state;
+                        EnabledState enabledState = EnabledState.INSTANCE;
+                        authState.getClass();
+                        authState.j(null, enabledState);
+                        authViewModel.onSignedIn();
+                    }
+                    Throwable failure = I3.l_2.a(result.d);
+                    if (failure != null) {
+                        String message = failure.getMessage();
+                        // The server no longer accepts the stored passkey: drop it and sign out
+                        if (message != null && d4.f_2.j0(message, "no longer valid", false)) {
+                            PreferencesEditor preferencesEditor = authViewModel.storage.edit();
+                            // The keystore alias "mcs_passkey", the "passkey_id" preference and
+                            // the API tokens are cleared together. A keystore error is caught here
+                            // rather than propagating from this block.
+                            try {
+                                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                                keyStore.load(null);
+                                keyStore.deleteEntry("mcs_passkey");
+                            } catch (Throwable th) {
+                                R1.D_2.F(th);
+                            }
+                            preferencesEditor.putString("passkey_id", null);
+                            UptimeApi uptimeApi = UptimeApi.INSTANCE;
+                            UptimeApi.clearTokens();
+                            ReadyState readyState = ReadyState.INSTANCE;
+                            h4.M_2 authState2 = authViewModel.state;
+                            authState2.getClass();
+                            authState2.j(null, readyState);
+                        }
+                        String message2 = failure.getMessage();
+                        // Every failure ends in showError, even after the passkey was dropped. An
+                        // exception without a message shows "Cancelled".
+                        authViewModel.showError(message2 == null ? "Cancelled" : message2);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

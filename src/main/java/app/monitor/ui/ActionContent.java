@@ -1,0 +1,62 @@
+package app.monitor.ui;
+
+/**
+ * Three contents behind one class, picked by variant: 0 a text button, 1 the new-ticket empty
+ * state, any other value the add-monitor empty state.
+ */
+public final class ActionContent implements U3.e_2 {
+    public final int variant;
+    public final I3.c_2 action;
+
+    /**
+     * action must fit the variant: 0 and 1 cast it to U3.a_2, other values cast it to U3.c_2, so a
+     * mismatch throws ClassCastException at composition.
+     */
+    public ActionContent(I3.c_2 action, int i) {
+        this.variant = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return I3.p_2.a;
+                }
+                Y.a_2 content = ComposableSingletonsExtra.textButtonContent;
+                M.s1_2.h((U3.a_2) this.action, null, false, null, null, content, composer, 196608);
+                return I3.p_2.a;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return I3.p_2.a;
+                }
+                v4.ComposableFunctions.EmptyState("New ticket", "We reply here and by email", null, (U3.a_2) this.action, composer2, 54, 4);
+                return I3.p_2.a;
+            default:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                    return I3.p_2.a;
+                }
+                composer3.Q(-1066938974);
+                U3.c_2 function1 = (U3.c_2) this.action;
+                boolean changed = composer3.f(function1);
+                Object rememberedValue = composer3.G();
+                // A new ActionLambda is built only when f() reports function1 changed or the slot
+                // still holds Q.l_2.a; otherwise the stored one is reused.
+                if (changed || rememberedValue == Q.l_2.a) {
+                    rememberedValue = new ActionLambda(0, function1);
+                    composer3.a0(rememberedValue);
+                }
+                U3.a_2 function0 = (U3.a_2) rememberedValue;
+                composer3.p(false);
+                v4.ComposableFunctions.EmptyState("Add monitor", "Checked around the clock from our servers", null, function0, composer3, 54, 4);
+                return I3.p_2.a;
+        }
+    }
+}

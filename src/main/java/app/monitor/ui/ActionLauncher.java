@@ -1,0 +1,92 @@
+package app.monitor.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import alarmui.AlarmNotifier;
+
+import com.zennerex.uptime.alarm.AlarmService;
+
+import v4.GlobalKt;
+
+/**
+ * Runs one action per code: 0–7 open pages or system settings, and any other value plays a test
+ * alarm.
+ */
+public final class ActionLauncher implements U3.a_2 {
+    public final int action;
+    public final Context context;
+
+    public ActionLauncher(Context context, int action) {
+        this.action = action;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        switch (this.action) {
+            case 0:
+                GlobalKt.openPage(context, "forgot.php");
+                return I3.p_2.a;
+            case 1:
+                GlobalKt.openPage(context, "register.php");
+                return I3.p_2.a;
+            case 2:
+                GlobalKt.openPage(context, "dashboard/billing.php");
+                return I3.p_2.a;
+            // Opens this app's notification settings by passing its own package name.
+            case 3:
+                context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                return I3.p_2.a;
+            case 4:
+                GlobalKt.openPage(context, "dashboard/billing.php#funds");
+                return I3.p_2.a;
+            // Opens the same page as action 2.
+            case 5:
+                GlobalKt.openPage(context, "dashboard/billing.php");
+                return I3.p_2.a;
+            // Throwables from the first start are caught and passed to F. The general list is
+            // tried only when l_2.a reports something for that result.
+            case 6: {
+                I3.p_2 unit = I3.p_2.a;
+                Uri uri = Uri.parse("package:" + context.getPackageName());
+                Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uri);
+                Object result;
+                try {
+                    context.startActivity(intent);
+                    result = unit;
+                } catch (Throwable th) {
+                    result = R1.D_2.F(th);
+                }
+                // fall back to the general battery optimization list
+                if (I3.l_2.a(result) != null) {
+                    // A failure here is also caught; the value from F is dropped, and unit is
+                    // returned either way.
+                    try {
+                        context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                    } catch (Throwable th) {
+                        R1.D_2.F(th);
+                    }
+                }
+                return unit;
+            }
+            case 7:
+                // Below API 34 this action does nothing. The per-app full-screen intent screen is
+                // requested only on 34 and above.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    Uri uri2 = Uri.parse("package:" + context.getPackageName());
+                    context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", uri2));
+                }
+                return I3.p_2.a;
+            // Any action code not listed above, including negative ones, shows the test alarm.
+            default: {
+                boolean running = AlarmService.isRunning;
+                AlarmNotifier.showAlarm(context, "🔴 DOWN: Test alarm", "This is how an outage alert sounds. Tap Stop alarm.", null);
+                return I3.p_2.a;
+            }
+        }
+    }
+}

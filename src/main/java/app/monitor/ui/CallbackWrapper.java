@@ -1,0 +1,30 @@
+package app.monitor.ui;
+
+/**
+ * Every variant behaves the same: it calls callback.a() once and returns I3.p_2.a, whatever the
+ * callback returned.
+ */
+public final class CallbackWrapper implements U3.a_2 {
+    public final int variant;
+    public final U3.a_2 callback;
+
+    public CallbackWrapper(U3.a_2 function0, int i) {
+        this.variant = i;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.callback.a();
+                return I3.p_2.a;
+            case 1:
+                this.callback.a();
+                return I3.p_2.a;
+            default:
+                this.callback.a();
+                return I3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.monitor.ui;
+
+/**
+ * Sends "check" feedback for one position. The handler it creates receives the result together
+ * with state.
+ */
+public final class CheckClickAction implements U3.a_2 {
+    public final AuthViewModel viewModel;
+    public final int position;
+    public final Q.c0_2 state;
+
+    public CheckClickAction(AuthViewModel viewModel, int position, Q.c0_2 state) {
+        this.viewModel = viewModel;
+        this.position = position;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        FeedbackResultHandler onFeedbackResult = new FeedbackResultHandler(2, this.state);
+        AuthViewModel authViewModel = this.viewModel;
+        authViewModel.sendFeedback(this.position, "check", onFeedbackResult);
+        return I3.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.monitor.ui;
+
+import app.monitor.widgets.ComposableFunctions;
+
+// Re-invokes one of two composables with the stored arguments and updated changed flags
+public final class DelegatingLambda implements U3.e_2 {
+    /**
+     * kind 0 calls Section and any other value calls AddMonitor. target and callback are cast to
+     * match the chosen branch, so they must be built for the same kind.
+     */
+    public final int kind;
+    public final Object target;
+    public final I3.c_2 callback;
+    public final int flags;
+
+    public DelegatingLambda(Object target, I3.c_2 callback, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        return switch (kind) {
+            case 0 -> {
+                // The incoming changed value is only dereferenced, and a null would throw here.
+                // Its bits are never used; only this.flags with the low bit set is passed on.
+                changed.getClass();
+                int updated = Q.d_2.T(this.flags | 1);
+                ComposableFunctions.Section((String) this.target, (U3.f_2) this.callback, composer, updated);
+                yield I3.p_2.a;
+            }
+            default -> {
+                changed.intValue();
+                int updated = Q.d_2.T(this.flags | 1);
+                ComposableHelpers.AddMonitor((AuthViewModel) this.target, (U3.c_2) this.callback, composer, updated);
+                yield I3.p_2.a;
+            }
+        };
+    }
+}

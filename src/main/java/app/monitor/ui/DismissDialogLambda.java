@@ -1,0 +1,41 @@
+package app.monitor.ui;
+
+public final class DismissDialogLambda implements functions.Function2 {
+    public final boolean hidden;
+    public final runtime.MutableState state;
+    public final runtime.MutableIntState selectedTab;
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer p = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
+        } else if (this.selectedTab.getIntValue() == 0 && !this.hidden) {
+            long containerColor = AppTheme.seedIndigo;
+            long contentColor = AppTheme.seedGreen;
+            composable.ComposableLambdaImpl content = ComposableSingletons.content;
+            // The replace group keeps the remembered slot aligned even though this branch is
+            // conditional.
+            p.startReplaceGroup(815302723);
+            runtime.MutableState state = this.state;
+            boolean changed = p.changed(state);
+            Object remembered = p.rememberedValue();
+            // The click action is rebuilt only when the state instance changes or nothing is
+            // remembered yet, so recompositions reuse the same callback.
+            if (changed || remembered == runtime.Slots.EMPTY) {
+                remembered = new FilterResetAction(state, 10);
+                p.updateRememberedValue(remembered);
+            }
+            functions.Function0 onClick = (functions.Function0) remembered;
+            p.end(false);
+            material.ActionButtons.ActionButton(onClick, null, false, null, containerColor, contentColor, null, null, p, 14155830);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    public DismissDialogLambda(boolean hidden, runtime.MutableState state, runtime.MutableIntState selectedTab) {
+        this.hidden = hidden;
+        this.state = state;
+        this.selectedTab = selectedTab;
+    }
+}

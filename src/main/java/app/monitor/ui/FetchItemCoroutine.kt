@@ -1,0 +1,9 @@
+package app.monitor.ui
+
+import androidx.compose.runtime.MutableState
+
+suspend fun fetchItemCoroutine(viewModel: AuthViewModel, itemId: Int, itemState: MutableState<Any?>) {
+    itemState.value = viewModel.fetchTicket(itemId)
+    // The count is bumped after the fetch, whatever value it returned.
+    viewModel.bumpRefreshCount(itemId)
+}

@@ -1,0 +1,39 @@
+package app.monitor.ui;
+
+import java.util.List;
+
+/**
+ * Click handler that adds one to mp; all three variants do the same read-then-write, so variant
+ * changes nothing observable here.
+ */
+public final class IncrementCounterAction implements U3.a_2 {
+    public final int variant;
+    public final Q.c0_2 mp;
+
+    public IncrementCounterAction(int i, Q.c0_2 intStateHolder) {
+        this.variant = i;
+        this.mp = intStateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                List list = ComposableHelpers.EmptyList;
+                Q.c0_2 intStateHolder = this.mp;
+                intStateHolder.h(intStateHolder.g() + 1);
+                break;
+            case 1:
+                List list2 = ComposableHelpers.EmptyList;
+                Q.c0_2 intStateHolder2 = this.mp;
+                intStateHolder2.h(intStateHolder2.g() + 1);
+                break;
+            default:
+                List list3 = ComposableHelpers.EmptyList;
+                Q.c0_2 intStateHolder3 = this.mp;
+                intStateHolder3.h(intStateHolder3.g() + 1);
+                break;
+        }
+        return I3.p_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.monitor.ui;
+
+import M.k2_2;
+import app.api.MonitorFormats;
+
+/**
+ * Shows MonitorFormats text for messageId, using the alternate wording when showAlternate is true.
+ */
+public final class MessageContent
+        implements U3.e_2 {
+
+    public final boolean showAlternate;
+
+    public final int messageId;
+
+    /**
+     * Arguments arrive as (messageId, showAlternate), the reverse of the field order, so check
+     * call sites when editing.
+     */
+    public MessageContent(int messageId, boolean showAlternate) {
+        this.showAlternate = showAlternate;
+        this.messageId = messageId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke((Q.p_2) obj, ((Number) obj2).intValue());
+    }
+
+    private I3.p_2 invoke(Q.p_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            boolean alternate = showAlternate;
+            int id = messageId;
+            k2_2.b(alternate ? MonitorFormats.alternateText(id) : MonitorFormats.defaultText(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return I3.p_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.monitor.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Monitor actions on the view model; variant picks which. The type of state differs: a Set for 0
+ * and 1, a Boolean for 2, and a nullable value for the default.
+ */
+public final class MonitorActionCallback implements Function0 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final Q.Y_2 state;
+
+    public MonitorActionCallback(MainViewModel viewModel, Q.Y_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Q.Y_2 state = this.state;
+        MainViewModel viewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                {
+                    List tabs = ComposableHelpers.EmptyList;
+                    // Pause and resume share deleteMonitors and differ only in the action string
+                    // and the FilterResetAction number, 8 or 9.
+                    viewModel.deleteMonitors((Collection) (Set) state.getValue(), "pause", new FilterResetAction(state, 8));
+                    return unit;
+                }
+            case 1:
+                {
+                    List tabs = ComposableHelpers.EmptyList;
+                    viewModel.deleteMonitors((Collection) (Set) state.getValue(), "resume", new FilterResetAction(state, 9));
+                    return unit;
+                }
+            case 2:
+                {
+                    // The flag is cleared before the logout task starts, so it is false even while
+                    // the task runs or if it fails.
+                    state.setValue(Boolean.FALSE);
+                    // getClass() throws on a null view model here, before anything is launched.
+                    viewModel.getClass();
+                    e4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LogoutTask(viewModel, null), 3);
+                    return unit;
+                }
+            default:
+                // Putting null through SharedPreferences.Editor removes the key. apply() writes in
+                // the background, and the state is cleared at once.
+                viewModel.application.getPrefs().sharedPreferences.edit().putString("ringtone_uri", null).apply();
+                state.setValue(null);
+                return unit;
+        }
+    }
+}

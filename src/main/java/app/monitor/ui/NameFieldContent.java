@@ -1,0 +1,30 @@
+package app.monitor.ui;
+
+import M.k2_2;
+
+/**
+ * Label text is the example wording when hasName is true, and the optional-name wording otherwise.
+ */
+public final class NameFieldContent
+        implements U3.e_2 {
+
+    public final boolean hasName;
+
+    public NameFieldContent(boolean hasName) {
+        this.hasName = hasName;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke((Q.p_2) obj, ((Number) obj2).intValue());
+    }
+
+    private I3.p_2 invoke(Q.p_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            k2_2.b(hasName ? "Name, e.g. Nightly backup" : "Friendly name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return I3.p_2.a;
+    }
+}

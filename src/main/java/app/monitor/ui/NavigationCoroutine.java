@@ -1,0 +1,91 @@
+package app.monitor.ui;
+
+import java.util.List;
+
+// Handles a pending route: selects the tab and the monitor or ticket to open
+public final class NavigationCoroutine extends O3.j implements U3.e_2 {
+    public final AuthViewModel viewModel;
+    public final Q.Y_2 token;
+    public final Q.Y_2 loading;
+    public final Q.Y_2 errorState;
+    public final Q.c0_2 listState;
+    public final Q.Y_2 monitorId;
+    public final Q.Y_2 ticketId;
+
+    public NavigationCoroutine(AuthViewModel viewModel, Q.Y_2 token, Q.Y_2 loading, Q.Y_2 errorState, Q.c0_2 listState, Q.Y_2 monitorId, Q.Y_2 ticketId, M3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.token = token;
+        this.loading = loading;
+        this.errorState = errorState;
+        this.listState = listState;
+        this.monitorId = monitorId;
+        this.ticketId = ticketId;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        e4.v_2 scope = (e4.v_2) scopeArg;
+        NavigationCoroutine coroutine = (NavigationCoroutine) i((M3.d_2) continuationArg, scope);
+        I3.p_2 unit = I3.p_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+        Q.Y_2 token = this.token;
+        Q.Y_2 errorState = this.errorState;
+        Q.c0_2 listState = this.listState;
+        return new NavigationCoroutine(this.viewModel, token, this.loading, errorState, listState, this.monitorId, this.ticketId, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        R1.D_2.X(result);
+        List items = ComposableHelpers.items;
+        String route = (String) this.token.getValue();
+        I3.p_2 unit = I3.p_2.a;
+        // With no pending route nothing is changed: loading, error state, tab and ids stay as they
+        // are.
+        if (route == null) {
+            return unit;
+        }
+        Boolean hidden = Boolean.FALSE;
+        this.loading.setValue(hidden);
+        ComposableHelpers.setBooleanState(this.errorState, false);
+        // Tabs chosen: monitors and monitor: routes 0, support and ticket: routes 2, account 3.
+        // Tab 1 is never chosen here. An unrecognised route leaves tab and ids unchanged, but
+        // loading and error are still reset.
+        boolean isMonitors = route.equals("monitors");
+        Q.Y_2 ticketId = this.ticketId;
+        Q.Y_2 monitorId = this.monitorId;
+        Q.c0_2 listState = this.listState;
+        if (isMonitors) {
+            ComposableHelpers.setSelectedTab(0, listState);
+            monitorId.setValue(null);
+            ticketId.setValue(null);
+        } else if (route.equals("support")) {
+            ComposableHelpers.setSelectedTab(2, listState);
+            ticketId.setValue(null);
+            monitorId.setValue(null);
+        } else if (route.equals("account")) {
+            ComposableHelpers.setSelectedTab(3, listState);
+            ticketId.setValue(null);
+            monitorId.setValue(null);
+        } else if (d4.m_2.g0(route, "monitor:", false)) {
+            ComposableHelpers.setSelectedTab(0, listState);
+            ticketId.setValue(null);
+            // The id comes from the route text and ':'. The ticket id is cleared, so only one of
+            // the two ids is set.
+            monitorId.setValue(d4.m_2.h0(d4.f_2.E0(route, ':')));
+        } else if (d4.m_2.g0(route, "ticket:", false)) {
+            ComposableHelpers.setSelectedTab(2, listState);
+            monitorId.setValue(null);
+            ticketId.setValue(d4.m_2.h0(d4.f_2.E0(route, ':')));
+        }
+        // Runs for every non-null route, recognised or not.
+        this.viewModel.selectedMonitor.i(null);
+        return unit;
+    }
+}

@@ -1,0 +1,57 @@
+package app.monitor.ui;
+
+import android.content.Context;
+
+import app.monitor.common.MonitorIcons;
+import app.monitor.security.BiometricPrompter;
+
+import com.zennerex.uptime.ui.MainActivity;
+
+/**
+ * Variant 0 opens the biometric unlock prompt. Any other variant starts a passkey sign-in, but
+ * only when a passkey id is stored.
+ */
+public final class PasskeyAction implements U3.Function0 {
+    public final int variant;
+    public final AuthViewModel viewModel;
+    public final Context context;
+
+    public PasskeyAction(AuthViewModel viewModel, Context context, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        switch (this.variant) {
+            case 0: {
+                MainActivity activity = MonitorIcons.findActivity(context);
+                AuthViewModel authViewModel = this.viewModel;
+                authViewModel.getClass();
+                V3.Intrinsics.checkNotNullParameter(activity, "activity");
+                Y3.d_2.d.getClass();
+                Y3.a_2 random = Y3.d_2.e;
+                random.getClass();
+                // random challenge for the biometric prompt
+                byte[] challenge = new byte[32];
+                random.a().nextBytes(challenge);
+                BiometricPrompter.showPrompt(activity, "Unlock Status Monitor", challenge, new UnlockCallback(authViewModel, 1));
+                return I3.Unit.INSTANCE;
+            }
+            default: {
+                MainActivity activity2 = MonitorIcons.findActivity(context);
+                AuthViewModel authViewModel2 = this.viewModel;
+                authViewModel2.getClass();
+                V3.Intrinsics.checkNotNullParameter(activity2, "activity");
+                String passkeyId = authViewModel2.app.credentials().get("passkey_id");
+                // Without a stored passkey id the tap does nothing, and no error is posted.
+                if (passkeyId != null) {
+                    e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, new PasskeySignIn(authViewModel2, passkeyId, activity2, null), 3);
+                }
+                return I3.Unit.INSTANCE;
+            }
+        }
+    }
+}

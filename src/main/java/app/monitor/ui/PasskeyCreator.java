@@ -1,0 +1,84 @@
+package app.monitor.ui;
+
+import android.os.Build;
+import android.security.keystore.KeyGenParameterSpec;
+import android.util.Base64;
+
+import app.api.PlatformCompat;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.security.spec.ECGenParameterSpec;
+
+/**
+ * Coroutine body that replaces any stored passkey with a new EC key pair and a random id. It
+ * returns the id and the Base64 public key as a pair.
+ */
+public final class PasskeyCreator extends O3.j implements U3.e_2 {
+    public final MainViewModel owner;
+
+    public PasskeyCreator(MainViewModel owner, M3.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        e4.v_2 scope = (e4.v_2) p0;
+        return ((PasskeyCreator) i((M3.d_2) p1, scope)).k(I3.p_2.a);
+    }
+
+    @Override
+    public final M3.d_2 i(M3.d_2 continuation, Object obj) {
+        return new PasskeyCreator(this.owner, continuation);
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        try {
+            R1.D_2.X($result);
+            a2.e_2 editor = this.owner.application.b();
+            try {
+                KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
+                instance.load(null);
+                // Removing the old entry may fail, for example when none exists. That error is
+                // caught so that generation still runs.
+                instance.deleteEntry("mcs_passkey");
+            } catch (Throwable th) {
+                R1.D_2.F(th);
+            }
+            // The id is cleared before the new key exists, so a failure below leaves no id
+            // pointing at the deleted key.
+            editor.s("passkey_id", null);
+            // Purpose 4 is signing. Each use needs user authentication, and the key survives new
+            // biometric enrollment.
+            KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("mcs_passkey", 4).setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1")).setDigests("SHA-256").setUserAuthenticationRequired(true).setInvalidatedByBiometricEnrollment(false);
+            V3.j.d(builder, "setInvalidatedByBiometricEnrollment(...)");
+            // Extra authentication parameters are applied only on API 30 and above.
+            if (Build.VERSION.SDK_INT >= 30) {
+                PlatformCompat.setAuthParams(builder);
+            }
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "AndroidKeyStore");
+            generator.initialize(builder.build());
+            KeyPair keyPair = generator.generateKeyPair();
+            // 24 random bytes encode to exactly 32 characters. Flags 11 give URL-safe output
+            // without padding or line breaks.
+            byte[] idBytes = new byte[24];
+            new SecureRandom().nextBytes(idBytes);
+            String passkeyId = Base64.encodeToString(idBytes, 11);
+            editor.s("passkey_id", passkeyId);
+            // Flag 2 means no line breaks, using the standard alphabet.
+            String publicKey = Base64.encodeToString(keyPair.getPublic().getEncoded(), 2);
+            return new I3.i_2(passkeyId, publicKey);
+        } catch (Throwable th3) {
+            // Rethrows checked exceptions without wrapping them.
+            throw rethrow$(th3);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+package app.monitor.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.api.Monitor;
+
+/**
+ * Three behaviours over two captured states. Variant 0 expects the selected Set first and the
+ * monitor List second; variant 1 expects them the other way round.
+ */
+public final class SelectionCallback implements Function0 {
+    public final int variant;
+    public final Q.Y_2 firstState;
+    public final Q.Y_2 secondState;
+
+    public SelectionCallback(Q.Y_2 firstState, Q.Y_2 secondState, int variant) {
+        this.variant = variant;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Q.Y_2 secondState = this.secondState;
+        Q.Y_2 firstState = this.firstState;
+        switch (this.variant) {
+            case 0:
+                {
+                    List tabs = ComposableHelpers.EmptyList;
+                    Set selection;
+                    // Clears the selection when everything is selected, else selects every monitor
+                    if (((Set) firstState.getValue()).size() == ((List) secondState.getValue()).size()) {
+                        selection = J3.x_2.d;
+                    } else {
+                        Iterable monitors = (List) secondState.getValue();
+                        ArrayList ids = new ArrayList<>(J3.o_2.g0(monitors));
+                        for (Monitor monitor : (Iterable<Monitor>) monitors) {
+                            ids.add(Integer.valueOf(monitor.id));
+                        }
+                        selection = J3.m_2.G0(ids);
+                    }
+                    firstState.setValue(selection);
+                    return unit;
+                }
+            case 1:
+                {
+                    List tabs = ComposableHelpers.EmptyList;
+                    // This replaces the selection with every monitor id in the list. It does not
+                    // toggle.
+                    Iterable monitors = (List) firstState.getValue();
+                    ArrayList ids = new ArrayList<>(J3.o_2.g0(monitors));
+                    for (Monitor monitor : (Iterable<Monitor>) monitors) {
+                        ids.add(Integer.valueOf(monitor.id));
+                    }
+                    secondState.setValue(J3.m_2.G0(ids));
+                    return unit;
+                }
+            default:
+                {
+                    List tabs = ComposableHelpers.EmptyList;
+                    // Both states go back to their starting values: the "all" filter and an empty
+                    // query.
+                    firstState.setValue("all");
+                    secondState.setValue("");
+                    return unit;
+                }
+        }
+    }
+}

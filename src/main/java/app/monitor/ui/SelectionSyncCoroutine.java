@@ -1,0 +1,69 @@
+package app.monitor.ui;
+
+import app.api.Monitor;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+// Drops selected ids that no longer belong to any monitor in the list
+public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
+    public final Q.Y_2 selectedIds;
+    public final Q.Y_2 availableIds;
+
+    public SelectionSyncCoroutine(Q.Y_2 selectedIds, Q.Y_2 availableIds, M3.d_2 continuation) {
+        super(2, continuation);
+        this.selectedIds = selectedIds;
+        this.availableIds = availableIds;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        e4.v_2 scope = (e4.v_2) scopeArg;
+        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) i((M3.d_2) continuationArg, scope);
+        I3.p_2 unit = I3.p_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+        return new SelectionSyncCoroutine(this.selectedIds, this.availableIds, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        R1.D_2.X(result);
+        List items = ComposableHelpers.items;
+        // selectedIds holds the list of Monitor objects. The set that gets pruned is availableIds.
+        Iterable monitors = (List) this.selectedIds.getValue();
+        ArrayList ids = new ArrayList<>(J3.o_2.g0(monitors));
+        for (Monitor monitor : (Iterable<Monitor>) monitors) {
+            int id = monitor.id;
+            ids.add(new Integer(id));
+        }
+        Set idSet = J3.m_2.G0(ids);
+        Q.Y_2 availableIds = this.availableIds;
+        // A new set is written only when some stored id has no monitor, so an unchanged selection
+        // causes no state write. Example: monitors with ids 1 and 2 and a stored {2, 5} give {2}.
+        if (!idSet.containsAll((Collection) (Set) availableIds.getValue())) {
+            Iterable current = (Iterable) (Set) availableIds.getValue();
+            Iterable valid = (Iterable) idSet;
+            V3.j.e(current, "<this>");
+            LinkedHashSet retained;
+            if (current instanceof Collection) {
+                // The current value is copied rather than changed in place, and LinkedHashSet
+                // keeps its order. The copy then replaces the state value.
+                retained = new LinkedHashSet<>((Collection) current);
+            } else {
+                retained = new LinkedHashSet<>();
+                J3.m_2.B0(current, retained);
+            }
+            retained.retainAll(valid instanceof Collection ? (Collection) valid : J3.m_2.D0(valid));
+            availableIds.setValue(retained);
+        }
+        return I3.p_2.a;
+    }
+}

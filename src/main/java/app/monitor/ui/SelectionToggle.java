@@ -1,0 +1,55 @@
+package app.monitor.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0 clears the flag through assignBoolean and stores the number. Kind 1 clears the flag and
+ * stores only a non-null number. Any other kind toggles the selection.
+ */
+public final class SelectionToggle implements U3.c_2 {
+    public final int kind;
+    public final Q.Y_2 state;
+    public final Q.Y_2 target;
+
+    public SelectionToggle(Q.Y_2 mutableState, Q.Y_2 mutableState2, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.target = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        I3.p_2 unit = I3.p_2.a;
+        Q.Y_2 target = this.target;
+        Q.Y_2 state = this.state;
+        int i = this.kind;
+        Integer num = (Integer) obj;
+        switch (i) {
+            case 0:
+                // Together with num.getClass() below, this throws on a null input, so kind 0 and
+                // the default kind reject null. Kind 1 accepts null.
+                num.intValue();
+                ComposableHelpers.assignBoolean(state, false);
+                target.setValue(num);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                if (num != null) {
+                    target.setValue(num);
+                }
+                return unit;
+            default:
+                num.getClass();
+                List list = ComposableHelpers.defaultItems;
+                Set set = (Set) state.getValue();
+                // With an active selection a tap toggles membership; otherwise it opens the item.
+                if (!set.isEmpty()) {
+                    state.setValue(((Set) state.getValue()).contains(num) ? J3.A_2.Q((Set) state.getValue(), num) : J3.A_2.R((Set) state.getValue(), num));
+                } else {
+                    target.setValue(num);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.monitor.ui;
+
+import app.api.User;
+import core.Unit;
+import functions.Function1;
+
+/**
+ * Change handler for one alert switch, where kind selects which of the two flags the new value
+ * replaces.
+ */
+public final class SettingToggleAction implements Function1 {
+    public final int kind;
+    public final User settings;
+    public final MainViewModel viewModel;
+
+    public SettingToggleAction(MainViewModel mainViewModel, User monitor, int kind) {
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+        this.settings = monitor;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Boolean, since unboxing null throws.
+        boolean enabled = (Boolean) obj;
+        User monitor = this.settings;
+        MainViewModel vm = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 sends the new value as the second flag and keeps alertEmail, and any
+                // other kind replaces alertEmail and keeps alertPush. The kept flag comes from the
+                // User captured at construction, not from a fresh read.
+                vm.launchTask(new AlertSettingsSave(monitor.alertEmail, enabled, vm, null));
+                break;
+            default:
+                vm.launchTask(new AlertSettingsSave(enabled, monitor.alertPush, vm, null));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

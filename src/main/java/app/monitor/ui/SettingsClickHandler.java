@@ -1,0 +1,66 @@
+package app.monitor.ui;
+
+import app.alerts.NotificationHelper;
+
+/**
+ * Settings button actions chosen by variant. Any variant above 6 falls through to the test alert.
+ */
+public final class SettingsClickHandler implements U3.Function0 {
+    public final int variant;
+    public final AuthViewModel viewModel;
+
+    public SettingsClickHandler(AuthViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthViewModel authViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                authViewModel.getClass();
+                e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, new LogoutTask(authViewModel, null), 3);
+                return I3.Unit.INSTANCE;
+            case 1:
+                authViewModel.getClass();
+                // Variants 1 and 6 both start setup with 0, and variant 5 starts it with 1.
+                authViewModel.launchTask(new PasskeySetupTask(authViewModel, null, 0));
+                return I3.Unit.INSTANCE;
+            case 2: {
+                // The decline is saved to preferences so it outlives this screen, and only then is
+                // the prompt state set to closed.
+                authViewModel.app.settings().prefs.edit().putBoolean("passkey_declined", true).apply();
+                PasskeyPromptClosed closed = PasskeyPromptClosed.INSTANCE;
+                h4.M_2 state = authViewModel.state;
+                state.getClass();
+                state.j(null, closed);
+                return I3.Unit.INSTANCE;
+            }
+            case 3:
+                // Variants 3 and 4 both refresh monitors the same way.
+                authViewModel.refreshMonitors(false);
+                return I3.Unit.INSTANCE;
+            case 4:
+                authViewModel.refreshMonitors(false);
+                return I3.Unit.INSTANCE;
+            case 5:
+                authViewModel.getClass();
+                authViewModel.launchTask(new PasskeySetupTask(authViewModel, null, 1));
+                return I3.Unit.INSTANCE;
+            case 6:
+                authViewModel.getClass();
+                authViewModel.launchTask(new PasskeySetupTask(authViewModel, null, 0));
+                return I3.Unit.INSTANCE;
+            default:
+                // When notifications are blocked, only an error is posted and no notification is
+                // attempted.
+                if (!NotificationHelper.areNotificationsEnabled(authViewModel.app)) {
+                    authViewModel.postError("Notifications are blocked. Allow them first.");
+                } else {
+                    NotificationHelper.showNotification(authViewModel.app, 9999, "\ud83d\udfe2 Test alert", "This is how a down / up alert pops up on this phone.", "alerts", "monitors", -15154306);
+                }
+                return I3.Unit.INSTANCE;
+        }
+    }
+}

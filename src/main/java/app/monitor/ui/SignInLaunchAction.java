@@ -1,0 +1,42 @@
+package app.monitor.ui;
+
+import scope.CoroutineScope;
+import coroutines.ServiceChecksCallback;
+import core.Unit;
+import runtime.MutableState;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Click action that starts sign-in on the given scope and returns at once, without waiting for the
+ * coroutine to finish.
+ */
+public final class SignInLaunchAction implements Function0 {
+    public final CoroutineScope scope;
+    public final MainViewModel vm;
+    public final MutableState email;
+    public final MutableState password;
+    public final Function1 callback;
+
+    public SignInLaunchAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, MutableState email, MutableState password, Function1 callback) {
+        this.scope = coroutineScope;
+        this.vm = mainViewModel;
+        this.email = email;
+        this.password = password;
+        this.callback = callback;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        MutableState mutableState = this.password;
+        Function1 function1 = this.callback;
+        MainViewModel mainViewModel = this.vm;
+        MutableState mutableState2 = this.email;
+        // The coroutine receives the state holders themselves, not their current text.
+        SendTicketCoroutine sendTicketCoroutine = new SendTicketCoroutine(mainViewModel, mutableState2, mutableState, function1, null);
+        // Mask 3 marks the two nulls as omitted, so launch uses its default context and start
+        // mode.
+        ServiceChecksCallback.launch$default(this.scope, null, null, sendTicketCoroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

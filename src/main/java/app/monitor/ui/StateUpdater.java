@@ -1,0 +1,147 @@
+package app.monitor.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One setter per kind, chosen in h. The argument must match the kind (String, Integer or Boolean),
+ * or the cast throws ClassCastException.
+ */
+public final class StateUpdater
+        implements U3.c_2 {
+
+    public final int kind;
+
+    public final Q.Y_2 state;
+
+    public StateUpdater(Q.Y_2 mutableState, int i) {
+        kind = i;
+        state = mutableState;
+    }
+
+    private I3.p_2 setText(Q.Y_2 mutableState, String str) {
+        V3.j.e(str, "it");
+        mutableState.setValue(str);
+        return I3.p_2.a;
+    }
+
+    private I3.p_2 setFlag(Q.Y_2 mutableState, boolean flag) {
+        mutableState.setValue(Boolean.valueOf(flag));
+        return I3.p_2.a;
+    }
+
+    private I3.p_2 setSixDigits(Q.Y_2 mutableState, String str) {
+        V3.j.e(str, "it");
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        // Keeps only characters that Character.isDigit accepts, which includes non-Latin decimal
+        // digits. For example, "a12-34 b56" becomes "123456" before I0 is applied with 6.
+        for (int i = 0; i < length; i++) {
+            char ch = str.charAt(i);
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
+            }
+        }
+        String digits = sb.toString();
+        V3.j.d(digits, "toString(...)");
+        mutableState.setValue(d4.f_2.I0(digits, 6));
+        return I3.p_2.a;
+    }
+
+    private I3.p_2 setTrimmed(Q.Y_2 mutableState, String str) {
+        V3.j.e(str, "it");
+        String trimmed = d4.f_2.J0(str).toString();
+        // Touches FormDefaults so its static state is initialised
+        List options = FormDefaults.options;
+        mutableState.setValue(trimmed);
+        return I3.p_2.a;
+    }
+
+    private I3.p_2 setFiveDigits(Q.Y_2 mutableState, String str) {
+        V3.j.e(str, "it");
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char ch = str.charAt(i);
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
+            }
+        }
+        String digits = sb.toString();
+        V3.j.d(digits, "toString(...)");
+        String limited = d4.f_2.I0(digits, 5);
+        List options = FormDefaults.options;
+        mutableState.setValue(limited);
+        return I3.p_2.a;
+    }
+
+    private I3.p_2 setFormText(Q.Y_2 mutableState, String str) {
+        V3.j.e(str, "it");
+        List options = FormDefaults.options;
+        mutableState.setValue(str);
+        return I3.p_2.a;
+    }
+
+    private I3.p_2 toggleInSet(Q.Y_2 mutableState, Integer value) {
+        // A null value throws here, before the state changes. The state gets a new value from Q or
+        // R, depending on whether value is already in the set.
+        value.getClass();
+        List options = FormDefaults.options;
+        mutableState.setValue(((Set) mutableState.getValue()).contains(value) ? J3.A_2.Q((Set) mutableState.getValue(), value) : J3.A_2.R((Set) mutableState.getValue(), value));
+        return I3.p_2.a;
+    }
+
+    private I3.p_2 setNumber(Q.Y_2 mutableState, Integer value) {
+        // A null value throws here, before the state is set.
+        value.intValue();
+        List options = FormDefaults.options;
+        mutableState.setValue(value);
+        return I3.p_2.a;
+    }
+
+    private I3.p_2 setLimitedText(Q.Y_2 mutableState, String str) {
+        V3.j.e(str, "it");
+        mutableState.setValue(d4.f_2.I0(str, 200));
+        return I3.p_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Kinds not listed, whether negative or above 14, fall back to plain setText like kind 0.
+        switch (kind) {
+            case 0:
+                return setText(state, (String) obj);
+            case 1:
+                return setText(state, (String) obj);
+            case 2:
+                return setSixDigits(state, (String) obj);
+            case 3:
+                return setTrimmed(state, (String) obj);
+            case 4:
+                return setFiveDigits(state, (String) obj);
+            case 5:
+                return setFormText(state, (String) obj);
+            case 6:
+                return setFormText(state, (String) obj);
+            case 7:
+                return toggleInSet(state, (Integer) obj);
+            case 8:
+                return setNumber(state, (Integer) obj);
+            case 9:
+                return setFormText(state, (String) obj);
+            case 10:
+                // A null Boolean fails at booleanValue() here, before setFlag runs.
+                return setFlag(state, ((Boolean) obj).booleanValue());
+            case 11:
+                return setText(state, (String) obj);
+            case 12:
+                return setText(state, (String) obj);
+            case 13:
+                return setText(state, (String) obj);
+            case 14:
+                return setLimitedText(state, (String) obj);
+            default:
+                return setText(state, (String) obj);
+        }
+    }
+}

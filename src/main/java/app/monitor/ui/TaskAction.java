@@ -1,0 +1,43 @@
+package app.monitor.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.api.User;
+
+/**
+ * Variant 0 selects an index on a Q.c0_2. Variant 1 returns a clamped ratio for a User.
+ */
+public final class TaskAction implements Function0 {
+    public final int variant;
+    public final int value;
+    public final Object target;
+
+    public TaskAction(int value, Q.c0_2 target) {
+        variant = 0;
+        this.value = value;
+        this.target = target;
+    }
+
+    public TaskAction(User target, int value) {
+        variant = 1;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    Q.c0_2 target = (Q.c0_2) this.target;
+                    ComposableHelpers.selectIndex(value, target);
+                    return Unit.INSTANCE;
+                }
+            // The float cast avoids integer division: count 3 with value 4 gives 0.75, not 0. A
+            // value of 0 gives infinity, or NaN when count is also 0, before clamping.
+            default:
+                // Fraction of the total, kept within 0..1
+                return v4.MonitorIcons.clamp((float) ((User) this.target).count / value, 0.0F, 1.0F);
+        }
+    }
+}

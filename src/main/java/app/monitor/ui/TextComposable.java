@@ -1,0 +1,28 @@
+package app.monitor.ui;
+
+import app.monitor.widgets.ComposableFunctions;
+
+/**
+ * Composable wrapper that re-calls ColoredText with the captured text, color and flags. The
+ * changed argument is only null-checked.
+ */
+public final class TextComposable implements U3.e_2 {
+    public final String text;
+    public final int color;
+    public final int flags;
+
+    public TextComposable(int color, int flags, String text) {
+        this.text = text;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updated = Q.d_2.T(this.flags | 1);
+        ComposableFunctions.ColoredText(this.text, this.color, composer, updated);
+        return I3.p_2.a;
+    }
+}

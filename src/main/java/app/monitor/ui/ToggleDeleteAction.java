@@ -1,0 +1,48 @@
+package app.monitor.ui;
+
+import app.api.Monitor;
+
+import java.util.List;
+
+/**
+ * Shared click handler for two buttons. Mode 0 toggles pause and resume; any other mode deletes.
+ * The types of state and stateHolder depend on the mode, so they must match it.
+ */
+public final class ToggleDeleteAction implements U3.a_2 {
+    public final MainViewModel controller;
+    public final Object state;
+    public final Object stateHolder;
+    public final int id;
+    public final int mode;
+
+    public ToggleDeleteAction(MainViewModel controller, int id, Object state, Object stateHolder, int mode) {
+        this.mode = mode;
+        this.controller = controller;
+        this.id = id;
+        this.state = state;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        I3.p_2 unit = I3.p_2.a;
+        final int deviceId = this.id;
+        final MainViewModel controller = this.controller;
+        final Object stateHolder = this.stateHolder;
+        final Object state = this.state;
+        switch (this.mode) {
+            case 0:
+                // Sends "resume" when the monitor is paused and "pause" otherwise, so the device
+                // must be captured fresh for the label to match.
+                controller.sendFeedback(deviceId, ((Monitor) state).isPaused ? "resume" : "pause", new IncrementCounterAction(1, (Q.c0_2) stateHolder));
+                return unit;
+            default:
+                Q.Y_2 dialogState = (Q.Y_2) state;
+                List items = MonitorListDefaults.items;
+                // Resets the state to false before the delete request is sent.
+                dialogState.setValue(Boolean.FALSE);
+                controller.sendFeedback(deviceId, "delete", new CallbackWrapper((U3.a_2) stateHolder, 0));
+                return unit;
+        }
+    }
+}
