@@ -21,7 +21,6 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-import v4.MonitorIcons
 
 import z0.N_2
 
@@ -41,7 +40,7 @@ class NotificationCallbacks(@JvmField val kind: Int) : (Any?) -> Any? {
             1 -> {
                 val token = obj as String
                 val app = App.instance
-                MonitorIcons.get().settings().putString("fcm_token", token)
+                app.store.putString("fcm_token", token)
                 // Register the device token with the backend; failures are ignored
                 PushConfigLoader.scope.launch {
                     // runCatching swallows any failure, so registration is not retried here; the

@@ -1,7 +1,7 @@
 package app.alerts
 
 import android.content.Context
-import app.api.ApiClient
+import app.api.UptimeApi
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.FirebaseMessaging
@@ -24,19 +24,20 @@ object PushConfigLoader {
 
         val savedOptions = fbOptions.toString()
         // Writes only when the serialized options differ from the stored value.
-        if (savedOptions != App.instance.pref.sharedPreferences.getString("push_options", null))
-            App.instance.pref.sharedPreferences.edit().putString("push_options", savedOptions).apply()
+        if (savedOptions != App.instance.prefs.prefs.getString("push_options", null))
+            App.instance.prefs.prefs.edit().putString("push_options", savedOptions).apply()
         // Re-sends the token only when Firebase is initialized; passing null makes registerToken
         // fetch it from FirebaseMessaging.
         if (restorePushOptions(ctx)) registerToken(ctx, null)
     }
 
+    @JvmStatic
     fun restorePushOptions(ctx: Context): Boolean {
         // Once any FirebaseApp exists, saved options are not re-applied, so changed options only
         // take effect in a process with no app yet.
         if (isRegistered(ctx)) return true
 
-        val savedOptions = App.instance.pref.sharedPreferences.getString("push_options", null)
+        val savedOptions = App.instance.prefs.prefs.getString("push_options", null)
             ?: return false
         val fbOptions = runCatching { JSONObject(savedOptions) }
             .getOrNull() ?: return false
@@ -60,17 +61,16 @@ object PushConfigLoader {
     suspend fun fetchConfig(ctx: Context): JSONObject? =
         runCatching {
             // A non-object response fails the cast and, like request errors, yields null.
-            val config = ApiClient.request("GET", "config?app=user", null, false) as JSONObject
+            val config = UptimeApi.callApi("GET", "config?app=user", null, false) as JSONObject
             savePushOptions(ctx, config.optJSONObject("push"))
             config
         }.getOrNull()
 
+    @JvmStatic
     fun registerToken(ctx: Context, token: String?) {
         if (!restorePushOptions(ctx)) return
-        if (ApiClient.isLoggedIn()) {
-            val listener: (String) -> Unit = {
-                if (bridge.isPush) bridge.setPushToken(it)
-            }
+        if (UptimeApi.hasRefreshToken()) {
+            val listener: (String) -> Unit = { NotificationCallbacks(1)(it) }
             if (token != null) {
                 listener(token)
             } else {

@@ -1,6 +1,10 @@
 package app.api;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import s.E_2;
 
@@ -32,6 +36,17 @@ public final class Plan {
         this.allowedTypes = allowedTypes;
         this.expiresAt = expiresAt;
         this.minIntervalSec = minIntervalSec;
+    }
+
+    public static Plan fromJson(JSONObject json) {
+        List<String> allowedTypes = new ArrayList<>();
+        JSONArray types = json.optJSONArray("allowed_types");
+        for (int i = 0; types != null && i < types.length(); i++) {
+            allowedTypes.add(types.optString(i));
+        }
+        int minInterval = json.optInt("min_interval", 300);
+        return new Plan(json.optString("name", "Free"), json.optBoolean("is_free"), json.optInt("max_monitors"), minInterval,
+                allowedTypes, MonitorFormats.optStringOrNull(json, "expires_at"), json.optInt("min_interval_sec", minInterval));
     }
 
     @Override

@@ -10,12 +10,15 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import state.AppState
 import storage.KeyValueStore
 
 object UptimeApi {
 
-    private const val BASE_URL = "https://api.statusmonitor.example/api/v1"
+    private const val DEFAULT_BASE_URL = "https://api.statusmonitor.example/api/v1"
+
+    // The system property uptime.api.url points the app at another server, such as a local one.
+    private val BASE_URL: String
+        get() = System.getProperty("uptime.api.url", DEFAULT_BASE_URL)
     val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
     // A single client is shared by every request.
@@ -31,8 +34,10 @@ object UptimeApi {
      */
     lateinit var store: KeyValueStore
 
+    // Told the server's message when it ends the session.
+    @JvmField
     @Volatile
-    var state: AppState? = null
+    var sessionState: ((String) -> Unit)? = null
 
     // Stored user, or null when missing or not parseable.
     val currentUser: User?

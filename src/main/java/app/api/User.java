@@ -2,6 +2,8 @@ package app.api;
 
 import B0.E_2;
 
+import org.json.JSONObject;
+
 public final class User {
     public final boolean alertEmail;
     public final boolean alertPush;
@@ -27,6 +29,14 @@ public final class User {
         this.creditBalance = creditBalance;
         this.serviceSuspended = serviceSuspended;
         this.planExpired = planExpired;
+    }
+
+    public static User fromJson(JSONObject json) {
+        JSONObject plan = json.optJSONObject("plan");
+        return new User(json.optInt("id"), json.optString("name"), json.optString("email"), json.optString("role", "user"),
+                json.optBoolean("alert_email", true), json.optBoolean("alert_push", true),
+                Plan.fromJson(plan != null ? plan : new JSONObject()), json.optInt("monitor_count"),
+                json.optDouble("credit_balance", 0.0), json.optBoolean("service_suspended"), json.optBoolean("plan_expired"));
     }
 
     public final boolean equals(Object obj) {

@@ -85,7 +85,7 @@ public final class App extends Application {
         // Default importance, unlike the three high-importance channels above.
         notificationManager.createNotificationChannel(new NotificationChannel("general", "Account & billing",
                 NotificationManager.IMPORTANCE_DEFAULT));
-        PushConfigLoader config = PushConfigLoader.instance;
+        PushConfigLoader config = PushConfigLoader.INSTANCE;
         PushConfigLoader.restorePushOptions(this);
         ImageIcons.init(this);
     }

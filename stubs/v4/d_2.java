@@ -1,0 +1,24 @@
+/* Stand-in for the ranges part of a merged R8 class (coerceAtLeast, coerceIn, until). */
+package v4;
+
+import java.util.Iterator;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static long s(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static float v(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.min(Math.max(value, minimum), maximum);
+    }
+
+    /** start until end, whose iterator is an a4.c_2. */
+    public static Iterable X(int start, int end) {
+        return () -> (Iterator) new a4.c_2(start, end - 1);
+    }
+}
