@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.Unit under its obfuscated name. */
+package I3;
+
+public final class p_2 {
+    public static final p_2 a = new p_2();
+
+    private p_2() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

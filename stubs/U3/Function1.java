@@ -1,0 +1,5 @@
+/* Stand-in: a readable alias of kotlin.jvm.functions.Function1 under the name the code uses. */
+package U3;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
