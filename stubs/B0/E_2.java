@@ -24,4 +24,9 @@ public final class E_2 {
     public static String e(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Sets the compound key hash on the node: remembered at this place (the caller read it just before, unless inserting). */
+    public static void n(int hash, Object composer, int value, Object setter) {
+        ((runtime.Composer) composer).updateRememberedValue(Integer.valueOf(value));
+    }
 }

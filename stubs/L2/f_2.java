@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(int kind) {
         this.kind = kind;
     }
+
+    /** Brush.horizontalGradient(colors) */
+    public static j0.C_2 n(Object colors) {
+        return new j0.C_2((java.util.List) colors, 0L, 0L, 0);
+    }
 }

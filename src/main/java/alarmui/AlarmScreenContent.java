@@ -46,7 +46,7 @@ import screens.DetailScaffold;
 
 import app.monitor.ui.BottomNavContent;
 import ui.CommandAction;
-import app.monitor.ui.MainViewModel;
+import app.monitor.ui.AuthViewModel;
 import app.monitor.ui.TicketSectionContent;
 import ui.UiSingletons;
 import ui.ViewModelAction;
@@ -64,7 +64,7 @@ import z0.F_2;
 /**
  * Composable body shared by several screens. The mode picks the layout and fixes what the three
  * arguments must be. Mode 0 takes a name, a message and an AlarmActivity. Mode 1 takes a command
- * string, a v0_2 target and a Context. Mode 2 takes Y_2, c0_2, Y_2. Mode 3 takes MainViewModel,
+ * string, a v0_2 target and a Context. Mode 2 takes Y_2, c0_2, Y_2. Mode 3 takes AuthViewModel,
  * Y_2, Y_2. Other modes take a nullable Monitor, a U3.a_2 callback and a c0_2. A wrong type fails
  * with ClassCastException at the cast.
  */
@@ -253,7 +253,7 @@ public final class AlarmScreenContent implements U3.e_2 {
             case 3:
                 Q.p_2 composer4 = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
-                    MainViewModel mainViewModel = (MainViewModel) first;
+                    AuthViewModel mainViewModel = (AuthViewModel) first;
                     composer4.Q(815339628);
                     // Only mainViewModel is compared. Second and third are captured when the
                     // action is created, so new values for them alone keep the old action.

@@ -8,15 +8,12 @@ import app.api.ApiException
 import app.api.Monitor
 import app.api.MonitorFormats
 import app.api.UptimeApi
-import app.icons.AppIcons
 
 import com.zennerex.uptime.App
 import com.zennerex.uptime.alarm.AlarmService
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-
-import v4.MonitorIcons
 
 object MonitorAlerts {
     /**
@@ -30,7 +27,7 @@ object MonitorAlerts {
     @JvmStatic
     fun wasAlertedRecently(monitorFetchedAt: Long, monitorId: String): Boolean {
         val app = App.instance
-        val shown = MonitorIcons.get().alertStore().shownTime(monitorId)
+        val shown = app.prefs.getShownTime(monitorId)
         // Zero means never shown. With monitorFetchedAt 1,000,000 the cutoff is 400,000, so a mark
         // at 400,000 still counts as recent.
         return shown > 0L && shown >= monitorFetchedAt - dedupeWindowMs
@@ -49,9 +46,9 @@ object MonitorAlerts {
     @Suppress("UNCHECKED_CAST")
     suspend fun checkMonitors(context: Context): Int {
         val app = App.instance
-        val store = MonitorIcons.get().alertStore()
-        val response = UptimeApi.fetch("monitors")
-        val monitors = MonitorFormats.toJsonObjects(response.optJSONArray("items")).map { AppIcons.parseMonitor(it) }
+        val store = app.prefs
+        val response = UptimeApi.get("monitors")
+        val monitors = MonitorFormats.toJsonObjects(response.optJSONArray("items")).map { Monitor.fromJson(it) }
         val now = System.currentTimeMillis()
         store.prefs.edit().putLong("last_bg_check", now).apply()
         val currentDowntimeIds = monitors.filter { it.isDown() && !it.isPaused && !it.isSuspended }
@@ -97,9 +94,9 @@ object MonitorAlerts {
                 return 0
             }
             val app = App.instance
-            val store = MonitorIcons.get().alertStore()
+            val store = app.prefs
             val response = try {
-                UptimeApi.fetch("notifications/feed?after=" + store.prefs.getLong("last_feed_id", -1L))
+                UptimeApi.get("notifications/feed?after=" + store.prefs.getLong("last_feed_id", -1L))
             } catch (e2: ApiException) {
                 // Only a 404 falls back to polling; any other API error reaches the caller.
                 if (e2.statusCode != 404) {
@@ -193,10 +190,10 @@ object MonitorAlerts {
                             store.markShown(ticketKey)
                             continue
                         }
-                        if (store.shownTime(ticketKey) <= 0L) {
+                        if (store.getShownTime(ticketKey) <= 0L) {
                             store.markShown(ticketKey)
                             if (monitorId != null) {
-                                store.setSeenTicketIds(store.seenTicketIds() + monitorId)
+                                store.unreadTickets = store.unreadTickets + monitorId
                             }
                             val numericTicketId = monitorId?.toIntOrNull() ?: 0
                             // Ticket 1,234,567 gives 234,567 + 9,100 = 243,667; a non-numeric or
@@ -210,7 +207,7 @@ object MonitorAlerts {
                     }
                     else -> {
                         val kvKey = "n:" + item.optLong("id")
-                        if (store.shownTime(kvKey) > 0L) {
+                        if (store.getShownTime(kvKey) > 0L) {
                             continue
                         }
                         store.markShown(kvKey)
@@ -218,7 +215,7 @@ object MonitorAlerts {
                         val notifId3 = (item.optLong("id") % 100000).toInt() + 30000
                         val isBilling = "billing" in item.optString("link") || "checkout" in item.optString("link")
                         val tab = if (isBilling) "account" else null
-                        NotificationHelper.showNotification(context, notifId3, monTitle, str, "general", tab)
+                        NotificationHelper.showNotification(context, notifId3, monTitle, str, "general", tab, null)
                         newCount++
                     }
                 }

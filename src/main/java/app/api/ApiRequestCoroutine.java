@@ -1,7 +1,6 @@
 package app.api;
 
-import app.monitor.ui.ActionCallback2;
-import app.storage.PreferencesEditor;
+import storage.KeyValueStore;
 
 import e4.v_2;
 
@@ -41,7 +40,7 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
         try {
             R1.D_2.X(result);
             UptimeApi uptimeApi = UptimeApi.INSTANCE;
-            I3.i_2 response = UptimeApi.sendRequest(this.method, this.path, this.body, this.authenticated);
+            I3.i_2 response = I3.i_2.of(UptimeApi.request(this.method, this.path, this.body, this.authenticated));
             int status = ((Number) response.d).intValue();
             JSONObject json = (JSONObject) response.e;
             refresh:
@@ -51,7 +50,7 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
                     // Locking on the shared instance makes concurrent 401s refresh one at a time
                     // rather than all posting the same refresh token.
                     synchronized (uptimeApi) {
-                        PreferencesEditor store = UptimeApi.store;
+                        KeyValueStore store = UptimeApi.store;
                         if (store == null) {
                             V3.j.j("store");
                             throw null;
@@ -62,17 +61,17 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
                             // error path below reports.
                             break refresh;
                         }
-                        I3.i_2 refreshResponse = UptimeApi.sendRequest("POST", "auth/refresh", new JSONObject().put("refresh_token", refreshToken), false);
+                        I3.i_2 refreshResponse = I3.i_2.of(UptimeApi.request("POST", "auth/refresh", new JSONObject().put("refresh_token", refreshToken), false));
                         int refreshStatus = ((Number) refreshResponse.d).intValue();
                         JSONObject refreshJson = (JSONObject) refreshResponse.e;
                         if (refreshStatus != 200) {
                             break refresh;
                         }
-                        UptimeApi.saveTokens(refreshJson);
+                        UptimeApi.saveSession(refreshJson);
                     }
                     // The retry runs outside the lock and happens only once; a second 401 falls
                     // through to the error path.
-                    I3.i_2 retried = UptimeApi.sendRequest(this.method, this.path, this.body, true);
+                    I3.i_2 retried = I3.i_2.of(UptimeApi.request(this.method, this.path, this.body, true));
                     status = ((Number) retried.d).intValue();
                     json = (JSONObject) retried.e;
                 }
@@ -91,11 +90,11 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
             // not_admin code, ends the session. Tokens are cleared and the listener is told.
             if (this.authenticated && (status == 401 || V3.j.a(code, "suspended") || V3.j.a(code, "not_admin"))) {
                 UptimeApi.clearTokens();
-                ActionCallback2 callback = UptimeApi.sessionState;
+                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback = UptimeApi.sessionState;
                 if (callback != null) {
                     String message = json.optString("error", "Please sign in again.");
                     V3.j.d(message, "optString(...)");
-                    callback.h(message);
+                    callback.invoke(message);
                 }
             }
             // When the body has no error text, the message includes the status, e.g. "Something

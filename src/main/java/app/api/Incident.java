@@ -2,6 +2,8 @@ package app.api;
 
 import B0.E_2;
 
+import org.json.JSONObject;
+
 /**
  * Value type over three nullable strings; equals and hashCode both treat two null fields as
  * matching.
@@ -15,6 +17,10 @@ public final class Incident {
         this.startedAt = startedAt;
         this.resolvedAt = resolvedAt;
         this.cause = cause;
+    }
+
+    public static Incident fromJson(JSONObject json) {
+        return new Incident(MonitorFormats.optStringOrNull(json, "started_at"), MonitorFormats.optStringOrNull(json, "resolved_at"), MonitorFormats.optStringOrNull(json, "cause"));
     }
 
     @Override

@@ -2,7 +2,11 @@ package app.api;
 
 import B0.E_2;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Immutable snapshot of one monitor. equals and hashCode cover all 22 fields, so a change in
@@ -62,6 +66,20 @@ public final class Monitor {
         this.lastHeartbeatAt = lastHeartbeatAt;
         this.maintenanceUntil = maintenanceUntil;
         this.intervalSec = intervalSec;
+    }
+
+    public static Monitor fromJson(JSONObject json) {
+        List<String> tags = new ArrayList<>();
+        JSONArray tagArray = json.optJSONArray("tags");
+        for (int i = 0; tagArray != null && i < tagArray.length(); i++) {
+            tags.add(tagArray.optString(i));
+        }
+        return new Monitor(json.optInt("id"), json.optString("name"), json.optString("type"), json.optString("type_label"), json.optString("target"),
+                MonitorFormats.optIntOrNull(json, "port"), MonitorFormats.optStringOrNull(json, "keyword"), json.optInt("interval_min"), json.optString("status", "pending"),
+                json.optBoolean("is_paused"), json.optBoolean("is_suspended"), MonitorFormats.optStringOrNull(json, "last_check_at"), MonitorFormats.optIntOrNull(json, "last_response_ms"),
+                MonitorFormats.optStringOrNull(json, "last_message"), MonitorFormats.optDoubleOrNull(json, "uptime_24h"), MonitorFormats.optStringOrNull(json, "ssl_expires_at"),
+                MonitorFormats.optStringOrNull(json, "owner_email"), tags, MonitorFormats.optStringOrNull(json, "heartbeat_url"), MonitorFormats.optStringOrNull(json, "last_heartbeat_at"),
+                MonitorFormats.optStringOrNull(json, "maintenance_until"), json.optInt("interval_sec"));
     }
 
     /**

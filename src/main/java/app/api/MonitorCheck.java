@@ -2,6 +2,8 @@ package app.api;
 
 import s.E_2;
 
+import org.json.JSONObject;
+
 /**
  * Value type: two checks are equal only when all four fields match, and two null fields count as
  * equal.
@@ -17,6 +19,10 @@ public final class MonitorCheck {
         this.isUp = isUp;
         this.responseMs = responseMs;
         this.message = message;
+    }
+
+    public static MonitorCheck fromJson(JSONObject json) {
+        return new MonitorCheck(MonitorFormats.optStringOrNull(json, "checked_at"), json.optBoolean("is_up"), MonitorFormats.optIntOrNull(json, "response_ms"), MonitorFormats.optStringOrNull(json, "message"));
     }
 
     @Override

@@ -4,6 +4,8 @@ import L2.f_2;
 
 import java.util.ArrayList;
 
+import org.json.JSONObject;
+
 /**
  * One monitor together with its 7- and 30-day uptime and its lists of checks and incidents.
  */
@@ -25,6 +27,21 @@ public final class MonitorDetail {
         this.uptime30d = uptime30d;
         this.checks = checks;
         this.incidents = incidents;
+    }
+
+    // The server sends the monitor fields under "monitor" and also at top level.
+    public static MonitorDetail fromJson(JSONObject json) {
+        JSONObject monitor = json.optJSONObject("monitor");
+        ArrayList<MonitorCheck> checks = new ArrayList<>();
+        for (JSONObject check : MonitorFormats.toJsonObjects(json.optJSONArray("checks"))) {
+            checks.add(MonitorCheck.fromJson(check));
+        }
+        ArrayList<Incident> incidents = new ArrayList<>();
+        for (JSONObject incident : MonitorFormats.toJsonObjects(json.optJSONArray("incidents"))) {
+            incidents.add(Incident.fromJson(incident));
+        }
+        return new MonitorDetail(Monitor.fromJson(monitor != null ? monitor : json), MonitorFormats.optDoubleOrNull(json, "uptime_7d"),
+                MonitorFormats.optDoubleOrNull(json, "uptime_30d"), checks, incidents);
     }
 
     @Override

@@ -88,7 +88,7 @@ public abstract class MonitorFormats {
     /**
      * Elements that are not JSON objects are skipped, so the list can be shorter than the array.
      */
-    public static final List toJsonObjects(JSONArray array) {
+    public static final List<JSONObject> toJsonObjects(JSONArray array) {
         if (array == null) {
             return J3.v_2.d;
         }

@@ -4,6 +4,8 @@ import B0.E_2;
 
 import java.util.ArrayList;
 
+import org.json.JSONObject;
+
 public final class Ticket {
     public static final p3.e_2 CREATOR = new p3.e_2(3);
     public final String department;
@@ -30,6 +32,16 @@ public final class Ticket {
         this.email = email;
         this.lastReplyAt = lastReplyAt;
         this.messages = messages;
+    }
+
+    public static Ticket fromJson(JSONObject json) {
+        ArrayList<TicketMessage> messages = new ArrayList<>();
+        for (JSONObject message : MonitorFormats.toJsonObjects(json.optJSONArray("messages"))) {
+            messages.add(TicketMessage.fromJson(message));
+        }
+        return new Ticket(json.optInt("id"), json.optString("ticket_no"), json.optString("subject"), json.optString("status"), json.optString("status_label"),
+                json.optString("priority"), json.optString("department"), json.optString("name"), json.optString("email"),
+                MonitorFormats.optStringOrNull(json, "last_reply_at"), messages);
     }
 
     /**

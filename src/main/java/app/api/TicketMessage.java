@@ -2,6 +2,8 @@ package app.api;
 
 import B0.E_2;
 
+import org.json.JSONObject;
+
 public final class TicketMessage {
     public final String authorName;
     public final String authorType;
@@ -15,6 +17,10 @@ public final class TicketMessage {
         this.body = body;
         this.isInternal = isInternal;
         this.createdAt = createdAt;
+    }
+
+    public static TicketMessage fromJson(JSONObject json) {
+        return new TicketMessage(json.optString("author_type", "user"), json.optString("author_name"), json.optString("body"), json.optBoolean("is_internal"), MonitorFormats.optStringOrNull(json, "created_at"));
     }
 
     /**

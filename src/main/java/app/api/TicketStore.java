@@ -96,6 +96,12 @@ public final class TicketStore {
         }
     }
 
+    public Set<String> getAlertedIds() {
+        Set set = x_2.d;
+        Set<String> stringSet = prefs.getStringSet("alerted_ids", set);
+        return stringSet == null ? set : stringSet;
+    }
+
     public void setAlertedIds(Set<String> set) {
         // SharedPreferences requires that the stored set is not modified after this call.
         prefs.edit().putStringSet("alerted_ids", set).apply();

@@ -3,6 +3,7 @@ package app.api
 import android.os.Build
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -48,6 +49,7 @@ object UptimeApi {
 
     fun hasRefreshToken(): Boolean = store.getString("refresh") != null
 
+    @JvmStatic
     fun clearTokens() {
         store.putString("access", null)
         store.putString("refresh", null)
@@ -73,11 +75,11 @@ object UptimeApi {
         return json
     }
 
-    suspend fun get(path: String): Any {
+    suspend fun get(path: String): JSONObject {
         return callApi("GET", path, null, authenticated = true)
     }
 
-    suspend fun post(path: String, body: JSONObject?): Any {
+    suspend fun post(path: String, body: JSONObject?): JSONObject {
         return callApi("POST", path, body, authenticated = true)
     }
 
@@ -86,13 +88,10 @@ object UptimeApi {
         path: String,
         body: JSONObject?,
         authenticated: Boolean,
-    ): Any = withContext(Dispatchers.IO) {
-        // The HTTP status is dropped here, so error responses come back as ordinary bodies rather
-        // than exceptions.
-        request(method, path, body, authenticated).second
-    }
+    ): JSONObject = withContext(Dispatchers.IO, ApiRequestCoroutine(method, path, body, authenticated, null) as suspend CoroutineScope.() -> JSONObject)
 
     // Blocking call; returns the HTTP status and the parsed JSON body.
+    @JvmStatic
     fun request(
         method: String,
         path: String,
@@ -139,6 +138,7 @@ object UptimeApi {
      * getString throws JSONException if either token is absent; the stored user is replaced only
      * when the response has one.
      */
+    @JvmStatic
     fun saveSession(j: JSONObject) {
         store.putString("access", j.getString("access_token"))
         store.putString("refresh", j.getString("refresh_token"))

@@ -59,7 +59,7 @@ public final class ActionCallback implements U3.a_2 {
                 V3.j.e(str, "email");
                 V3.j.e(str2, "password");
                 V3.j.e(str3, "totp");
-                authViewModel.launchTask(new AuthCallTask(str, str2, str3, authViewModel, null, 2));
+                authViewModel.launchTask(c -> AuthCallTaskKt.loginWithPassword(authViewModel, str, str2, str3, c));
                 return I3.p_2.a;
             }
             // Kind 1 clears the three text states to "" and resets the flag state to false.
@@ -87,7 +87,7 @@ public final class ActionCallback implements U3.a_2 {
                 V3.j.e(str5, "new");
                 U3.a_2 done = (U3.a_2) value3;
                 V3.j.e(done, "done");
-                authViewModel2.launchTask(new AuthCallTask(str4, str5, authViewModel2, done, null));
+                authViewModel2.launchTask(c -> AuthCallTaskKt.changePassword(authViewModel2, str4, str5, (kotlin.jvm.functions.Function0) done, c));
                 return I3.p_2.a;
             }
             default:

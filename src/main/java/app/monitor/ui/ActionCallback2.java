@@ -37,21 +37,21 @@ public final class ActionCallback2 implements U3.c_2 {
                     I3.l_2 result = (I3.l_2) obj;
                     Serializable assertion = result.d;
                     // A result whose payload is not an I3.k_2 moves the state to EnabledState and
-                    // calls onSignedIn(). This runs before, and separately from, the failure check
+                    // calls onSessionCleared. This runs before, and separately from, the failure check
                     // below.
                     if (!(assertion instanceof I3.k_2)) {
-                        h4.M_2 authState = authViewModel.state;
+                        h4.M_2 authState = authViewModel.authState;
                         EnabledState enabledState = EnabledState.INSTANCE;
                         authState.getClass();
                         authState.j(null, enabledState);
-                        authViewModel.onSignedIn();
+                        AuthViewModel.onSessionCleared(authViewModel);
                     }
                     Throwable failure = I3.l_2.a(result.d);
                     if (failure != null) {
                         String message = failure.getMessage();
                         // The server no longer accepts the stored passkey: drop it and sign out
                         if (message != null && d4.f_2.j0(message, "no longer valid", false)) {
-                            PreferencesEditor preferencesEditor = authViewModel.storage.edit();
+                            PreferencesEditor preferencesEditor = authViewModel.application.getStore();
                             // The keystore alias "mcs_passkey", the "passkey_id" preference and
                             // the API tokens are cleared together. A keystore error is caught here
                             // rather than propagating from this block.
@@ -66,14 +66,14 @@ public final class ActionCallback2 implements U3.c_2 {
                             UptimeApi uptimeApi = UptimeApi.INSTANCE;
                             UptimeApi.clearTokens();
                             ReadyState readyState = ReadyState.INSTANCE;
-                            h4.M_2 authState2 = authViewModel.state;
+                            h4.M_2 authState2 = authViewModel.authState;
                             authState2.getClass();
                             authState2.j(null, readyState);
                         }
                         String message2 = failure.getMessage();
-                        // Every failure ends in showError, even after the passkey was dropped. An
+                        // Every failure ends in postError, even after the passkey was dropped. An
                         // exception without a message shows "Cancelled".
-                        authViewModel.showError(message2 == null ? "Cancelled" : message2);
+                        authViewModel.postError(message2 == null ? "Cancelled" : message2);
                     }
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class ActionComposable implements U3.e_2 {
             }
             default -> {
                 int updated = Q.d_2.T(this.flags | 1);
-                ActionHelpers.Content(this.content, composer, updated);
+                AppTheme.applyTheme(this.content, composer, updated);
                 yield I3.p_2.a;
             }
         };

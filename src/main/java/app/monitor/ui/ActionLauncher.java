@@ -84,7 +84,7 @@ public final class ActionLauncher implements U3.a_2 {
             // Any action code not listed above, including negative ones, shows the test alarm.
             default: {
                 boolean running = AlarmService.isRunning;
-                AlarmNotifier.showAlarm(context, "🔴 DOWN: Test alarm", "This is how an outage alert sounds. Tap Stop alarm.", null);
+                AlarmNotifier.startAlarm(context, "🔴 DOWN: Test alarm", "This is how an outage alert sounds. Tap Stop alarm.", null);
                 return I3.p_2.a;
             }
         }

@@ -3,8 +3,8 @@ package app.monitor.ui;
 import com.zennerex.uptime.ui.MainActivity;
 
 /**
- * kind picks what is returned: 0 gives the monitor state, 1 the alert state, any other value the
- * uptime state. Each call reads the activity again.
+ * kind picks what is returned: 0 gives the view-model factory, 1 the view-model store, any other
+ * value the creation extras. Each call reads the activity again.
  */
 public final class ActivityValueProvider extends V3.k_2 implements U3.a_2 {
     public final int kind;
@@ -21,11 +21,11 @@ public final class ActivityValueProvider extends V3.k_2 implements U3.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                return mainActivity.getMonitorState();
+                return mainActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return mainActivity.getAlertState();
+                return mainActivity.getViewModelStore();
             default:
-                return mainActivity.getUptimeState();
+                return mainActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import v4.ComposableFunctions;
 
 public final class AlarmToggleLambda implements U3.e_2 {
-    public final MainViewModel holder;
+    public final AuthViewModel holder;
     public final Q.Y_2 enabledState;
     public final Context context;
     public final String label;
@@ -13,7 +13,7 @@ public final class AlarmToggleLambda implements U3.e_2 {
     public final d.g_2 secondLauncher;
     public final Q.Y_2 alarmState;
 
-    public AlarmToggleLambda(MainViewModel holder, Q.Y_2 enabledState, Context context, String label, d.g_2 launcher, d.g_2 secondLauncher, Q.Y_2 alarmState) {
+    public AlarmToggleLambda(AuthViewModel holder, Q.Y_2 enabledState, Context context, String label, d.g_2 launcher, d.g_2 secondLauncher, Q.Y_2 alarmState) {
         this.holder = holder;
         this.enabledState = enabledState;
         this.context = context;

@@ -8,7 +8,7 @@ import org.json.JSONObject
 internal suspend fun alertSettingsSave(
         email: Boolean,
         push: Boolean,
-        viewModel: MainViewModel,
+        viewModel: AuthViewModel,
     ) {
         // Failures propagate to the caller, leaving the stored user unchanged.
         val data = UptimeApi.post(

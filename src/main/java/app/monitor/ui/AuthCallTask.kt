@@ -6,7 +6,7 @@ import app.api.UptimeApi
 import org.json.JSONArray
 import org.json.JSONObject
 
-suspend fun MainViewModel.deleteMonitors(ids: Collection<Int>, action: String, onDone: () -> Unit) {
+suspend fun AuthViewModel.deleteMonitors(ids: Collection<Int>, action: String, onDone: () -> Unit) {
     // An empty selection returns before any request, so no message is shown, nothing is refreshed
     // and onDone is not called.
     if (ids.isEmpty()) return
@@ -23,18 +23,18 @@ suspend fun MainViewModel.deleteMonitors(ids: Collection<Int>, action: String, o
     onDone()
 }
 
-suspend fun MainViewModel.changePassword(current: String, next: String, onDone: () -> Unit) {
+suspend fun AuthViewModel.changePassword(current: String, next: String, onDone: () -> Unit) {
     val payload = JSONObject().put("current_password", current).put("new_password", next)
     val reply = UptimeApi.post("me/password", payload)
     postError(reply.optString("message", "Password changed"))
     onDone()
 }
 
-suspend fun MainViewModel.loginWithPassword(username: String, password: String, code: String) {
+suspend fun AuthViewModel.loginWithPassword(username: String, password: String, code: String) {
     try {
         UptimeApi.login(username.trim(), password, code, "user")
         saving.value = false
-        afterAuth()
+        AuthViewModel.onSessionCleared(this)
     } catch (error: ApiException) {
         // A missing TOTP code sets saving so the caller can ask for one; the error is still
         // rethrown.
@@ -43,7 +43,7 @@ suspend fun MainViewModel.loginWithPassword(username: String, password: String, 
     }
 }
 
-suspend fun MainViewModel.passkeyLogin(credentialId: String, challenge: String, signature: ByteArray) {
+suspend fun AuthViewModel.passkeyLogin(credentialId: String, challenge: String, signature: ByteArray) {
     val payload = JSONObject()
         .put("credential_id", credentialId)
         .put("challenge", challenge)
@@ -52,5 +52,5 @@ suspend fun MainViewModel.passkeyLogin(credentialId: String, challenge: String, 
         .put("device_name", UptimeApi.deviceName())
     val data = UptimeApi.callApi("POST", "auth/passkey/login", payload, false)
     UptimeApi.saveSession(data)
-    afterAuth()
+    AuthViewModel.onSessionCleared(this)
 }

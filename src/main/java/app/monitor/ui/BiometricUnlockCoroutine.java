@@ -6,7 +6,7 @@ import com.zennerex.uptime.ui.MainActivity;
 
 import R1.D_2;
 import biometric.BiometricPrompter;
-import v4.MonitorIcons;
+import app.monitor.common.MonitorIcons;
 
 /**
  * One-shot step that shows the biometric unlock prompt for the activity found from context. The
@@ -16,11 +16,11 @@ public final class BiometricUnlockCoroutine
         extends O3.j
         implements U3.e_2 {
 
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
 
     public final Context context;
 
-    public BiometricUnlockCoroutine(MainViewModel viewmodel, Context context, M3.d_2 continuation) {
+    public BiometricUnlockCoroutine(AuthViewModel viewmodel, Context context, M3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewmodel;
         this.context = context;
@@ -45,7 +45,7 @@ public final class BiometricUnlockCoroutine
     public final Object k(Object obj) {
         D_2.X(obj);
         MainActivity activity = MonitorIcons.findActivity(context);
-        final MainViewModel viewmodel = viewModel;
+        final AuthViewModel viewmodel = viewModel;
         viewmodel.getClass();
         V3.j.e(activity, "activity");
         // Random challenge handed to the biometric prompt

@@ -301,7 +301,7 @@ public abstract class ComposableHelpers {
             U3.a_2 formInitializer = (U3.a_2) formInit;
             composer.p(false);
             Q.Y_2 formOpenState = (Q.Y_2) R2.a_2.E(formInputs, null, formInitializer, composer, 3072, 6);
-            Q.Y_2 routeState = t0.c_2.l(vm.pendingRoute, composer);
+            Q.Y_2 routeState = t0.c_2.l(vm.selectedMonitor, composer);
             Q.Y_2 monitorsState = t0.c_2.l(vm.monitors, composer);
             Q.Y_2 alarmState = t0.c_2.l(vm.alarmActive, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

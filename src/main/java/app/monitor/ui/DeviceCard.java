@@ -10,12 +10,12 @@ import app.api.Monitor;
  */
 public final class DeviceCard implements U3.f_2 {
     public final Monitor device;
-    public final MainViewModel controller;
+    public final AuthViewModel controller;
     public final int index;
     public final Q.c0_2 expanded;
     public final Q.Y_2 expandedState;
 
-    public DeviceCard(Monitor device, MainViewModel controller, int index, Q.c0_2 expanded, Q.Y_2 expandedState) {
+    public DeviceCard(Monitor device, AuthViewModel controller, int index, Q.c0_2 expanded, Q.Y_2 expandedState) {
         this.device = device;
         this.controller = controller;
         this.index = index;
@@ -63,7 +63,7 @@ public final class DeviceCard implements U3.f_2 {
             Monitor device = this.device;
             boolean isHeartbeat = device.type.equals("heartbeat");
             Q.S_2 emptyMarker = Q.l_2.a;
-            MainViewModel controller = this.controller;
+            AuthViewModel controller = this.controller;
             int index = this.index;
             Q.c0_2 expanded = this.expanded;
             boolean isSuspended = device.isSuspended;

@@ -11,6 +11,6 @@ suspend fun fetchIfSelectedCoroutine(
     // Selected ids are strings, so the Int is converted first; unselected items are not fetched.
     if (selectedIdsState.value.contains(itemId.toString())) {
         itemState.value = viewModel.fetchTicket(itemId)
-        viewModel.bumpRefreshCount(itemId)
+        viewModel.dismissNotification(itemId)
     }
 }

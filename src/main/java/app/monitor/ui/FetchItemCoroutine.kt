@@ -4,6 +4,6 @@ import androidx.compose.runtime.MutableState
 
 suspend fun fetchItemCoroutine(viewModel: AuthViewModel, itemId: Int, itemState: MutableState<Any?>) {
     itemState.value = viewModel.fetchTicket(itemId)
-    // The count is bumped after the fetch, whatever value it returned.
-    viewModel.bumpRefreshCount(itemId)
+    // The ticket is marked read after the fetch, whatever value it returned.
+    viewModel.dismissNotification(itemId)
 }

@@ -10,13 +10,13 @@ public final class LoadPasskeyStateCoroutine
         extends O3.j
         implements U3.e_2 {
 
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
 
     public final Q.Y_2 enabledState;
 
     public final Q.Y_2 resultState;
 
-    public LoadPasskeyStateCoroutine(MainViewModel viewmodel, Q.Y_2 enabledState, Q.Y_2 resultState, M3.d_2 continuation) {
+    public LoadPasskeyStateCoroutine(AuthViewModel viewmodel, Q.Y_2 enabledState, Q.Y_2 resultState, M3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewmodel;
         this.enabledState = enabledState;

@@ -5,7 +5,7 @@ import com.zennerex.uptime.App
 import org.json.JSONObject
 import java.security.KeyStore
 
-suspend fun MainViewModel.logout() {
+suspend fun AuthViewModel.logout() {
   loading.value = true
   // Any server logout failure is ignored so that local sign-out always continues; missing values
   // are sent as empty strings.
@@ -25,14 +25,14 @@ suspend fun MainViewModel.logout() {
   store.putString("passkey_id", null)
   // This wipes everything else in the store after the passkey entry has been removed.
   getApplication<App>().store.prefs.edit().clear().apply()
-  prefs.prefs.edit().putBoolean("passkey_declined", false).apply()
-  prefs.alertedIds = emptySet()
-  prefs.prefs.edit().putLong("last_feed_id", -1L).apply()
-  prefs.unreadTickets = emptySet()
+  application.prefs.prefs.edit().putBoolean("passkey_declined", false).apply()
+  application.prefs.alertedIds = emptySet()
+  application.prefs.prefs.edit().putLong("last_feed_id", -1L).apply()
+  application.prefs.unreadTickets = emptySet()
   notifiedIds.value = emptySet()
   monitors.value = emptyList()
   user.value = null
-  // Loading is cleared before the state switches to LoggedOut.
+  // Loading is cleared before the state switches to ReadyState.
   loading.value = false
-  authState.value = AuthState.LoggedOut
+  authState.value = ReadyState
 }

@@ -38,7 +38,7 @@ public final class MainContentLambda implements U3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && outerComposer.x()) {
                     outerComposer.L();
                 } else {
-                    AppTheme.themed(Y.f_2.b(343713183, new MainContentLambda(mainActivity, 0), outerComposer), outerComposer, 6);
+                    AppTheme.applyTheme(Y.f_2.b(343713183, new MainContentLambda(mainActivity, 0), outerComposer), outerComposer, 6);
                 }
                 return unit;
         }

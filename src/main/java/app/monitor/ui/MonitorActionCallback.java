@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MonitorActionCallback implements Function0 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final Q.Y_2 state;
 
-    public MonitorActionCallback(MainViewModel viewModel, Q.Y_2 state, int variant) {
+    public MonitorActionCallback(AuthViewModel viewModel, Q.Y_2 state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
@@ -26,7 +26,7 @@ public final class MonitorActionCallback implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Q.Y_2 state = this.state;
-        MainViewModel viewModel = this.viewModel;
+        AuthViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.monitor.ui
 import app.api.UptimeApi
 import org.json.JSONObject
 
-suspend fun MainViewModel.runMonitorAction(action: String, monitorId: Int, onDone: () -> Unit) {
+suspend fun AuthViewModel.runMonitorAction(action: String, monitorId: Int, onDone: () -> Unit) {
     if (action == "delete") {
         UptimeApi.post("monitors/" + monitorId + "/delete", JSONObject())
     } else {

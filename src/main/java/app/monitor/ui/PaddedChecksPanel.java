@@ -10,7 +10,7 @@ import app.api.MonitorDetail;
 public final class PaddedChecksPanel implements U3.f_2 {
     public final Monitor monitor;
 
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
 
     public final int requestId;
 
@@ -20,7 +20,7 @@ public final class PaddedChecksPanel implements U3.f_2 {
 
     public final Q.Y_2 detailState;
 
-    public PaddedChecksPanel(Monitor monitor, MainViewModel mainViewModel, int i, Q.Y_2 mutableState, Q.c0_2 intStateHolder, Q.Y_2 mutableState2) {
+    public PaddedChecksPanel(Monitor monitor, AuthViewModel mainViewModel, int i, Q.Y_2 mutableState, Q.c0_2 intStateHolder, Q.Y_2 mutableState2) {
         this.monitor = monitor;
         this.viewModel = mainViewModel;
         this.requestId = i;

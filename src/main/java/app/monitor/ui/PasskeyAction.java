@@ -37,7 +37,7 @@ public final class PasskeyAction implements U3.Function0 {
                 // random challenge for the biometric prompt
                 byte[] challenge = new byte[32];
                 random.a().nextBytes(challenge);
-                BiometricPrompter.showPrompt(activity, "Unlock Status Monitor", challenge, new UnlockCallback(authViewModel, 1));
+                BiometricPrompter.showPrompt(activity, "Unlock Status Monitor", challenge, new ActionCallback2(authViewModel, 1));
                 return I3.Unit.INSTANCE;
             }
             default: {
@@ -45,10 +45,10 @@ public final class PasskeyAction implements U3.Function0 {
                 AuthViewModel authViewModel2 = this.viewModel;
                 authViewModel2.getClass();
                 V3.Intrinsics.checkNotNullParameter(activity2, "activity");
-                String passkeyId = authViewModel2.app.credentials().get("passkey_id");
+                String passkeyId = authViewModel2.application.getStore().getString("passkey_id");
                 // Without a stored passkey id the tap does nothing, and no error is posted.
                 if (passkeyId != null) {
-                    e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, new PasskeySignIn(authViewModel2, passkeyId, activity2, null), 3);
+                    e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, (U3.e_2) (scope, c) -> PasskeySignInKt.passkeySignIn(authViewModel2, passkeyId, activity2, (M3.d_2) c), 3);
                 }
                 return I3.Unit.INSTANCE;
             }

@@ -17,9 +17,9 @@ import java.security.spec.ECGenParameterSpec;
  * returns the id and the Base64 public key as a pair.
  */
 public final class PasskeyCreator extends O3.j implements U3.e_2 {
-    public final MainViewModel owner;
+    public final AuthViewModel owner;
 
-    public PasskeyCreator(MainViewModel owner, M3.d_2 continuation) {
+    public PasskeyCreator(AuthViewModel owner, M3.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -39,7 +39,7 @@ public final class PasskeyCreator extends O3.j implements U3.e_2 {
     public final Object k(Object $result) {
         try {
             R1.D_2.X($result);
-            a2.e_2 editor = this.owner.application.b();
+            storage.PreferencesEditor editor = this.owner.application.getStore();
             try {
                 KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
                 instance.load(null);
@@ -51,7 +51,7 @@ public final class PasskeyCreator extends O3.j implements U3.e_2 {
             }
             // The id is cleared before the new key exists, so a failure below leaves no id
             // pointing at the deleted key.
-            editor.s("passkey_id", null);
+            editor.putString("passkey_id", null);
             // Purpose 4 is signing. Each use needs user authentication, and the key survives new
             // biometric enrollment.
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("mcs_passkey", 4).setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1")).setDigests("SHA-256").setUserAuthenticationRequired(true).setInvalidatedByBiometricEnrollment(false);
@@ -68,7 +68,7 @@ public final class PasskeyCreator extends O3.j implements U3.e_2 {
             byte[] idBytes = new byte[24];
             new SecureRandom().nextBytes(idBytes);
             String passkeyId = Base64.encodeToString(idBytes, 11);
-            editor.s("passkey_id", passkeyId);
+            editor.putString("passkey_id", passkeyId);
             // Flag 2 means no line breaks, using the standard alphabet.
             String publicKey = Base64.encodeToString(keyPair.getPublic().getEncoded(), 2);
             return new I3.i_2(passkeyId, publicKey);

@@ -13,7 +13,7 @@ public final class PasskeySettingsContent
 
     public final U3.c_2 onPasskeyToggle;
 
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
 
     public final boolean tapToHide;
 
@@ -35,7 +35,7 @@ public final class PasskeySettingsContent
 
     public final U3.a_2 onDismiss;
 
-    public PasskeySettingsContent(boolean passkeyEnabled, boolean fingerprintEnabled, U3.c_2 onPasskeyToggle, MainViewModel viewModel, boolean tapToHide, U3.c_2 onHideChange, String passwordText, U3.c_2 onPasswordChange, String confirmPassword, U3.c_2 onConfirmChange, String hint, U3.c_2 onSubmit, boolean changeEnabled, U3.a_2 onDismiss) {
+    public PasskeySettingsContent(boolean passkeyEnabled, boolean fingerprintEnabled, U3.c_2 onPasskeyToggle, AuthViewModel viewModel, boolean tapToHide, U3.c_2 onHideChange, String passwordText, U3.c_2 onPasswordChange, String confirmPassword, U3.c_2 onConfirmChange, String hint, U3.c_2 onSubmit, boolean changeEnabled, U3.a_2 onDismiss) {
         this.passkeyEnabled = passkeyEnabled;
         this.fingerprintEnabled = fingerprintEnabled;
         this.onPasskeyToggle = onPasskeyToggle;
@@ -75,7 +75,7 @@ public final class PasskeySettingsContent
                 // The switch's on state comes from fingerprintEnabled, not passkeyEnabled.
                 v4.ComposableFunctions.switchRow("Lock the app with the passkey", "Fingerprint / screen lock when opening", lockEnabled, passkeyIcon, onPasskeyToggle, composer, 54, 0);
                 composer.Q(1685625076);
-                final MainViewModel model = viewModel;
+                final AuthViewModel model = viewModel;
                 boolean modelChanged = composer.h(model);
                 Object cached = composer.G();
                 // A new handler is built only when composer.h reports a change or the slot still
@@ -92,7 +92,7 @@ public final class PasskeySettingsContent
                 composer.Q(714870897);
                 final p0.f_2 createIcon = d3.b_2.u();
                 composer.Q(1685631892);
-                final MainViewModel model = viewModel;
+                final AuthViewModel model = viewModel;
                 boolean modelChanged = composer.h(model);
                 Object cached = composer.G();
                 // Same reuse rule as the other branch, but 6 rather than 5 goes to
@@ -212,7 +212,7 @@ public final class PasskeySettingsContent
             String hintText = hint;
             U3.c_2 submit = onSubmit;
             boolean canChange = changeEnabled;
-            final MainViewModel model = viewModel;
+            final AuthViewModel model = viewModel;
             // Form inputs are copied into locals and captured by PasswordFormContent. It is built
             // on every pass, even when tapToHide is false.
             Y.a_2 formContent = Y.f_2.b(2255870, new PasswordFormContent(password, passwordChange, confirmation, confirmChange, hintText, submit, canChange, model, dismiss), composer);

@@ -2,16 +2,17 @@ package app.monitor.ui
 
 import app.api.UptimeApi
 import com.zennerex.uptime.App
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.security.KeyStore
 
-suspend fun MainViewModel.setupPasskey() {
+suspend fun AuthViewModel.setupPasskey() {
     // Create the on-device key off the main thread, then register its public key with
     // the server; if registering fails, the local key is removed again.
     val (credentialId, publicKeyB64) = try {
-        withContext(Dispatchers.Default) { createPasskey(getApplication()) }
+        withContext(Dispatchers.Default, PasskeyCreator(this, null) as suspend CoroutineScope.() -> I3.i_2)
     } catch (e: Exception) {
         // Any failure while creating the key is reported as a missing screen lock, and the
         // original cause is dropped.
@@ -38,13 +39,13 @@ suspend fun MainViewModel.setupPasskey() {
         throw e
     }
     // App lock is only switched on after the server accepts the key.
-    prefs.prefs.edit().putBoolean("app_lock", true).apply()
+    application.prefs.prefs.edit().putBoolean("app_lock", true).apply()
     postError("Passkey created. Next time, unlock with your fingerprint or screen lock.")
-    // Only Ready moves to Unlocked; any other state is left as it is.
-    if (authState.value == AuthState.Ready) authState.value = AuthState.Unlocked
+    // Only the passkey offer (IdleState) moves to EnabledState; any other state is left as it is.
+    if (authState.value == IdleState) authState.value = EnabledState
 }
 
-suspend fun MainViewModel.removePasskey() {
+suspend fun AuthViewModel.removePasskey() {
     val savedId = getApplication<App>().store.getString("passkey_id")
     if (savedId != null) {
         runCatching { UptimeApi.post("auth/passkey/delete", JSONObject().put("credential_id", savedId)) }
@@ -56,6 +57,6 @@ suspend fun MainViewModel.removePasskey() {
         keyStore.deleteEntry("mcs_passkey")
     }
     store.putString("passkey_id", null)
-    prefs.prefs.edit().putBoolean("passkey_declined", true).apply()
+    application.prefs.prefs.edit().putBoolean("passkey_declined", true).apply()
     postError("Passkey removed from this phone.")
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject
 /** Signs in with the device passkey: asks the server for a challenge, then has
     the Keystore key sign it. If the server does not know the credential, the
     local key and its stored id are removed. */
-internal suspend fun passkeySignIn(viewModel: MainViewModel, credentialId: String, activity: MainActivity) {
+internal suspend fun passkeySignIn(viewModel: AuthViewModel, credentialId: String, activity: MainActivity) {
         // The loading flag is set only on the success path and the ApiException path; any other
         // exception leaves it unchanged.
         try {
@@ -20,7 +20,7 @@ internal suspend fun passkeySignIn(viewModel: MainViewModel, credentialId: Strin
             val register = UptimeApi.callApi(
                 "POST", "auth/passkey/challenge",
                 JSONObject().put("credential_id", credentialId),
-                auth = false,
+                authenticated = false,
             )
 
             val challenge = register.getString("challenge")
@@ -38,7 +38,7 @@ internal suspend fun passkeySignIn(viewModel: MainViewModel, credentialId: Strin
                 message,
             ) { signature ->
                 // Hands the signed challenge back for verification.
-                viewModel.finishPasskeySignIn(credentialId, challenge, signature)
+                viewModel.launchTask { viewModel.passkeyLogin(credentialId, challenge, signature) }
             }
         } catch (e: ApiException) {
             // Only an unknown passkey wipes local state; any other API error keeps the key for a

@@ -43,7 +43,7 @@ public final class PreferenceUpdater implements U3.Function1 {
                     }
                     // A missing intent or a missing Uri extra stores null and clears the saved
                     // ringtone. A result other than OK changes nothing.
-                    this.viewModel.app.settings().prefs.edit().putString("ringtone_uri", uri != null ? uri.toString() : null).apply();
+                    this.viewModel.application.getPrefs().prefs.edit().putString("ringtone_uri", uri != null ? uri.toString() : null).apply();
                     this.state.setValue(uri != null ? uri.toString() : null);
                 }
                 return I3.Unit.INSTANCE;
@@ -51,13 +51,13 @@ public final class PreferenceUpdater implements U3.Function1 {
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                this.viewModel.app.settings().prefs.edit().putBoolean("app_lock", booleanValue).apply();
+                this.viewModel.application.getPrefs().prefs.edit().putBoolean("app_lock", booleanValue).apply();
                 return I3.Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue2));
-                this.viewModel.app.settings().prefs.edit().putBoolean("alarm_enabled", booleanValue2).apply();
+                this.viewModel.application.getPrefs().prefs.edit().putBoolean("alarm_enabled", booleanValue2).apply();
                 return I3.Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class ResultCallback implements U3.c_2 {
                 // The task starts only for a value that is not an I3.k_2, and that value is cast
                 // to byte[].
                 if (!(value instanceof I3.k_2)) {
-                    viewModel.launchTask(new AuthCallTask((String) this.first, (String) this.second, (byte[]) value, viewModel, null, 3));
+                    viewModel.launchTask(c -> AuthCallTaskKt.passkeyLogin(viewModel, (String) this.first, (String) this.second, (byte[]) value, c));
                 }
                 return I3.p_2.a;
             default:
@@ -56,7 +56,7 @@ public final class ResultCallback implements U3.c_2 {
                     } catch (Throwable th) {
                         UiHelpers.failure(th);
                     }
-                    TicketStore ticketStore = this.viewModel.application.getTicketStore();
+                    TicketStore ticketStore = this.viewModel.application.getPrefs();
                     String uriString = uri.toString();
                     ticketStore.prefs.edit().putString("ringtone_uri", uriString).apply();
                     ((Q.Y_2) this.second).setValue(uriString);

@@ -1,13 +1,13 @@
 package app.monitor.ui;
 
 public final class ResultContinuation extends O3.c_2 {
-    public MainViewModel controller;
+    public AuthViewModel controller;
     public p3.e_2 pendingResult;
     public Object pendingValue;
     public int stateIndex;
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
 
-    public ResultContinuation(MainViewModel mainViewModel, O3.c_2 continuationBase) {
+    public ResultContinuation(AuthViewModel mainViewModel, O3.c_2 continuationBase) {
         super(continuationBase);
         this.viewModel = mainViewModel;
     }

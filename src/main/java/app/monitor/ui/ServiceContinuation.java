@@ -3,12 +3,12 @@ package app.monitor.ui;
 public final class ServiceContinuation extends O3.c_2 {
     public Object result;
     public int label;
-    public MainViewModel service;
+    public AuthViewModel service;
     public L2.f_2 flow;
 
-    public final MainViewModel controller;
+    public final AuthViewModel controller;
 
-    public ServiceContinuation(MainViewModel controller, O3.c_2 continuation) {
+    public ServiceContinuation(AuthViewModel controller, O3.c_2 continuation) {
         super(continuation);
         this.controller = controller;
     }

@@ -11,9 +11,9 @@ import functions.Function1;
 public final class SettingToggleAction implements Function1 {
     public final int kind;
     public final User settings;
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
 
-    public SettingToggleAction(MainViewModel mainViewModel, User monitor, int kind) {
+    public SettingToggleAction(AuthViewModel mainViewModel, User monitor, int kind) {
         this.kind = kind;
         this.viewModel = mainViewModel;
         this.settings = monitor;
@@ -24,7 +24,7 @@ public final class SettingToggleAction implements Function1 {
         // The argument must be a non-null Boolean, since unboxing null throws.
         boolean enabled = (Boolean) obj;
         User monitor = this.settings;
-        MainViewModel vm = this.viewModel;
+        AuthViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
                 // Kind 0 sends the new value as the second flag and keeps alertEmail, and any

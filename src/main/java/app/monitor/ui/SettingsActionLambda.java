@@ -7,7 +7,6 @@ import android.os.Build;
 
 import com.zennerex.uptime.App;
 import com.zennerex.uptime.ui.MainActivity;
-import v4.MonitorIcons;
 
 /**
  * Kind 0 passes payload on as a String, kind 1 shares it, kind 2 handles the notification
@@ -53,14 +52,14 @@ public final class SettingsActionLambda implements U3.a_2 {
                         // is set and no rationale is due, the settings screen opens instead.
                         if(activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                             App app = App.instance;
-                            MonitorIcons.instance().settings().prefs.edit().putBoolean("notif_asked", true).apply();
+                            App.instance.getPrefs().prefs.edit().putBoolean("notif_asked", true).apply();
                             activity.permissionLauncher.Z("android.permission.POST_NOTIFICATIONS");
                             return unit;
                         }
                         App app = App.instance;
-                        if(!MonitorIcons.instance().settings().prefs.getBoolean("notif_asked", false)) {
+                        if(!App.instance.getPrefs().prefs.getBoolean("notif_asked", false)) {
                             App appInstance = App.instance;
-                            MonitorIcons.instance().settings().prefs.edit().putBoolean("notif_asked", true).apply();
+                            App.instance.getPrefs().prefs.edit().putBoolean("notif_asked", true).apply();
                             activity.permissionLauncher.Z("android.permission.POST_NOTIFICATIONS");
                             return unit;
                         }

@@ -20,19 +20,19 @@ public final class SettingsClickHandler implements U3.Function0 {
         switch (this.variant) {
             case 0:
                 authViewModel.getClass();
-                e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, new LogoutTask(authViewModel, null), 3);
+                e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(authViewModel, (M3.d_2) c), 3);
                 return I3.Unit.INSTANCE;
             case 1:
                 authViewModel.getClass();
-                // Variants 1 and 6 both start setup with 0, and variant 5 starts it with 1.
-                authViewModel.launchTask(new PasskeySetupTask(authViewModel, null, 0));
+                // Variants 1 and 6 both set up a passkey, and variant 5 removes it.
+                authViewModel.launchTask(c -> PasskeySetupTaskKt.setupPasskey(authViewModel, c));
                 return I3.Unit.INSTANCE;
             case 2: {
                 // The decline is saved to preferences so it outlives this screen, and only then is
                 // the prompt state set to closed.
-                authViewModel.app.settings().prefs.edit().putBoolean("passkey_declined", true).apply();
-                PasskeyPromptClosed closed = PasskeyPromptClosed.INSTANCE;
-                h4.M_2 state = authViewModel.state;
+                authViewModel.application.getPrefs().prefs.edit().putBoolean("passkey_declined", true).apply();
+                EnabledState closed = EnabledState.INSTANCE;
+                h4.M_2 state = authViewModel.authState;
                 state.getClass();
                 state.j(null, closed);
                 return I3.Unit.INSTANCE;
@@ -46,19 +46,19 @@ public final class SettingsClickHandler implements U3.Function0 {
                 return I3.Unit.INSTANCE;
             case 5:
                 authViewModel.getClass();
-                authViewModel.launchTask(new PasskeySetupTask(authViewModel, null, 1));
+                authViewModel.launchTask(c -> PasskeySetupTaskKt.removePasskey(authViewModel, c));
                 return I3.Unit.INSTANCE;
             case 6:
                 authViewModel.getClass();
-                authViewModel.launchTask(new PasskeySetupTask(authViewModel, null, 0));
+                authViewModel.launchTask(c -> PasskeySetupTaskKt.setupPasskey(authViewModel, c));
                 return I3.Unit.INSTANCE;
             default:
                 // When notifications are blocked, only an error is posted and no notification is
                 // attempted.
-                if (!NotificationHelper.areNotificationsEnabled(authViewModel.app)) {
+                if (!NotificationHelper.areNotificationsEnabled(authViewModel.application)) {
                     authViewModel.postError("Notifications are blocked. Allow them first.");
                 } else {
-                    NotificationHelper.showNotification(authViewModel.app, 9999, "\ud83d\udfe2 Test alert", "This is how a down / up alert pops up on this phone.", "alerts", "monitors", -15154306);
+                    NotificationHelper.showNotification(authViewModel.application, 9999, "\ud83d\udfe2 Test alert", "This is how a down / up alert pops up on this phone.", "alerts", "monitors", -15154306);
                 }
                 return I3.Unit.INSTANCE;
         }

@@ -27,15 +27,15 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.EmptyComposerMarker;
 import runtime.MutableState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3Lambda;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import units.TextUnitFactory;
 import strings.StringsKt;
-import widgets.FormFields;
+import app.monitor.common.MonitorIcons;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasure;
@@ -64,7 +64,7 @@ public final class SignInCardContent implements Function3Lambda {
     public final Context context;
     public final MutableState email;
     public final MutableState password;
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final MutableState loading;
     public final MutableState showConfirmation;
 
@@ -73,7 +73,7 @@ public final class SignInCardContent implements Function3Lambda {
      * fifth becomes loading. Swapping them at a call site still compiles because both are
      * MutableState.
      */
-    public SignInCardContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MainViewModel mainViewModel, Context context, MutableState mutableState4, MutableState mutableState5) {
+    public SignInCardContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AuthViewModel mainViewModel, Context context, MutableState mutableState4, MutableState mutableState5) {
         this.email = mutableState;
         this.password = mutableState2;
         this.confirmation = mutableState3;
@@ -127,7 +127,7 @@ public final class SignInCardContent implements Function3Lambda {
             MutableState mutableState1 = this.email;
             MutableState mutableState2 = this.password;
             MutableState mutableState3 = this.confirmation;
-            MainViewModel mainViewModel = this.viewModel;
+            AuthViewModel mainViewModel = this.viewModel;
             Context context = this.context;
             MutableState mutableState4 = this.loading;
             MutableState mutableState5 = this.showConfirmation;
@@ -149,7 +149,7 @@ public final class SignInCardContent implements Function3Lambda {
             EmptyComposerMarker empty = ComposerCompanion.Empty;
             // Empty means nothing has been remembered in this slot yet, as on first composition.
             if (emailChanged || emailHandler == empty) {
-                emailHandler = new TextChangeHandler(mutableState1, 0);
+                emailHandler = new StateUpdater((Q.Y_2) mutableState1, 0);
                 composer.updateRememberedValue(emailHandler);
             }
             Function1 onEmailChange = (Function1) emailHandler;
@@ -161,12 +161,12 @@ public final class SignInCardContent implements Function3Lambda {
             boolean passwordChanged = composer.changed(mutableState2);
             Object passwordHandler = composer.rememberedValue();
             if (passwordChanged || passwordHandler == empty) {
-                passwordHandler = new TextChangeHandler(mutableState2, 1);
+                passwordHandler = new StateUpdater((Q.Y_2) mutableState2, 1);
                 composer.updateRememberedValue(passwordHandler);
             }
             Function1 onPasswordChange = (Function1) passwordHandler;
             composer.endGroup(false);
-            FormFields.PasswordField(passwordValue, onPasswordChange, "Password", null, composer, 384);
+            MonitorIcons.passwordField(passwordValue, onPasswordChange, "Password", null, composer, 384);
             // This group wraps the optional confirmation field so that later slots line up whether
             // or not it is shown. It must be ended even when the field is hidden, which the
             // endGroup after the block does.
@@ -181,7 +181,7 @@ public final class SignInCardContent implements Function3Lambda {
                 boolean confirmationChanged = composer.changed(mutableState3);
                 Object confirmationHandler = composer.rememberedValue();
                 if (confirmationChanged || confirmationHandler == empty) {
-                    confirmationHandler = new TextChangeHandler(mutableState3, 2);
+                    confirmationHandler = new StateUpdater((Q.Y_2) mutableState3, 2);
                     composer.updateRememberedValue(confirmationHandler);
                 }
                 Function1 onConfirmationChange = (Function1) confirmationHandler;
@@ -204,13 +204,13 @@ public final class SignInCardContent implements Function3Lambda {
             boolean signInChanged = composer.changedInstance(mainViewModel) | composer.changed(mutableState1) | composer.changed(mutableState2) | composer.changed(mutableState3);
             Object signInHandler = composer.rememberedValue();
             if (signInChanged || signInHandler == empty) {
-                signInHandler = new SignInSubmitAction(mainViewModel, mutableState1, mutableState2, mutableState3, 0);
+                signInHandler = new ActionCallback(mainViewModel, mutableState1, mutableState2, mutableState3, 0);
                 composer.updateRememberedValue(signInHandler);
             }
             Function0 onSignIn = (Function0) signInHandler;
             composer.endGroup(false);
             // The label lambda is keyed by a fixed integer and receives the loading state holder.
-            ComposableLambdaImpl signInLabel = ComposableLambdas.composableLambda(48271201, new SignInButtonContent(mutableState4, 0), composer);
+            ComposableLambdaImpl signInLabel = ComposableLambdas.composableLambda(48271201, new HomeContentLambda((Q.Y_2) mutableState4, 0), composer);
             ButtonFactory.Button(onSignIn, buttonModifier, canSignIn, buttonShape, null, null, null, null, null, signInLabel, composer, 805306416, 496);
             composer.startReplaceableGroup(-56010551);
             // The passkey button appears only when the view model reports hasPasskey(). Its
@@ -225,7 +225,7 @@ public final class SignInCardContent implements Function3Lambda {
                 boolean passkeyChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(context);
                 Object passkeyHandler = composer.rememberedValue();
                 if (passkeyChanged || passkeyHandler == empty) {
-                    passkeyHandler = new ViewModelContextAction(mainViewModel, context, 1);
+                    passkeyHandler = new PasskeyAction(mainViewModel, context, 1);
                     composer.updateRememberedValue(passkeyHandler);
                 }
                 Function0 onPasskey = (Function0) passkeyHandler;
@@ -258,7 +258,7 @@ public final class SignInCardContent implements Function3Lambda {
             boolean firstLinkChanged = composer.changedInstance(context);
             Object firstLinkHandler = composer.rememberedValue();
             if (firstLinkChanged || firstLinkHandler == empty) {
-                firstLinkHandler = new ContextAction(context, 0);
+                firstLinkHandler = new ActionLauncher(context, 0);
                 composer.updateRememberedValue(firstLinkHandler);
             }
             Function0 onFirstLink = (Function0) firstLinkHandler;
@@ -268,7 +268,7 @@ public final class SignInCardContent implements Function3Lambda {
             boolean secondLinkChanged = composer.changedInstance(context);
             Object secondLinkHandler = composer.rememberedValue();
             if (secondLinkChanged || secondLinkHandler == empty) {
-                secondLinkHandler = new ContextAction(context, 1);
+                secondLinkHandler = new ActionLauncher(context, 1);
                 composer.updateRememberedValue(secondLinkHandler);
             }
             Function0 onSecondLink = (Function0) secondLinkHandler;

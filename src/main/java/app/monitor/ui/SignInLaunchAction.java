@@ -13,12 +13,12 @@ import functions.Function1;
  */
 public final class SignInLaunchAction implements Function0 {
     public final CoroutineScope scope;
-    public final MainViewModel vm;
+    public final AuthViewModel vm;
     public final MutableState email;
     public final MutableState password;
     public final Function1 callback;
 
-    public SignInLaunchAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, MutableState email, MutableState password, Function1 callback) {
+    public SignInLaunchAction(CoroutineScope coroutineScope, AuthViewModel mainViewModel, MutableState email, MutableState password, Function1 callback) {
         this.scope = coroutineScope;
         this.vm = mainViewModel;
         this.email = email;
@@ -30,7 +30,7 @@ public final class SignInLaunchAction implements Function0 {
     public final Object invoke() {
         MutableState mutableState = this.password;
         Function1 function1 = this.callback;
-        MainViewModel mainViewModel = this.vm;
+        AuthViewModel mainViewModel = this.vm;
         MutableState mutableState2 = this.email;
         // The coroutine receives the state holders themselves, not their current text.
         SendTicketCoroutine sendTicketCoroutine = new SendTicketCoroutine(mainViewModel, mutableState2, mutableState, function1, null);

@@ -14,11 +14,11 @@ public final class TabContentLambda implements Function2 {
     public final boolean selectionMode;
     public final Q.Y_2 selectedIds;
     public final Q.Y_2 contentState;
-    public final MainViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final Q.Y_2 automationState;
     public final Q.c0_2 selectedTab;
 
-    public TabContentLambda(boolean selectionMode, Q.Y_2 selectedIds, Q.Y_2 contentState, MainViewModel viewModel,
+    public TabContentLambda(boolean selectionMode, Q.Y_2 selectedIds, Q.Y_2 contentState, AuthViewModel viewModel,
             Q.Y_2 automationState, Q.c0_2 selectedTab) {
         this.selectionMode = selectionMode;
         this.selectedIds = selectedIds;
@@ -36,7 +36,7 @@ public final class TabContentLambda implements Function2 {
         } else {
             Q.Y_2 contentState = this.contentState;
             boolean selectionMode = this.selectionMode;
-            MainViewModel viewModel = this.viewModel;
+            AuthViewModel viewModel = this.viewModel;
             Q.Y_2 selectedIds = this.selectedIds;
             // Selection mode shows the "N selected" title (variant 3), the close action (variant
             // 4) and the TabSectionLambda actions. The last three colours all use fillColor.

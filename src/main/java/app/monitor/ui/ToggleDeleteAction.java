@@ -9,13 +9,13 @@ import java.util.List;
  * The types of state and stateHolder depend on the mode, so they must match it.
  */
 public final class ToggleDeleteAction implements U3.a_2 {
-    public final MainViewModel controller;
+    public final AuthViewModel controller;
     public final Object state;
     public final Object stateHolder;
     public final int id;
     public final int mode;
 
-    public ToggleDeleteAction(MainViewModel controller, int id, Object state, Object stateHolder, int mode) {
+    public ToggleDeleteAction(AuthViewModel controller, int id, Object state, Object stateHolder, int mode) {
         this.mode = mode;
         this.controller = controller;
         this.id = id;
@@ -27,7 +27,7 @@ public final class ToggleDeleteAction implements U3.a_2 {
     public final Object a() {
         I3.p_2 unit = I3.p_2.a;
         final int deviceId = this.id;
-        final MainViewModel controller = this.controller;
+        final AuthViewModel controller = this.controller;
         final Object stateHolder = this.stateHolder;
         final Object state = this.state;
         switch (this.mode) {

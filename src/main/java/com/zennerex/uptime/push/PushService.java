@@ -15,8 +15,6 @@ import app.alerts.PushConfigLoader;
 import app.api.TicketStore;
 import app.api.UptimeApi;
 
-import app.monitor.ui.ActionCallback2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,7 +37,6 @@ import kotlin.text.StringsKt;
 import q.I_2;
 import q.f_2;
 
-import v4.MonitorIcons;
 
 public final class PushService extends FirebaseMessagingService {
     @Override
@@ -69,7 +66,7 @@ public final class PushService extends FirebaseMessagingService {
         String rawBody = (String) dataMap.get("body");
         String body = rawBody == null ? "" : rawBody;
         App app = App.instance;
-        TicketStore prefs = MonitorIcons.getApp().getPrefs();
+        TicketStore prefs = App.instance.getPrefs();
         // Written for every message, whatever its type, before any branch runs.
         long currentTimeMillis = System.currentTimeMillis();
         SharedPreferences.Editor edit = prefs.prefs.edit();
@@ -123,9 +120,9 @@ public final class PushService extends FirebaseMessagingService {
                         // the notification below.
                         if (Intrinsics.areEqual(dataMap.get("status"), "suspended")) {
                             UptimeApi.INSTANCE.clearTokens();
-                            ActionCallback2 sessionState = UptimeApi.sessionState;
+                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> sessionState = UptimeApi.sessionState;
                             if (sessionState != null) {
-                                sessionState.onSuspended(body);
+                                sessionState.invoke(body);
                             }
                         }
                         NotificationHelper.showNotificationWithDefaults(this, 9001, title, body, null, null, 112);

@@ -1,7 +1,7 @@
 /*
  * Main activity that hosts the monitor UI and drives its own fragment manager alongside the
  * ComponentActivity lifecycle. The constructor wires a fragment host, a local LifecycleRegistry, a
- * lazily created MainViewModel and a notification-permission launcher. Each lifecycle callback
+ * lazily created AuthViewModel and a notification-permission launcher. Each lifecycle callback
  * reports to lifecycleRegistry and calls the fragment manager's u. The levels are 1 in create, 4
  * on first start, 5 on start, 7 after resume, then 5 on pause and 4 on stop. An "open" extra
  * selects a monitor, and every resume may refresh monitors and ask once for notification
@@ -13,8 +13,6 @@ import B2.d_2;
 
 import C0.D0;
 
-import E1.b_2;
-
 import J1.e_2;
 
 import alarmui.AlarmNotifier;
@@ -24,11 +22,11 @@ import app.api.TicketStore;
 import callbacks.ActivityCallbacks;
 
 import app.monitor.ui.ActivityValueProvider;
-import monitorui.EnabledState;
+import app.monitor.ui.EnabledState;
 import app.monitor.ui.MainContentLambda;
-import app.monitor.ui.MainViewModel;
+import app.monitor.ui.AuthViewModel;
+import app.viewmodel.ClearableStore;
 
-import v4.MonitorIcons;
 
 import a2.s_2;
 
@@ -96,7 +94,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
     public final LifecycleRegistry lifecycleRegistry;
     public boolean stopped;
     /**
-     * Holds the MainViewModel class with its store, factory and extras producers; getUiModel
+     * Holds the AuthViewModel class with its store, factory and extras producers; getUiModel
      * resolves it on each call.
      */
     public final d_2 viewModelLazy;
@@ -152,7 +150,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         // The three providers differ only by index: 0 is passed as the factory producer, 1 as the
         // store producer and 2 as the extras producer.
         ActivityValueProvider factoryProducer = new ActivityValueProvider(this, 0);
-        V3.e_2 modelClass = V3.v_2.a(MainViewModel.class);
+        V3.e_2 modelClass = V3.v_2.a(AuthViewModel.class);
         ActivityValueProvider storeProducer = new ActivityValueProvider(this, 1);
         ActivityValueProvider extrasProducer = new ActivityValueProvider(this, 2);
         d_2 lazyModel = new d_2(0);
@@ -286,19 +284,19 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         // rejected with IllegalArgumentException.
         if (getApplication() != null) {
             ViewModelStore store = getViewModelStore();
-            E1.a_2 factory = b_2.c;
+            androidx.lifecycle.b0_2 factory = ClearableStore.FACTORY;
             Intrinsics.checkNotNullParameter(store, "store");
             C1.a_2 extras = C1.a_2.b;
             s_2 provider = new s_2(store, factory,
                     extras);
-            V3.e_2 modelClass = V3.v_2.a(b_2.class);
+            V3.e_2 modelClass = V3.v_2.a(ClearableStore.class);
             String className = modelClass.b();
             if (className == null) {
                 throw new IllegalArgumentException(
                         "Local and anonymous classes can not be ViewModels");
             }
-            q.J loaders = ((b_2) provider.o(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).b;
+            q.J loaders = ((ClearableStore) provider.o(modelClass,
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).entries;
             if (loaders.f > 0) {
                 printWriter.print(innerPrefix);
                 printWriter.println("Loaders:");
@@ -323,7 +321,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
      */
     public final void requestNotificationPermission() {
         App app = App.instance;
-        TicketStore prefs = MonitorIcons.getApp().getPrefs();
+        TicketStore prefs = App.instance.getPrefs();
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 33) {
             return;
@@ -346,8 +344,8 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         this.permissionLauncher.Z("android.permission.POST_NOTIFICATIONS");
     }
 
-    public final MainViewModel getUiModel() {
-        return (MainViewModel) this.viewModelLazy.getValue();
+    public final AuthViewModel getUiModel() {
+        return (AuthViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

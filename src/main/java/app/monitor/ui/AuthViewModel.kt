@@ -1,16 +1,20 @@
-package ui
+package app.monitor.ui
 
 import android.app.Application
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
+import app.api.Monitor
 import app.api.MonitorDetail
+import app.api.MonitorFormats
 import app.api.Ticket
 import app.api.UptimeApi
-import api.jsonObjects
 import app.alerts.PushConfigLoader
+import app.monitor.ui.deleteMonitors as bulkAction
 import com.zennerex.uptime.App
+import com.zennerex.uptime.alarm.AlarmService
+import h4.M_2
 import icons.ImageIcons
 import java.security.KeyStore
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,43 +23,47 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class AuthViewModel(app: Application) : AndroidViewModel(app) {
-    private val application = app as App
+    @JvmField val application = app as App
 
-    val authState = MutableStateFlow<AuthState>(AuthUnknown)
-    val user = MutableStateFlow(UptimeApi.loadUser())
-    val monitors = MutableStateFlow<List<MonitorDetail>>(emptyList())
-    val loading = MutableStateFlow(false)
-    val saving = MutableStateFlow(false)
-    val selectedTicket = MutableStateFlow<Ticket?>(null)
-    val selectedMonitor = MutableStateFlow<MonitorDetail?>(null)
-    val newItemId = MutableStateFlow<Int?>(null)
-    val errorChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
-    val notifiedIds = MutableStateFlow(application.getPrefs().notifiedIds())
-    val refreshCount = MutableStateFlow(0)
-    val passkeyState = MutableStateFlow(PushConfigLoader.loadState(application))
-    val lastBackgroundCheck = MutableStateFlow(
-        application.getPrefs().RawJsonData.getLong("last_bg_check", 0L)
+    @JvmField val authState = M_2<AuthState>(AuthUnknown)
+    @JvmField val user = MutableStateFlow(UptimeApi.currentUser)
+    @JvmField val monitors = MutableStateFlow<List<Monitor>>(emptyList())
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val saving = MutableStateFlow(false)
+    @JvmField val selectedTicket = MutableStateFlow<Ticket?>(null)
+    // The route from a notification's "open" extra (monitors, support, account, monitor:N, ticket:N).
+    @JvmField val selectedMonitor = M_2<String?>(null)
+    @JvmField val newItemId = MutableStateFlow<Int?>(null)
+    @JvmField val errorChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    @JvmField val notifiedIds = MutableStateFlow(application.getPrefs().unreadTickets)
+    @JvmField val refreshCount = MutableStateFlow(0)
+    @JvmField val passkeyState = MutableStateFlow(PushConfigLoader.isRegistered(application))
+    @JvmField val lastBackgroundCheck = MutableStateFlow(
+        application.getPrefs().prefs.getLong("last_bg_check", 0L)
     )
+    @JvmField val alarmActive = AlarmService.running
 
     fun bumpRefreshCount() {
         // This also reloads notifiedIds from prefs, so ids cleared elsewhere disappear from the
         // UI.
         refreshCount.value++
-        notifiedIds.value = application.getPrefs().notifiedIds()
+        notifiedIds.value = application.getPrefs().unreadTickets
     }
 
+    fun passkeyLockEnabled(): Boolean = application.getPrefs().prefs.getBoolean("app_lock", true)
+
     init {
-        UptimeApi.sessionState = ActionCallback2(this, 0)
+        UptimeApi.sessionState = { ActionCallback2(this, 0).h(it) }
         // A stored refresh token with an enrolled passkey opens locked unless "app_lock" is
         // explicitly off (it defaults to true). A token alone goes straight to the enabled state
         // and registers push. No token means sign-in is needed.
         authState.value = when {
             UptimeApi.hasRefreshToken() && hasPasskey() &&
-                application.getPrefs().RawJsonData.getBoolean("app_lock", true) -> LockedState
+                application.getPrefs().prefs.getBoolean("app_lock", true) -> LockedState
             UptimeApi.hasRefreshToken() -> { registerPush(); EnabledState }
             else -> ReadyState
         }
-        viewModelScope.launch(block = restoreSession(this))
+        viewModelScope.launch { appStartup(this@AuthViewModel) }
     }
 
     /**
@@ -71,33 +79,33 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         val app = application
         PushConfigLoader.registerToken(app, null)
         refreshMonitors(true)
-        viewModelScope.launch(block = refreshPushConfig(this))
+        viewModelScope.launch { PushConfigLoader.fetchConfig(app); passkeyState.value = PushConfigLoader.isRegistered(app) }
         ImageIcons.setup(app)
     }
 
-    fun refreshMonitors(silent: Boolean) = viewModelScope.launch(block = DataRefresh(silent, this))
+    fun refreshMonitors(silent: Boolean) = viewModelScope.launch { dataRefresh(silent, this@AuthViewModel) }
 
-    fun launchTask(block: suspend () -> Unit) = viewModelScope.launch(block = ActionRunner(this, block))
+    fun launchTask(block: suspend () -> Unit) = viewModelScope.launch { runAction(block) }
 
     fun sendFeedback(monitorId: Int, action: String, onDone: () -> Unit) {
-        launchTask(MonitorActionTask(action, monitorId, this, onDone))
+        launchTask { runMonitorAction(action, monitorId, onDone) }
     }
 
     fun deleteMonitors(ids: Collection<Int>, mode: String, onDone: () -> Unit) {
-        launchTask(AuthCallTask(ids, mode, this, onDone))
+        launchTask { bulkAction(ids, mode, onDone) }
     }
 
     /**
-     * For example, monitor 42 cancels notification 9142, and monitor 1234567 cancels 234567 + 9100
-     * = 243667.
+     * Marks a ticket read. For example, ticket 42 cancels notification 9142, and ticket 1234567
+     * cancels 234567 + 9100 = 243667.
      */
     fun dismissNotification(monitorId: Int) {
         val app = application
         // Ids are stored as strings. Removing one that was never notified leaves the set
         // unchanged.
-        app.getPrefs().setNotifiedIds(app.getPrefs().notifiedIds() - monitorId.toString())
-        notifiedIds.value = app.getPrefs().notifiedIds()
-        // Notification ids for monitors are offset by 9100
+        app.getPrefs().unreadTickets = app.getPrefs().unreadTickets - monitorId.toString()
+        notifiedIds.value = app.getPrefs().unreadTickets
+        // Notification ids for tickets are offset by 9100
         NotificationManagerCompat.from(app).cancel(null, (monitorId.toString().toIntOrNull() ?: 0) % 1000000 + 9100)
     }
 
@@ -133,12 +141,12 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun fetchMonitor(monitorId: Int): MonitorDetail? = try {
-        MonitorDetail.fromJson(UptimeApi.fetch("monitors/$monitorId") as JSONObject)
+        MonitorDetail.fromJson(UptimeApi.get("monitors/$monitorId") as JSONObject)
     } catch (e: ApiException) { postError(e.message ?: ""); null }
 
     suspend fun fetchTickets(): List<Ticket> = try {
-        val arr = (UptimeApi.fetch("tickets") as JSONObject).optJSONArray("items")
-        arr.jsonObjects().map { Ticket.fromJson(it) }
+        val arr = (UptimeApi.get("tickets") as JSONObject).optJSONArray("items")
+        MonitorFormats.toJsonObjects(arr).map { Ticket.fromJson(it) }
     } catch (e: ApiException) {
         postError(e.message ?: "")
         emptyList()
@@ -154,7 +162,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun fetchTicket(ticketId: Int): Ticket? = try {
-        Ticket.fromJson(UptimeApi.fetch("tickets/$ticketId") as JSONObject)
+        Ticket.fromJson(UptimeApi.get("tickets/$ticketId") as JSONObject)
     } catch (e: ApiException) { postError(e.message ?: ""); null }
 
     suspend fun replyToTicket(ticketId: Int, message: String): Ticket? {
@@ -173,15 +181,16 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     fun postError(message: String) { errorChannel.tryEmit(message) }
 
     companion object {
+        @JvmStatic
         fun onSessionCleared(viewModel: AuthViewModel) {
             val app = viewModel.application
-            app.getPrefs().RawJsonData.edit().putLong("last_feed_id", -1L).apply()
-            viewModel.user.value = UptimeApi.loadUser()
+            app.getPrefs().prefs.edit().putLong("last_feed_id", -1L).apply()
+            viewModel.user.value = UptimeApi.currentUser
             viewModel.registerPush()
             viewModel.authState.value = when {
                 // The idle state is shown only when no passkey exists and the user has not
                 // declined one. Otherwise the session goes straight to enabled.
-                !viewModel.hasPasskey() && !app.getPrefs().RawJsonData.getBoolean("passkey_declined", false) -> IdleState
+                !viewModel.hasPasskey() && !app.getPrefs().prefs.getBoolean("passkey_declined", false) -> IdleState
                 else -> EnabledState
             }
         }

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds a remembered scope and cancels it when it leaves. */
+package Q;
+
+public final class x_2 implements runtime.Composer.Leaving {
+    public final j4.c_2 d;
+
+    public x_2(j4.c_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void leave() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Material icon getters and app-written icon caches under the readable holder app.auth.BiometricPrompter. */
+package app.auth;
+
+public final class BiometricPrompter {
+    public static p0.f_2 searchCache;
+
+    private BiometricPrompter() {}
+}

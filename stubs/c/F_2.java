@@ -1,0 +1,14 @@
+/* Stand-in for the merged lambda under this obfuscated name: f is SystemBarStyle's detectDarkMode, h(Resources) says whether night mode is on. */
+package c;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class F_2 implements U3.c_2 {
+    public static final F_2 f = new F_2();
+
+    @Override
+    public Object h(Object resources) {
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

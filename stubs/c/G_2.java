@@ -1,0 +1,18 @@
+/* Stand-in for androidx.activity.SystemBarStyle under its obfuscated name: a bar's light and dark scrims and how dark mode is detected. */
+package c;
+
+public final class G_2 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final U3.c_2 detectDarkMode;
+
+    public G_2(int lightScrim, int darkScrim, U3.c_2 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

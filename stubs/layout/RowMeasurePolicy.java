@@ -1,0 +1,5 @@
+/* Stand-in for Compose's row MeasurePolicy under a readable name. */
+package layout;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Material3's ColorScheme under a readable name. */
+package material;
+
+public class ColorScheme {
+}

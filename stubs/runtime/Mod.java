@@ -1,0 +1,14 @@
+/* Stand-in for a behaviour-carrying Modifier element (clickable, combinedClickable); layout modifiers are kept as nothing. */
+package runtime;
+
+public class Mod implements c0.o_2 {
+    public final Object outer;
+    public final Object onClick;
+    public final boolean enabled;
+
+    public Mod(Object outer, Object onClick, boolean enabled) {
+        this.outer = outer;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+}

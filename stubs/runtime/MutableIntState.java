@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.MutableIntState under a readable name. */
+package runtime;
+
+public interface MutableIntState extends State {
+    int getIntValue();
+}
