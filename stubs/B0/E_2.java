@@ -1,4 +1,4 @@
-/* Stand-in for R8's outlined helpers merged under this obfuscated name (hash mixing, string joins). */
+/* Stand-in for R8's outlined helpers merged under this obfuscated name (hash mixing, string joins, WorkInfo state check). */
 package B0;
 
 import java.util.Objects;
@@ -28,5 +28,11 @@ public final class E_2 {
     /** Sets the compound key hash on the node: remembered at this place (the caller read it just before, unless inserting). */
     public static void n(int hash, Object composer, int value, Object setter) {
         ((runtime.Composer) composer).updateRememberedValue(Integer.valueOf(value));
+    }
+
+    /** WorkInfo.State.isFinished(state). */
+    public static boolean a(Object state) {
+        String name = String.valueOf(state);
+        return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
     }
 }

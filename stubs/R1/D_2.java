@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under its obfuscated name. */
+/* Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under its obfuscated name, with an R8-merged icon getter. */
 package R1;
 
 import I3.k_2;
@@ -30,5 +30,10 @@ public final class D_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A Material icon getter merged here. */
+    public static p0.f_2 M() {
+        return p0.f_2.named("icon");
     }
 }

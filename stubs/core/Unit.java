@@ -1,8 +1,13 @@
-/* Stand-in for kotlin.Unit under the readable name core.Unit (the same object as I3.p_2.a). */
+/* Stand-in for kotlin.Unit under the readable name core.Unit (its own object; nothing compares Units by identity). */
 package core;
 
 public final class Unit {
-    public static final I3.p_2 INSTANCE = I3.p_2.a;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

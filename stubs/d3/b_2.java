@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under an obfuscated name (BackHandler, scroll, clip, sp, icons). */
+/* Stand-in for R8-merged statics under an obfuscated name (BackHandler, scroll, clip, sp, icons, WorkManager generational id). */
 package d3;
 
 public class b_2 {
@@ -43,5 +43,11 @@ public class b_2 {
     /** horizontalScroll(modifier, state): layout only */
     public static c0.o_2 y(Object modifier, Object state) {
         return (c0.o_2) modifier;
+    }
+
+    /** WorkSpec's generational id. */
+    public static a2.j q(Object workSpec) {
+        a2.o_2 spec = (a2.o_2) workSpec;
+        return new a2.j(spec.a, spec.generation);
     }
 }

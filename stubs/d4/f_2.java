@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt under its obfuscated name: j0 is contains. */
+/* Stand-in for kotlin.text.StringsKt under its obfuscated name: j0 is contains, I0 take, J0 trim. */
 package d4;
 
 public final class f_2 {
@@ -6,5 +6,13 @@ public final class f_2 {
 
     public static boolean j0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String I0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static CharSequence J0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.runtime.MutableState under a readable name. */
 package runtime;
 
-public interface MutableState extends State {
+public interface MutableState extends State, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

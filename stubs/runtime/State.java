@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.runtime.State under a readable name. */
 package runtime;
 
-public interface State {
+public interface State extends androidx.compose.runtime.State {
     Object getValue();
 }

@@ -2,7 +2,7 @@
 package app.auth;
 
 public final class BiometricPrompter {
-    public static p0.f_2 searchCache;
+    public static app.ui.graphics.ImageVector searchCache;
 
     private BiometricPrompter() {}
 }

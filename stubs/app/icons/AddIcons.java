@@ -2,8 +2,8 @@
 package app.icons;
 
 public final class AddIcons {
-    public static p0.f_2 addIconCache;
-    public static p0.f_2 selectAllCache;
+    public static app.ui.graphics.ImageVector addIconCache;
+    public static app.ui.graphics.ImageVector selectAllCache;
 
     private AddIcons() {}
 

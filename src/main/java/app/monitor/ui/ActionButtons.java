@@ -176,7 +176,7 @@ public final class ActionButtons implements U3.f_2 {
                 int changed10 = ((Number) changedArg).intValue();
                 V3.j.e(rowScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
-                    k2_2.b("Delete", null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
+                    k2_2.b("Delete", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
                 } else {
                     composer10.L();
                 }
@@ -209,7 +209,7 @@ public final class ActionButtons implements U3.f_2 {
                 int changed13 = ((Number) changedArg).intValue();
                 V3.j.e(itemScope, "$this$item");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
-                    v4.ComposableFunctions.emptyState(R2.a_2.w(), "Start monitoring",
+                    app.monitor.widgets.ComposableFunctions.emptyState(R2.a_2.w(), "Start monitoring",
                             "Add a website, server, port, cron heartbeat or domain. We check it around the clock and alert you the moment it goes down.",
                             null, composer13, 432, 8);
                 } else {
@@ -267,7 +267,7 @@ public final class ActionButtons implements U3.f_2 {
                     // 3462 = 6 + 384 + 3072 flags the text, the constant colour and the font size.
                     // 131058 = 131070 − 12 clears bits 2 and 3 for those last two arguments.
                     k2_2.b("This monitor is suspended because the plan was not renewed. Pay the renewal invoice on the website and it restarts automatically.",
-                            null, AppColors.warning, noticeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                            null, AppTheme.seedOrange, noticeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                 } else {
                     composer17.L();
                 }
@@ -295,7 +295,7 @@ public final class ActionButtons implements U3.f_2 {
                 if ((changed19 & 17) != 16 || !composer19.x()) {
                     p0.f_2 deleteIcon = R1.D_2.M();
                     c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18);
-                    long dangerColor = AppColors.danger;
+                    long dangerColor = AppTheme.seedAmber;
                     // Passing the tint as well adds 3072, giving 3504, and leaves the trailing
                     // mask at 0 because all four arguments are supplied.
                     M.G0_2.a(deleteIcon, null, iconModifier, dangerColor, composer19, 3504, 0);
@@ -323,7 +323,7 @@ public final class ActionButtons implements U3.f_2 {
                 int changed21 = ((Number) changedArg).intValue();
                 V3.j.e(rowScope16, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
-                    k2_2.b("Delete", null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
+                    k2_2.b("Delete", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
                 } else {
                     composer21.L();
                 }
@@ -346,7 +346,7 @@ public final class ActionButtons implements U3.f_2 {
                 V3.j.e(rowScope18, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer23.x()) {
                     // Build the copy icon once and cache it.
-                    p0.f_2 copyIcon = v4.ComposableFunctions.contentCopyIcon;
+                    p0.f_2 copyIcon = app.monitor.widgets.ComposableFunctions.contentCopyIcon;
                     if (copyIcon == null) {
                         // Both the size and the viewport are 24 by 24, so the path coordinates
                         // below run from 0 to 24.
@@ -385,7 +385,7 @@ public final class ActionButtons implements U3.f_2 {
                         copyIcon = builder.b();
                         // The icon is stored only after builder.b() returns, so the field never
                         // holds a partly built icon.
-                        v4.ComposableFunctions.contentCopyIcon = copyIcon;
+                        app.monitor.widgets.ComposableFunctions.contentCopyIcon = copyIcon;
                     }
                     M.G0_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 16), 0L, composer23, 432, 8);
                     y.e_2.a(composer23, androidx.compose.foundation.layout.c_2.k(6));
@@ -472,7 +472,7 @@ public final class ActionButtons implements U3.f_2 {
                 int changed27 = ((Number) changedArg).intValue();
                 V3.j.e(rowScope22, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer27.x()) {
-                    k2_2.b("Remove passkey from this phone", null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 390, 0, 131066);
+                    k2_2.b("Remove passkey from this phone", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 390, 0, 131066);
                 } else {
                     composer27.L();
                 }
@@ -494,9 +494,9 @@ public final class ActionButtons implements U3.f_2 {
                 int changed29 = ((Number) changedArg).intValue();
                 V3.j.e(itemScope5, "$this$item");
                 if ((changed29 & 17) != 16 || !composer29.x()) {
-                    // The section body comes from SettingsComposables.headerLambdaP, so this item
+                    // The section body comes from SettingsComposables.helpScreenLambda, so this item
                     // draws whatever that lambda supplies.
-                    v4.ComposableFunctions.section(SettingsComposables.headerLambdaP, composer29, 6);
+                    app.monitor.widgets.ComposableFunctions.section(SettingsComposables.helpScreenLambda, composer29, 6);
                 } else {
                     composer29.L();
                 }

@@ -74,8 +74,7 @@ public final class ActionCallback implements U3.a_2 {
                 Q.Y_2 firstState = (Q.Y_2) value1;
                 Q.Y_2 secondState = (Q.Y_2) value2;
                 AuthViewModel holder = (AuthViewModel) this.holder;
-                LoadWithLoadingFlagCoroutine coroutine = new LoadWithLoadingFlagCoroutine(holder, firstState, secondState, null);
-                e4.x_2.s((j4.c_2) value3, null, null, coroutine, 3);
+                e4.x_2.s((j4.c_2) value3, null, null, (U3.e_2) (scope, c) -> LoadWithLoadingFlagCoroutineKt.loadWithLoadingFlagCoroutine(holder, firstState, secondState, (kotlin.coroutines.Continuation) c), 3);
                 return I3.p_2.a;
             }
             case 3: {

@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
 import collections.EmptyStateValue;
 import core.Unit;
 import runtime.MutableState;
@@ -32,7 +31,7 @@ public final class FilterResetAction implements Function0 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 1:
-                MonitorScreens.setFlag(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             case 2:
                 // Kinds 2 and 3 clear to null, kind 19 to an empty string, and kinds 6, 8, 9 and
@@ -49,55 +48,45 @@ public final class FilterResetAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 6: {
-                List sections = MonitorScreens.sections;
                 state.setValue(emptyStateValue);
                 break;
             }
             case 7: {
-                List sections = MonitorScreens.sections;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 8: {
-                List sections = MonitorScreens.sections;
                 state.setValue(emptyStateValue);
                 break;
             }
             case 9: {
-                List sections = MonitorScreens.sections;
                 state.setValue(emptyStateValue);
                 break;
             }
             case 10: {
-                List sections = MonitorScreens.sections;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 11:
-                MonitorScreens.setFlag(state, true);
+                state.setValue(Boolean.TRUE);
                 break;
             case 12: {
-                List sections = MonitorScreens.sections;
                 state.setValue(emptyStateValue);
                 break;
             }
             case 13: {
-                List sections = MonitorScreens.sections;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 14: {
-                List sections = MonitorScreens.sections;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 15: {
-                List sections = MonitorScreens.sections;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 16: {
-                List sections = MonitorScreens.sections;
                 // Kinds 16 to 18 toggle one status filter against "all". For kind 16, "up" becomes
                 // "all", and any other value, including "down" or null, becomes "up". Down and
                 // paused work the same way.
@@ -105,17 +94,14 @@ public final class FilterResetAction implements Function0 {
                 break;
             }
             case 17: {
-                List sections = MonitorScreens.sections;
                 state.setValue(!Intrinsics.areEqual((String) state.getValue(), "down") ? "down" : "all");
                 break;
             }
             case 18: {
-                List sections = MonitorScreens.sections;
                 state.setValue(!Intrinsics.areEqual((String) state.getValue(), "paused") ? "paused" : "all");
                 break;
             }
             case 19: {
-                List sections = MonitorScreens.sections;
                 state.setValue("");
                 break;
             }

@@ -2,7 +2,6 @@ package app.monitor.ui;
 
 import M.k2_2;
 
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -56,7 +55,6 @@ public final class HomeContentLambda implements U3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List sections = MonitorScreens.sections;
                     String s = (String) mutableState.getValue();
                     // A null message is drawn as an empty string, so the text call never receives
                     // null.
@@ -87,7 +85,6 @@ public final class HomeContentLambda implements U3.f_2 {
                 if ((i2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List sections = MonitorScreens.sections;
                     // This is the same switch as kind 0, with "Start monitoring" as the label.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.Q(762365570);
@@ -111,7 +108,6 @@ public final class HomeContentLambda implements U3.f_2 {
                 if ((i3 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List sections = MonitorScreens.sections;
                     // Shows the size of the set, so an empty set shows "0". A null state throws
                     // NullPointerException on size().
                     k2_2.b(String.valueOf(((Set) mutableState.getValue()).size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -126,7 +122,6 @@ public final class HomeContentLambda implements U3.f_2 {
                 if ((i4 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List sections = MonitorScreens.sections;
                     // The String is passed on as is; unlike kind 1, there is no null fallback.
                     String text = (String) mutableState.getValue();
                     D.d_2 shape = D.e_2.a;
@@ -206,7 +201,7 @@ public final class HomeContentLambda implements U3.f_2 {
                     U3.c_2 onValueChange = (U3.c_2) cached;
                     composer.p(false);
                     // The trailing content is ScreenContentLambda kind 8 over the same state.
-                    M.f1_2.a(text, onValueChange, modifier, false, false, null, null, MonitorComposables.searchPlaceholder, MonitorComposables.searchIcon, Y.f_2.b(-313706904, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918552960, 12582912, 0, 1965176);
+                    M.f1_2.a(text, onValueChange, modifier, false, false, null, null, ComposableLambdas.SEARCH_PLACEHOLDER, ComposableLambdas.SEARCH_ICON, Y.f_2.b(-313706904, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918552960, 12582912, 0, 1965176);
                 }
                 return unit;
             }

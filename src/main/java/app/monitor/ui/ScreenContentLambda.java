@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -161,7 +160,6 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List tabs = ComposableHelpers.EmptyList;
                         String value = (String) state.getValue();
                         // hashCode() throws NullPointerException on null, so this state must
                         // always hold a String.
@@ -194,7 +192,6 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List tabs = ComposableHelpers.EmptyList;
                         // The count comes from the Set size. A Set of 3 gives "3 selected".
                         k2_2.b(((Set) state.getValue()).size() + " selected", null, 0L, 0L, null, P0.k_2.i, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -217,7 +214,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.p(false);
-                        M.s1_2.h(action, null, false, null, null, ComposableLambdas.actionLambda, composer, 196614);
+                        M.s1_2.h(action, null, false, null, null, ComposableLambdas.CANCEL_SELECTION_ICON, composer, 196614);
                     }
                     return unit;
                 }
@@ -236,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 action = (Function0) onClick;
                         composer.p(false);
                         M.s1_2.k(action, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.closeLambda, composer, 805306374, 510);
+                                ActionButtons.CANCEL, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -270,7 +267,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 action = (Function0) onClick;
                         composer.p(false);
                         M.s1_2.k(action, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.deleteLambda, composer, 805306374, 510);
+                                ActionButtons.CANCEL_SECONDARY, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -280,7 +277,6 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List tabs = ComposableHelpers.EmptyList;
                         // For an empty string the button is left out entirely, and no Q/p group is
                         // opened.
                         if (((String) state.getValue()).length() > 0) {
@@ -296,7 +292,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             Function0 action = (Function0) onClick;
                             composer.p(false);
-                            M.s1_2.h(action, null, false, null, null, ComposableLambdas.submitLambda, composer, 196608);
+                            M.s1_2.h(action, null, false, null, null, ComposableLambdas.CLEAR_ICON, composer, 196608);
                         }
                     }
                     return unit;
@@ -316,7 +312,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function0 action = (Function0) onClick;
                         composer.p(false);
                         M.s1_2.k(action, null, false, null, null, null, null, null, null,
-                                SettingsComposables.iconButtonContent, composer, 805306374, 510);
+                                SettingsComposables.cancelLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -37,9 +37,9 @@ public abstract class SettingsComposables {
 
     static {
         // The wrapped instance is always the constant on the right. Local names do not always
-        // match it; for example, liveIndicatorIcon holds signOutDialogText.
-        ActionButtons barComposable = ActionButtons.testNotificationButton;
-        // listBoxLambda wraps ActionButtons.testNotificationButton. The SettingsItems.listBoxItem
+        // match it; for example, liveIndicatorIcon holds SIGN_OUT_TITLE.
+        ActionButtons barComposable = ActionButtons.TEST_NOTIFICATION;
+        // listBoxLambda wraps ActionButtons.TEST_NOTIFICATION. The SettingsItems.listBoxItem
         // body is wrapped separately, by listBoxItemLambda.
         listBoxLambda = new Y.a_2(-1151802945, barComposable, false);
 
@@ -67,31 +67,31 @@ public abstract class SettingsComposables {
         SettingsItems signOutTextItemLambda = SettingsItems.signOutTextButton;
         signOutTextLambda = new Y.a_2(2116164076, signOutTextItemLambda, false);
 
-        ActionButtons cancelBar = ActionButtons.cancelSecondaryButton;
+        ActionButtons cancelBar = ActionButtons.CANCEL_TERTIARY;
         cancelLambda = new Y.a_2(-176916950, cancelBar, false);
 
-        ComposableLambdas textFieldAccountIcon = ComposableLambdas.accountIcon;
+        ComposableLambdas textFieldAccountIcon = ComposableLambdas.ACCOUNT_ICON;
         accountIconLambda = new Y.a_2(-1213312474, textFieldAccountIcon, false);
 
-        ComposableLambdas liveIndicatorIcon = ComposableLambdas.signOutDialogText;
+        ComposableLambdas liveIndicatorIcon = ComposableLambdas.SIGN_OUT_TITLE;
         signOutDialogTextLambda = new Y.a_2(1935114309, liveIndicatorIcon, false);
 
-        ComposableLambdas accountProgress = ComposableLambdas.alarmPasskeyText;
+        ComposableLambdas accountProgress = ComposableLambdas.SIGN_OUT_TEXT;
         alarmPasskeyTextLambda = new Y.a_2(788573796, accountProgress, false);
 
-        ActionButtons accountText = ActionButtons.removePasskeyButton;
+        ActionButtons accountText = ActionButtons.REMOVE_PASSKEY;
         removePasskeyLambda = new Y.a_2(-2078035074, accountText, false);
 
-        ActionButtons settingsHeader = ActionButtons.changePasswordButton;
+        ActionButtons settingsHeader = ActionButtons.CHANGE_PASSWORD;
         changePasswordLambda = new Y.a_2(304897752, settingsHeader, false);
 
-        ComposableLambdas prefsError = ComposableLambdas.helpScreen;
+        ComposableLambdas prefsError = ComposableLambdas.SUPPORT_HEADER;
         helpScreenLambda = new Y.a_2(-580305637, prefsError, false);
 
-        ActionButtons settingsListBox = ActionButtons.footerItem;
+        ActionButtons settingsListBox = ActionButtons.SETTINGS_SECTION_ITEM;
         footerLambda = new Y.a_2(-1456325769, settingsListBox, false);
 
-        ActionButtons settingsTextButton = ActionButtons.openSupportTicketButton;
+        ActionButtons settingsTextButton = ActionButtons.OPEN_SUPPORT_TICKET;
         openSupportTicketLambda = new Y.a_2(-1916705936, settingsTextButton, false);
 
         // Each of the twelve SettingsItems singletons and each of the three HelpTextContent
@@ -105,7 +105,7 @@ public abstract class SettingsComposables {
         SettingsItems ticketsTitleLambda2 = SettingsItems.ticketsTitle;
         ticketsTitleLambda = new Y.a_2(1444614980, ticketsTitleLambda2, false);
 
-        ComposableLambdas subjectField = ComposableLambdas.subjectField;
+        ComposableLambdas subjectField = ComposableLambdas.SUBJECT_LABEL;
         subjectFieldLambda = new Y.a_2(-559132836, subjectField, false);
 
         HelpTextContent helpTitleLambda2 = HelpTextContent.helpTitle;

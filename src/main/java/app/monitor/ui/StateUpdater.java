@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -51,8 +50,6 @@ public final class StateUpdater
     private I3.p_2 setTrimmed(Q.Y_2 mutableState, String str) {
         V3.j.e(str, "it");
         String trimmed = d4.f_2.J0(str).toString();
-        // Touches FormDefaults so its static state is initialised
-        List options = FormDefaults.options;
         mutableState.setValue(trimmed);
         return I3.p_2.a;
     }
@@ -70,14 +67,12 @@ public final class StateUpdater
         String digits = sb.toString();
         V3.j.d(digits, "toString(...)");
         String limited = d4.f_2.I0(digits, 5);
-        List options = FormDefaults.options;
         mutableState.setValue(limited);
         return I3.p_2.a;
     }
 
     private I3.p_2 setFormText(Q.Y_2 mutableState, String str) {
         V3.j.e(str, "it");
-        List options = FormDefaults.options;
         mutableState.setValue(str);
         return I3.p_2.a;
     }
@@ -86,7 +81,6 @@ public final class StateUpdater
         // A null value throws here, before the state changes. The state gets a new value from Q or
         // R, depending on whether value is already in the set.
         value.getClass();
-        List options = FormDefaults.options;
         mutableState.setValue(((Set) mutableState.getValue()).contains(value) ? J3.A_2.Q((Set) mutableState.getValue(), value) : J3.A_2.R((Set) mutableState.getValue(), value));
         return I3.p_2.a;
     }
@@ -94,7 +88,6 @@ public final class StateUpdater
     private I3.p_2 setNumber(Q.Y_2 mutableState, Integer value) {
         // A null value throws here, before the state is set.
         value.intValue();
-        List options = FormDefaults.options;
         mutableState.setValue(value);
         return I3.p_2.a;
     }

@@ -4,6 +4,9 @@ import app.monitor.ui.ActionComposable;
 
 /** Shared layout composables of the monitor widgets. */
 public final class ComposableFunctions {
+    /** The copy icon, built once by the button that shows it. */
+    public static p0.f_2 contentCopyIcon;
+
     /** Composes content as it is; ActionComposable kind 0 restarts it. */
     public static final void Container(Y.a_2 content, Q.p_2 composer, int changed) {
         composer.S(1597012350);
@@ -12,5 +15,22 @@ public final class ComposableFunctions {
         if (scope != null) {
             scope.d = new ActionComposable(content, changed, 0);
         }
+    }
+
+    /** The empty state of a list: its icon, title and text, then the action under them if one is given. */
+    public static final void emptyState(p0.f_2 icon, String title, String text, Y.a_2 action, Q.p_2 composer, int changed, int mask) {
+        composer.Q(-1364207164);
+        M.G0_2.a(icon, null, null, 0L, composer, 48, 12);
+        M.k2_2.b(title, null, 0L, d3.b_2.x(18), null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        M.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (action != null) {
+            action.g(composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+    }
+
+    /** A section of a screen: its content, composed in place. */
+    public static final void section(Y.a_2 content, Q.p_2 composer, int changed) {
+        content.g(composer, Integer.valueOf(changed & 14));
     }
 }

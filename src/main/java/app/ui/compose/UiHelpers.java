@@ -1,6 +1,6 @@
 /*
  * Helpers shared by the screens. failure() is the Kotlin runtime's createFailure, kept here under
- * the name the code calls.
+ * the name the code calls; the icon getters are Material's, merged here.
  */
 package app.ui.compose;
 
@@ -9,5 +9,13 @@ public final class UiHelpers {
 
     public static Object failure(Throwable exception) {
         return R1.D_2.F(exception);
+    }
+
+    public static p0.f_2 getDeleteIcon() {
+        return p0.f_2.named("Filled.Delete");
+    }
+
+    public static p0.f_2 getPlayArrowIcon() {
+        return p0.f_2.named("Filled.PlayArrow");
     }
 }

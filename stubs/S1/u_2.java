@@ -1,0 +1,12 @@
+/* Stand-in for R8-merged statics under an obfuscated name: Material icon getters and caches. */
+package S1;
+
+public final class u_2 {
+    public static p0.f_2 e;
+
+    private u_2() {}
+
+    public static p0.f_2 I() {
+        return p0.f_2.named("icon");
+    }
+}
