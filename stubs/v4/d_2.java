@@ -1,10 +1,14 @@
-/* Stand-in for the ranges part of a merged R8 class (coerceAtLeast, coerceIn, until). */
+/* Stand-in for a merged R8 class: the ranges part (coerceAtLeast, coerceIn, until) and androidx.biometric's BiometricPrompt.AuthenticationCallback (M = onAuthenticationError, N = onAuthenticationSucceeded). */
 package v4;
 
 import java.util.Iterator;
 
-public final class d_2 {
-    private d_2() {}
+public class d_2 {
+    public d_2() {}
+
+    public void M(CharSequence errString) {}
+
+    public void N(p.p_2 result) {}
 
     public static long s(long value, long minimum) {
         return Math.max(value, minimum);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zennerex.uptime.ui.MainActivity;
 
 import R1.D_2;
-import biometric.BiometricPrompter;
+import app.auth.BiometricPrompter;
 import app.monitor.common.MonitorIcons;
 
 /**

@@ -3,7 +3,7 @@ package app.monitor.ui;
 import android.content.Context;
 
 import app.monitor.common.MonitorIcons;
-import app.monitor.security.BiometricPrompter;
+import app.auth.BiometricPrompter;
 
 import com.zennerex.uptime.ui.MainActivity;
 
@@ -48,7 +48,7 @@ public final class PasskeyAction implements U3.Function0 {
                 String passkeyId = authViewModel2.application.getStore().getString("passkey_id");
                 // Without a stored passkey id the tap does nothing, and no error is posted.
                 if (passkeyId != null) {
-                    e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, (U3.e_2) (scope, c) -> PasskeySignInKt.passkeySignIn(authViewModel2, passkeyId, activity2, (M3.d_2) c), 3);
+                    e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, (U3.e_2) (scope, c) -> PasskeySignInKt.passkeySignIn(authViewModel2, passkeyId, activity2, M3.d_2.wrap(c)), 3);
                 }
                 return I3.Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 /*
  * The app's start: runs the API server stand-in on a free localhost port with the accounts given
  * in the system property server.accounts, points the app at it (uptime.api.url), boots the app in
- * its host, Robolectric, which creates App from the manifest, and prints what the app shows. Run it
+ * its host, Robolectric, which creates App from the manifest, drives MainActivity through create,
+ * start and resume, and prints what the app shows (the screen's text dump). Run it
  * with the README's start command; it is not part of the tests.
  */
 package com.zennerex.uptime;
@@ -13,8 +14,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.zennerex.uptime.ui.MainActivity;
+
+import d.ComposeHost;
 
 import server.ApiServer;
 
@@ -40,5 +46,8 @@ public class AppStart {
         for (NotificationChannel channel : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
             System.out.println("  notification channel " + channel.getId() + ": " + channel.getName());
         }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("MainActivity " + activity.getLifecycle().getCurrentState() + ", screen:");
+        System.out.print(ComposeHost.of(activity).dump());
     }
 }

@@ -1,0 +1,50 @@
+package app.auth;
+
+import android.app.Activity;
+
+import androidx.biometric.BiometricPrompt;
+
+import app.api.SignatureAuthCallback;
+
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.Signature;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Signs bytes with the device passkey ("mcs_passkey" in the Android keystore, SHA256withECDSA,
+ * DER) once the biometric prompt succeeds. Also holds the search icon cache of ComposableLambdas.
+ */
+public final class BiometricPrompter {
+    public static app.ui.graphics.ImageVector searchCache;
+
+    private BiometricPrompter() {}
+
+    /** The callback gets an I3.l_2 result holding the signature bytes or the failure. */
+    public static void showPrompt(Activity activity, String title, byte[] challenge, U3.c_2 callback) {
+        Signature signature;
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            signature = Signature.getInstance("SHA256withECDSA");
+            signature.initSign((PrivateKey) keyStore.getKey("mcs_passkey", null));
+        } catch (Exception e) {
+            callback.h(new I3.l_2(R1.D_2.F(e)));
+            return;
+        }
+        new BiometricPrompt(activity, new SignatureAuthCallback(callback, challenge)).authenticate(title, new y3.r_2(signature));
+    }
+
+    /** Like showPrompt, but only a signature is handed on; a cancelled or failed prompt ends here. */
+    public static void sign(Activity activity, String title, byte[] message, Function1<? super byte[], Unit> onSigned) {
+        showPrompt(activity, title, message, result -> {
+            Object value = ((I3.l_2) result).d;
+            if (value instanceof byte[]) {
+                onSigned.invoke((byte[]) value);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

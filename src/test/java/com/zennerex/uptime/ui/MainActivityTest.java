@@ -1,0 +1,41 @@
+package com.zennerex.uptime.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import d.ComposeHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("uptime.api.url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void launchSignedOutShowsSignInCard() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = ComposeHost.of(activity).dump();
+        for (String shown : new String[] {"Sign in", "Use the same account as the website.", "Email address", "Password"}) {
+            assertTrue(shown + " missing from:\n" + screen, ("\n" + screen).contains("\n" + shown));
+        }
+        // The button is there, disabled until an email and a password are typed.
+        assertTrue("no sign-in button in:\n" + screen, screen.contains("[Sign in] (disabled)"));
+    }
+}
