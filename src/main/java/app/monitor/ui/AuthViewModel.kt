@@ -63,7 +63,8 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
             UptimeApi.hasRefreshToken() -> { registerPush(); EnabledState }
             else -> ReadyState
         }
-        viewModelScope.launch { appStartup(this@AuthViewModel) }
+        // Restores a stored session in the background; signed out there is none to restore.
+        if (UptimeApi.hasRefreshToken()) viewModelScope.launch { appStartup(this@AuthViewModel) }
     }
 
     /**

@@ -4,21 +4,45 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+
 import app.monitor.ui.AuthViewModel;
+import app.monitor.ui.ComposableSingletons;
+import app.monitor.ui.IdleState;
+import app.monitor.ui.LaunchWorkerCoroutineKt;
 import app.monitor.ui.LockedState;
 import app.monitor.ui.ReadyState;
 import app.monitor.ui.SignInCardContent;
 
 /**
- * The root screen. It follows the view model's auth state: signed out shows the sign-in card and
- * locked shows the lock screen. After sign-in (the passkey offer) and once enabled (the monitor
- * list) nothing is drawn yet.
+ * The root screen. It follows the view model's auth state: signed out shows the sign-in card,
+ * locked shows the lock screen and signed in without a passkey shows the passkey offer. Once
+ * enabled (the monitor list) nothing is drawn yet. The view model's errors show in a snackbar.
  */
 public final class MonitorIcons {
     public static final void mainScreen(AuthViewModel viewModel, Q.p_2 composer, int changed) {
         composer.S(-1390186171);
         Object state = t0.c_2.l(viewModel.authState, composer).getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // The view model's error messages, shown one at a time in a snackbar.
+        composer.Q(-1601431082);
+        Object snackbarHolder = composer.G();
+        if (snackbarHolder == Q.l_2.a) {
+            snackbarHolder = new SnackbarHostState();
+            composer.a0(snackbarHolder);
+        }
+        SnackbarHostState snackbar = (SnackbarHostState) snackbarHolder;
+        composer.p(false);
+        composer.Q(-1601427515);
+        boolean workerChanged = composer.h(viewModel) | composer.h(snackbar);
+        Object worker = composer.G();
+        if (workerChanged || worker == Q.l_2.a) {
+            worker = new SnackbarWorker(viewModel, snackbar, null);
+            composer.a0(worker);
+        }
+        composer.p(false);
+        Q.d_2.e(composer, worker, viewModel);
         c0.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 20);
         y.w_2 columnPolicy = y.u_2.a(y.m_2.e, c0.b_2.q, composer, 54);
         int hash = composer.P;
@@ -71,11 +95,34 @@ public final class MonitorIcons {
             composer.p(false);
             M.s1_2.k(signOut, null, false, null, null, null, null, null, null, new Y.a_2(-1140318391, app.monitor.ui.ActionButtons.SIGN_OUT, false), composer, 805306368, 510);
             composer.p(false);
+        } else if (V3.j.a(state, IdleState.INSTANCE)) {
+            // Signed in without a passkey: offer to create one, or not now.
+            composer.Q(-1601377903);
+            composer.Q(-1601375541);
+            boolean createChanged = composer.h(viewModel);
+            Object create = composer.G();
+            if (createChanged || create == Q.l_2.a) {
+                create = new app.monitor.ui.SettingsClickHandler(viewModel, 1);
+                composer.a0(create);
+            }
+            composer.p(false);
+            M.s1_2.b(create, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306416, 508);
+            composer.Q(-1601368822);
+            boolean notNowChanged = composer.h(viewModel);
+            Object notNow = composer.G();
+            if (notNowChanged || notNow == Q.l_2.a) {
+                notNow = new app.monitor.ui.SettingsClickHandler(viewModel, 2);
+                composer.a0(notNow);
+            }
+            composer.p(false);
+            M.s1_2.k(notNow, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 510);
+            composer.p(false);
         } else {
-            // The passkey offer (IdleState) and the monitor list (EnabledState) join later.
+            // The monitor list (EnabledState) joins later.
             composer.Q(-1601370118);
             composer.p(false);
         }
+        SnackbarHostKt.SnackbarHost(snackbar, composer, 0);
         composer.p(true);
         Q.m0_2 scope = composer.r();
         if (scope != null) {
@@ -91,6 +138,40 @@ public final class MonitorIcons {
             composer.a0(value);
         }
         return (Q.Y_2) value;
+    }
+
+    /** LaunchedEffect(viewModel) { launchWorkerCoroutine(viewModel, snackbar) } */
+    static final class SnackbarWorker extends O3.j implements U3.e_2 {
+        final AuthViewModel viewModel;
+        final SnackbarHostState snackbar;
+        int label;
+
+        SnackbarWorker(AuthViewModel viewModel, SnackbarHostState snackbar, M3.d_2 continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.snackbar = snackbar;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return ((SnackbarWorker) i((M3.d_2) continuation, scope)).k(I3.p_2.a);
+        }
+
+        @Override
+        public M3.d_2 i(M3.d_2 continuation, Object value) {
+            return new SnackbarWorker(viewModel, snackbar, continuation);
+        }
+
+        @Override
+        public Object k(Object result) {
+            R1.D_2.X(result);
+            if (label == 0) {
+                label = 1;
+                Object outcome = LaunchWorkerCoroutineKt.launchWorkerCoroutine(viewModel, snackbar, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
+            }
+            return I3.p_2.a;
+        }
     }
 
     /** Restarts mainScreen with the caller's flags. */

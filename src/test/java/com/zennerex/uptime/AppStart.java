@@ -32,6 +32,8 @@ public class AppStart {
     public static void startServer() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("uptime.api.url", server.baseUrl());
+        // The platform installs its key store in every process; here the stand-in takes its place.
+        keystore.AndroidKeyStoreProvider.install();
     }
 
     @AfterClass

@@ -1,0 +1,145 @@
+package com.zennerex.uptime.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.api.UptimeApi;
+import app.monitor.ui.EnabledState;
+import app.monitor.ui.IdleState;
+
+import d.ComposeHost;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import server.Credentials;
+
+/** Signing in, the website links, session restore and the server ending the session. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static final String SECRET = "JBSWY3DPEHPK3PXP";
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0, List.of("ann@example.com:secret123:Pro", "tom@example.com:hunter22:Pro:" + SECRET));
+        System.setProperty("uptime.api.url", server.baseUrl());
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static ComposeHost launch() {
+        return ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Lets time pass until the condition holds; requests run on Dispatchers.IO. */
+    private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
+        assertTrue("timed out on screen:\n" + host.dump(), condition.getAsBoolean());
+    }
+
+    private static boolean shows(ComposeHost host, String line) {
+        return ("\n" + host.dump()).contains("\n" + line + "\n");
+    }
+
+    private static void signIn(ComposeHost host, String email, String password) {
+        host.type("Email address", email);
+        host.type("Password", password);
+        ShadowLooper.idleMainLooper();
+        host.click("Sign in");
+    }
+
+    @Test
+    public void signInWithPasswordThenCreatePasskeyLocksNextStart() throws Exception {
+        ComposeHost host = launch();
+        signIn(host, "ann@example.com", "wrong-one");
+        await(host, () -> shows(host, "Wrong email or password."));
+        assertFalse(UptimeApi.INSTANCE.hasRefreshToken());
+
+        host.type("Password", "secret123");
+        ShadowLooper.idleMainLooper();
+        host.click("Sign in");
+        await(host, () -> shows(host, "[Create passkey]"));
+        assertTrue(UptimeApi.INSTANCE.hasRefreshToken());
+        assertSame(IdleState.INSTANCE, ((MainActivity) host.getContext()).getUiModel().authState.getValue());
+
+        host.click("Create passkey");
+        await(host, () -> shows(host, "Passkey created. Next time, unlock with your fingerprint or screen lock."));
+        assertEquals(1, server.passkeysOf("ann@example.com").size());
+        ComposeHost next = launch();
+        assertTrue(next.dump(), shows(next, "[Unlock with passkey]"));
+    }
+
+    @Test
+    public void accountWithAuthenticatorAsksForTheCode() throws Exception {
+        ComposeHost host = launch();
+        signIn(host, "tom@example.com", "hunter22");
+        await(host, () -> host.dump().contains("6-digit authenticator code"));
+        assertFalse(UptimeApi.INSTANCE.hasRefreshToken());
+        host.type("6-digit authenticator code", "12a34567");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), shows(host, "6-digit authenticator code: 123456"));
+
+        host.type("6-digit authenticator code", Credentials.totpCode(SECRET, System.currentTimeMillis()));
+        ShadowLooper.idleMainLooper();
+        host.click("Sign in");
+        await(host, () -> shows(host, "[Not now]"));
+        host.click("Not now");
+        ShadowLooper.idleMainLooper();
+        assertFalse(host.dump().contains("Create passkey"));
+        assertSame(EnabledState.INSTANCE, ((MainActivity) host.getContext()).getUiModel().authState.getValue());
+    }
+
+    @Test
+    public void forgotPasswordAndCreateAccountOpenTheWebsite() {
+        ComposeHost host = launch();
+        MainActivity activity = (MainActivity) host.getContext();
+        host.click("Forgot password?");
+        Intent forgot = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, forgot.getAction());
+        assertEquals("https://statusmonitor.example/forgot.php", forgot.getDataString());
+        host.click("Create account");
+        assertEquals("https://statusmonitor.example/register.php", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void storedSessionOpensSignedInUntilTheServerEndsIt() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> UptimeApi.INSTANCE.login("ann@example.com", "secret123", null, "user", cont));
+        ComposeHost host = launch();
+        ShadowLooper.idleMainLooper();
+        assertSame(EnabledState.INSTANCE, ((MainActivity) host.getContext()).getUiModel().authState.getValue());
+        assertFalse(host.dump().contains("Email address"));
+
+        server.suspend("ann@example.com");
+        ComposeHost next = launch();
+        await(next, () -> shows(next, "Your account is suspended. Please contact support."));
+        assertTrue(next.dump().contains("Email address"));
+        assertFalse(UptimeApi.INSTANCE.hasRefreshToken());
+    }
+}
