@@ -6,6 +6,11 @@ public final class u_2 {
 
     private u_2() {}
 
+    /** BorderStroke(width, color) */
+    public static u.u_2 d(float width, long color) {
+        return new u.u_2();
+    }
+
     public static p0.f_2 I() {
         return p0.f_2.named("icon");
     }

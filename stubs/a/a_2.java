@@ -2,6 +2,8 @@
 package a;
 
 public final class a_2 {
+    public static p0.f_2 c, d;
+
     private a_2() {}
 
     public static p0.f_2 t() {

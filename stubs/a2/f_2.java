@@ -2,9 +2,19 @@
 package a2;
 
 public final class f_2 {
+    public static p0.f_2 h;
+
     private f_2() {}
 
+    public static p0.f_2 r() {
+        return p0.f_2.named("icon");
+    }
+
     public static p0.f_2 p() {
+        return p0.f_2.named("icon");
+    }
+
+    public static p0.f_2 t() {
         return p0.f_2.named("icon");
     }
 

@@ -21,6 +21,14 @@ public class b_2 {
         node.onDismiss = onBack;
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled, content): a column composing every item. */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        runtime.Composer c = (runtime.Composer) composer;
+        z.g_2 scope = new z.g_2();
+        runtime.Slots.fire(content, scope);
+        c.inside(c.add("column").modifier(modifier), 126, () -> scope.compose(c));
+    }
+
     /** clip(modifier, shape): visual only */
     public static c0.o_2 h(Object modifier, Object shape) {
         return (c0.o_2) modifier;

@@ -4,6 +4,8 @@ package v4;
 import java.util.Iterator;
 
 public class d_2 {
+    public static p0.f_2 d;
+
     public d_2() {}
 
     public void M(CharSequence errString) {}

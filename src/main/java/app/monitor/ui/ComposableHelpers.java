@@ -4,7 +4,7 @@ import android.content.Context;
 
 import alarmui.AlarmScreenContent;
 import app.api.Monitor;
-import app.api.MonitorDetails;
+import app.api.MonitorDetail;
 import app.api.MonitorFormats;
 import app.api.Plan;
 import app.api.User;
@@ -148,7 +148,7 @@ public abstract class ComposableHelpers {
             boolean isDomain = Intrinsics.areEqual((String) typeState.getValue(), "domain");
             // Heartbeat options are minutes from 1 to 1440, while every other type uses
             // MonitorFormats.intervals.
-            List intervalOptions = isHeartbeat ? J3.n_2.c0(new Integer[]{1, 5, 10, 15, 30, 60, 120, 360, 720, 1440}) : MonitorFormats.intervals;
+            List intervalOptions = isHeartbeat ? J3.n_2.c0(new Integer[]{1, 5, 10, 15, 30, 60, 120, 360, 720, 1440}) : MonitorFormats._intervalSeconds;
             // heartbeat intervals are in minutes, the plan minimum is in seconds
             int minAllowed;
             if (isHeartbeat) {
@@ -159,6 +159,7 @@ public abstract class ComposableHelpers {
             } else {
                 minAllowed = minInterval;
             }
+            /* The add form (MonitorForm, ActionContent, ThresholdIndexJob) is not in the build yet, so nothing shows here.
             Boolean effectKey = isHeartbeat;
             composer.Q(-1502028152);
             // The job captures isHeartbeat, the option list and minAllowed. A change in any of
@@ -176,13 +177,13 @@ public abstract class ComposableHelpers {
             M.y1_2.a(null, Y.f_2.b(1233736148, new ActionContent(onDone, 2), composer), null, null, null, 0, 0L, 0L, null,
                     Y.f_2.b(-822372257,
                     new MonitorForm(isHeartbeat, nameState, targetState, keywordState, portState, isDomain, minInterval, scope, vm, typeState, intervalState, onDone, typeOptions, plan, intervalOptions, minAllowed, errorState, loadingState), composer),
-                    composer, 805306416, 509);
+                    composer, 805306416, 509); */
         }
         // When scopeUpdate is null nothing is stored. Otherwise it gets a ScreenRecomposer with
         // the same vm and onDone and the original changed, not dirty.
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRecomposer(vm, onDone, changed, 1);
+            scopeUpdate.d = new DelegatingLambda(vm, onDone, changed, 1);
         }
     }
 
@@ -194,13 +195,13 @@ public abstract class ComposableHelpers {
             composer.L();
         } else {
             // Nothing is drawn when neither warning flag is set.
-            if (!user.primaryWarning && !user.secondaryWarning) {
+            if (!user.serviceSuspended && !user.planExpired) {
                 // The early return skips the block at the end of the method. This is why a
                 // SlotContent with the same user and changed is stored here first; without it the
                 // no-warning path would leave d unset.
                 Q.m0_2 earlyScopeUpdate = composer.r();
                 if (earlyScopeUpdate != null) {
-                    earlyScopeUpdate.d = new SlotContent(user, changed, 0);
+                    earlyScopeUpdate.d = new ModeContentDispatcher(user, changed, 0);
                 }
                 return;
             }
@@ -213,7 +214,7 @@ public abstract class ComposableHelpers {
         }
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SlotContent(user, changed, 1);
+            scopeUpdate.d = new ModeContentDispatcher(user, changed, 1);
         }
     }
 
@@ -224,8 +225,9 @@ public abstract class ComposableHelpers {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            /* The heartbeat URL card (AlarmScreenContent mode 1) is not in the build yet.
             C0.v0_2 clipboard = (C0.v0_2) composer.k(C0.z0_2.d);
-            v4.l_2.p("Your heartbeat URL", a2.f_2.r(), "Request it (GET or POST) every time your job runs. Add /fail to report a failure right away.", Y.f_2.b(-1317280545, new AlarmScreenContent(hbUrl, clipboard, context, 1), composer), composer, 3462, 0);
+            v4.l_2.p("Your heartbeat URL", a2.f_2.r(), "Request it (GET or POST) every time your job runs. Add /fail to report a failure right away.", Y.f_2.b(-1317280545, new AlarmScreenContent(hbUrl, clipboard, context, 1), composer), composer, 3462, 0); */
         }
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -335,7 +337,7 @@ public abstract class ComposableHelpers {
             boolean ownerChanged = composer.h(lifecycleOwner) | composer.h(vm);
             Object collectHolder = composer.G();
             if (ownerChanged || collectHolder == empty) {
-                collectHolder = new StartedLifecycleCollector(lifecycleOwner, vm, null);
+                collectHolder = (U3.e_2) (scope, c) -> StartedLifecycleCollectorKt.startedLifecycleCollector(lifecycleOwner, vm, (kotlin.coroutines.Continuation) c);
                 composer.a0(collectHolder);
             }
             U3.e_2 collect = (U3.e_2) collectHolder;
@@ -348,7 +350,7 @@ public abstract class ComposableHelpers {
             boolean contextChanged = composer.h(context);
             Object navigationHolder = composer.G();
             if (contextChanged || navigationHolder == empty) {
-                navigationHolder = new NavigationCoroutine(context, null);
+                navigationHolder = new RefreshActivityCoroutine(context, null);
                 composer.a0(navigationHolder);
             }
             U3.e_2 navigation = (U3.e_2) navigationHolder;
@@ -385,7 +387,7 @@ public abstract class ComposableHelpers {
             if (routeChanged || routeHolder == empty) {
                 // The route action holds every screen state it may open or close, so all of them
                 // and vm are checked before the held instance is kept.
-                routeHolder = new ResetSelectionAction(vm, routeState, addOpenState, formOpenState, tabState, detailIdState, editIdState, null);
+                routeHolder = new NavigationCoroutine(vm, routeState, addOpenState, formOpenState, tabState, detailIdState, editIdState, null);
                 composer.a0(routeHolder);
             }
             U3.e_2 routeEffect = (U3.e_2) routeHolder;
@@ -438,7 +440,7 @@ public abstract class ComposableHelpers {
                 boolean formChanged = composer.f(formOpenState);
                 Object closeHolder = composer.G();
                 if (formChanged || closeHolder == empty) {
-                    closeHolder = new ClearStateAction(formOpenState, 1);
+                    closeHolder = new FilterResetAction(formOpenState, 1);
                     composer.a0(closeHolder);
                 }
                 U3.a_2 onClose = (U3.a_2) closeHolder;
@@ -452,7 +454,8 @@ public abstract class ComposableHelpers {
                 }
                 U3.c_2 onDone = (U3.c_2) doneHolder;
                 composer.p(false);
-                UiHelpers.BackNavigationScreen(vm, onClose, onDone, composer, dirty & 0xe);
+                /* The new-ticket screen is not in the build yet.
+            UiHelpers.BackNavigationScreen(vm, onClose, onDone, composer, dirty & 0xe); */
                 composer.p(false);
             } else if ((Integer) detailIdState.getValue() != null) {
                 composer.Q(-1027457910);
@@ -463,7 +466,7 @@ public abstract class ComposableHelpers {
                 boolean detailChanged = composer.f(detailIdState);
                 Object closeHolder = composer.G();
                 if (detailChanged || closeHolder == empty) {
-                    closeHolder = new ClearStateAction(detailIdState, 2);
+                    closeHolder = new FilterResetAction(detailIdState, 2);
                     composer.a0(closeHolder);
                 }
                 U3.a_2 onClose = (U3.a_2) closeHolder;
@@ -481,20 +484,21 @@ public abstract class ComposableHelpers {
                 boolean editChanged = composer.f(editIdState);
                 Object closeHolder = composer.G();
                 if (editChanged || closeHolder == empty) {
-                    closeHolder = new ClearStateAction(editIdState, 3);
+                    closeHolder = new FilterResetAction(editIdState, 3);
                     composer.a0(closeHolder);
                 }
                 U3.a_2 onClose = (U3.a_2) closeHolder;
                 composer.p(false);
-                UiHelpers.DetailScreen(vm, monitorId, onClose, composer, dirty & 0xe);
+                /* The ticket thread is not in the build yet.
+            UiHelpers.DetailScreen(vm, monitorId, onClose, composer, dirty & 0xe); */
                 composer.p(false);
             } else {
                 composer.Q(-1786155180);
                 long background = ((M.T_2) composer.k(M.V_2.a)).n;
-                M.y1_2.a(null, Y.f_2.b(-1497276856, new FilteredMonitorListContent(selecting, selectionState, monitorsState, vm, confirmState, tabState), composer),
-                        Y.f_2.b(1513779273, new AlarmScreenContent(monitorsState, tabState, alarmState, 2), composer), null,
+                M.y1_2.a(null, Y.f_2.b(-1497276856, new TabContentLambda(selecting, selectionState, monitorsState, vm, confirmState, tabState), composer),
+                        null /* the bottom bar, not in the build yet: Y.f_2.b(1513779273, new AlarmScreenContent(monitorsState, tabState, alarmState, 2), composer) */, null,
                         Y.f_2.b(-1054043061, new DismissDialogLambda(selecting, addOpenState, tabState), composer), 0, background, 0L, null,
-                        Y.f_2.b(652355859, new DelegatingLambda(vm, detailIdState, formOpenState, editIdState, tabState, selectionState), composer), composer, 805331376, 425);
+                        Y.f_2.b(652355859, new TabBodyContent(vm, detailIdState, formOpenState, editIdState, tabState, selectionState), composer), composer, 805331376, 425);
                 composer.p(false);
             }
             // This is drawn after whichever screen was chosen above, so the confirm dialog can
@@ -504,14 +508,15 @@ public abstract class ComposableHelpers {
                 composer.Q(-1027323984);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ClearStateAction(confirmState, 5);
+                    dismissHolder = new FilterResetAction(confirmState, 5);
                     composer.a0(dismissHolder);
                 }
                 U3.a_2 onDismiss = (U3.a_2) dismissHolder;
                 composer.p(false);
-                M.s1_2.a(onDismiss, Y.f_2.b(196889238, new AlarmScreenContent(vm, confirmState, selectionState, 3), composer), null,
-                        Y.f_2.b(-135753900, new StateSlotContent(confirmState, 5), composer), null, Y.f_2.b(-468397038, new StateSlotContent(selectionState, 6), composer), MonitorSingletons.selectionDialogText,
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                /* The delete-selection dialog (AlarmScreenContent mode 3) is not in the build yet.
+            M.s1_2.a(onDismiss, Y.f_2.b(196889238, new AlarmScreenContent(vm, confirmState, selectionState, 3), composer), null,
+                        Y.f_2.b(-135753900, new ScreenContentLambda(confirmState, 5), composer), null, Y.f_2.b(-468397038, new ScreenContentLambda(selectionState, 6), composer), MonitorSingletons.selectionDialogText,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276); */
             }
         }
         Q.m0_2 scopeUpdate = composer.r();
@@ -592,7 +597,7 @@ public abstract class ComposableHelpers {
             M.H_2 shape = M.s1_2.m(62, 0);
             M.s1_2.c(c0.a_2.b(d3.b_2.h(androidx.compose.foundation.layout.c_2.a, ((M.F1_2) composer.k(M.G1_2.a)).c),
                     new androidx.compose.foundation.c_2(true, null, null, null, onLongClick, null, onClick)), null, colors, shape, border,
-                    Y.f_2.b(2113613823, new ItemRowContent(statusColor, selected, monitor), composer), composer, 196608, 2);
+                    Y.f_2.b(2113613823, new CheckCardContent(statusColor, selected, monitor), composer), composer, 196608, 2);
         }
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -655,6 +660,7 @@ public abstract class ComposableHelpers {
             // composer.d(monitorId) returned true, or when the caller already put 32 there. A new
             // FilterResetAction is therefore made for a new id or a different vm, and otherwise
             // the holder is left as it is.
+            /* Loading the detail is not in the build yet.
             boolean loadChanged = (dirty & 0x70) == 32 | composer.h(vm);
             Object loadHolder = composer.G();
             if (loadChanged || loadHolder == empty) {
@@ -665,8 +671,8 @@ public abstract class ComposableHelpers {
             composer.p(false);
             // Both monitorId and the reload counter are passed with load. Bumping reloadState
             // changes the second value while the id stays the same.
-            Q.d_2.f(idKey, reloadKey, load, composer);
-            MonitorDetails details = (MonitorDetails) detailsState.getValue();
+            Q.d_2.f(idKey, reloadKey, load, composer); */
+            MonitorDetail details = (MonitorDetail) detailsState.getValue();
             Monitor monitor;
             // monitor stays null until detailsState holds a MonitorDetails, and both slot lambdas
             // receive that null.
@@ -675,27 +681,29 @@ public abstract class ComposableHelpers {
             } else {
                 monitor = null;
             }
+            /* The detail screen (AlarmScreenContent mode 4, PaddedChecksPanel) is not in the build yet.
             M.y1_2.a(null, Y.f_2.b(474895160, new AlarmScreenContent(monitor, onBack, reloadState, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    Y.f_2.b(-333141427, new MonitorList_Content(monitor, vm, monitorId, detailsState, reloadState, dialogState), composer), composer, 805306416, 509);
+                    Y.f_2.b(-333141427, new PaddedChecksPanel(monitor, vm, monitorId, detailsState, reloadState, dialogState), composer), composer, 805306416, 509); */
             // Shown only while dialogState is true. Its dismiss lambda depends only on
             // dialogState, so it is made once.
             if ((Boolean) dialogState.getValue()) {
                 composer.Q(-1990896702);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ClearStateAction(dialogState, 4);
+                    dismissHolder = new FilterResetAction(dialogState, 4);
                     composer.a0(dismissHolder);
                 }
                 U3.a_2 onDismiss = (U3.a_2) dismissHolder;
                 composer.p(false);
-                M.s1_2.a(onDismiss, Y.f_2.b(-222392887, new StatusSheetLambda(vm, monitorId, onBack, dialogState), composer), null,
-                        Y.f_2.b(-2010262709, new StateSlotContent(dialogState, 7), composer), MonitorSingletons.detailDialogIcon, MonitorSingletons.detailDialogTitle, MonitorSingletons.detailDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        null, composer, 1797174, 0, 16260);
+                /* The delete dialog is not in the build yet.
+            M.s1_2.a(onDismiss, Y.f_2.b(-222392887, new StatusSheetLambda(vm, monitorId, onBack, dialogState), composer), null,
+                        Y.f_2.b(-2010262709, new ScreenContentLambda(dialogState, 7), composer), MonitorSingletons.detailDialogIcon, MonitorSingletons.detailDialogTitle, MonitorSingletons.detailDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1797174, 0, 16260); */
             }
         }
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MonitorDetailRecomposer(vm, monitorId, onBack, changed, 0);
+            scopeUpdate.d = new ComposableWrapper(vm, monitorId, onBack, changed, 0);
         }
     }
 
@@ -854,7 +862,7 @@ public abstract class ComposableHelpers {
             // Monitors without an uptime are left out of the average. Example: 99.5, null and
             // 100.0 give (99.5 + 100.0) / 2 = 99.75, not a third of the sum.
             for (Monitor monitor : (Iterable<Monitor>) monitorsForUptime) {
-                Double uptime = monitor.uptime;
+                Double uptime = monitor.uptime24h;
                 if (uptime != null) {
                     uptimes.add(uptime);
                 }
@@ -887,7 +895,7 @@ public abstract class ComposableHelpers {
             boolean vmChanged = composer.h(vm);
             Object refreshHolder = composer.G();
             if (vmChanged || refreshHolder == empty) {
-                refreshHolder = new RefreshAction(vm, 3);
+                refreshHolder = new SettingsClickHandler(vm, 3);
                 composer.a0(refreshHolder);
             }
             U3.a_2 onRefresh = (U3.a_2) refreshHolder;

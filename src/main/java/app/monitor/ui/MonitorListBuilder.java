@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.api.User;
-import app.monitor.model.KeyLambda;
+import app.alerts.NotificationCallbacks;
 
 public final class MonitorListBuilder implements U3.c_2 {
     public final ArrayList items;
@@ -49,7 +49,7 @@ public final class MonitorListBuilder implements U3.c_2 {
         Q.Y_2 filter = this.filter;
         int pausedCount = this.pausedCount;
         z.g_2.a(lazyListScope, new Y.a_2(1498685846, new ListItemContent(downCount, uptime, monitors, user, upCount, filter, pausedCount), true));
-        List list = ComposableHelpers.defaultItems;
+        List list = ComposableHelpers.sections;
         User currentUser = (User) user.getValue();
         // This notice appears only for a loaded user whose service is suspended or whose plan has
         // expired.
@@ -75,10 +75,10 @@ public final class MonitorListBuilder implements U3.c_2 {
         if (!empty && items.isEmpty()) {
             z.g_2.a(lazyListScope, new Y.a_2(-1537361814, new EmptyStateLambda(filter, 1, searchQuery), true));
         }
-        KeyLambda keyLambda = new KeyLambda(3);
+        NotificationCallbacks keyLambda = new NotificationCallbacks(3);
         int itemCount = items.size();
         A.l0_2 keyFactory = new A.l0_2(keyLambda, 11, items);
-        ItemTypeLambda contentType = new ItemTypeLambda(0, items);
+        ListActionFunction contentType = new ListActionFunction(0, items);
         Set selected = this.selected;
         Y.a_2 itemContent = new Y.a_2(-632812321, new AnimatedLazyItem(items, selected, this.onItemClick, this.onItemLongClick), true);
         a2.m_2 interval = new a2.m_2(keyFactory, contentType, itemContent);

@@ -180,7 +180,7 @@ public final class PushService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        PushConfigLoader config = PushConfigLoader.instance;
+        PushConfigLoader config = PushConfigLoader.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         PushConfigLoader.registerToken(applicationContext, token);

@@ -1,0 +1,36 @@
+package app.monitor.ui;
+
+/** Back on the monitor list: closes add, form, detail or edit in that order, else clears the selection, else goes to the first tab. */
+public final class BackPressAction implements U3.a_2 {
+    public final boolean selecting;
+    public final Q.Y_2 addOpen, formOpen, detailId, editId, selection;
+    public final Q.c0_2 tab;
+
+    public BackPressAction(boolean selecting, Q.Y_2 addOpen, Q.Y_2 formOpen, Q.Y_2 detailId, Q.Y_2 editId, Q.Y_2 selection, Q.c0_2 tab) {
+        this.selecting = selecting;
+        this.addOpen = addOpen;
+        this.formOpen = formOpen;
+        this.detailId = detailId;
+        this.editId = editId;
+        this.selection = selection;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object a() {
+        if ((Boolean) addOpen.getValue()) {
+            addOpen.setValue(Boolean.FALSE);
+        } else if ((Boolean) formOpen.getValue()) {
+            formOpen.setValue(Boolean.FALSE);
+        } else if (detailId.getValue() != null) {
+            detailId.setValue(null);
+        } else if (editId.getValue() != null) {
+            editId.setValue(null);
+        } else if (selecting) {
+            selection.setValue(J3.x_2.d);
+        } else {
+            tab.h(0);
+        }
+        return I3.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an R8-merged Material icon getter under an obfuscated name. */
+package X3;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static p0.f_2 y() {
+        return p0.f_2.named("icon");
+    }
+}

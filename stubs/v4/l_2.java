@@ -1,0 +1,13 @@
+/* Stand-in for R8-merged statics under an obfuscated name: an icon cache and the status colour (colours are not drawn). */
+package v4;
+
+public final class l_2 {
+    public static p0.f_2 b;
+
+    private l_2() {}
+
+    /** The colour of a monitor status. */
+    public static long D(String status) {
+        return j0.t_2.g;
+    }
+}
