@@ -1,5 +1,5 @@
 /* Stand-in for Compose's LazyItemScope under an obfuscated name. */
 package z;
 
-public interface c_2 {
+public interface c_2 extends lazy.LazyItemScope {
 }

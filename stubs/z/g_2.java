@@ -1,10 +1,10 @@
-/* Stand-in for Compose's LazyListScope implementation under an obfuscated name: it collects the items, which the LazyColumn stand-in then composes, every one. */
+/* Stand-in for Compose's LazyListScope implementation under an obfuscated name: it collects the items, which the LazyColumn stand-in then composes, every one, with itself as the items' LazyItemScope. */
 package z;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 {
+public final class g_2 implements c_2 {
     public final Intervals a = new Intervals();
 
     /** The item list: each entry is a count and its a2.m_2 interval. */

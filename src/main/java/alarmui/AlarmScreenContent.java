@@ -149,7 +149,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                         composer.a0(dismissAction);
                     }
                     composer.p(false);
-                    s1_2.b((U3.a_2) dismissAction, dismissModifier, false, null, buttonColors, null, null, null, null, app.monitor.ui.ComposableSingletons.lambda10, composer, 805306416, 492);
+                    s1_2.b((U3.a_2) dismissAction, dismissModifier, false, null, buttonColors, null, null, null, null, AlarmScreenSingletons.dismissButtonContent, composer, 805306416, 492);
                     y.e_2.a(composer, c_2.b(modifier, 12));
                     composer.Q(-2100444953);
                     boolean activityChangedForOpen = composer.f(alarmActivity);
@@ -161,7 +161,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                         composer.a0(openAction);
                     }
                     composer.p(false);
-                    s1_2.i((U3.a_2) openAction, c_2.b(fillWidth, 54), false, null, null, null, null, null, null, app.monitor.ui.ComposableSingletons.lambda11, composer, 805306416, 508);
+                    s1_2.i((U3.a_2) openAction, c_2.b(fillWidth, 54), false, null, null, null, null, null, null, AlarmScreenSingletons.openMonitorsButtonContent, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -37,7 +37,7 @@ public final class ActionButtons implements U3.f_2 {
     public static final ActionButtons SETTINGS_SECTION_ITEM = new ActionButtons(28);
     public static final ActionButtons OPEN_SUPPORT_TICKET = new ActionButtons(29);
     /**
-     * Ids 0–29 are named above. Several ids draw the same thing: 9 and 20, and 10, 21 and
+     * Ids 0–29 are named above. Several ids draw the same thing: 7 and 8, 9 and 20, and 10, 21 and
      * 25. Each keeps its own id, so one of them can change without affecting the others.
      */
     public final int id;
@@ -154,9 +154,10 @@ public final class ActionButtons implements U3.f_2 {
                 Q.p_2 composer8 = (Q.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 V3.j.e(rowScope8, "<this>");
-                if ((changed8 & 17) != 16 || !composer8.x()) {
-                    k2_2.b("Stop alarm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
-                } else {
+                // This test is the inverse of the other branches. Neither outcome draws anything,
+                // so the only effect is the same composer.L() call the other branches make when
+                // they skip. Id 8 behaves identically.
+                if ((changed8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 }
                 return I3.p_2.a;
@@ -165,9 +166,7 @@ public final class ActionButtons implements U3.f_2 {
                 Q.p_2 composer9 = (Q.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 V3.j.e(rowScope9, "<this>");
-                if ((changed9 & 17) != 16 || !composer9.x()) {
-                    k2_2.b("Open monitors", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
-                } else {
+                if ((changed9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 }
                 return I3.p_2.a;
