@@ -2,7 +2,7 @@
 package S1;
 
 public final class u_2 {
-    public static p0.f_2 e;
+    public static p0.f_2 c, e;
 
     private u_2() {}
 

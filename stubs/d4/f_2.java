@@ -24,4 +24,10 @@ public final class f_2 {
     public static CharSequence J0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** substringAfter(text, delimiter): the text after the first delimiter, or all of it when there is none */
+    public static String E0(String text, char delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(at + 1);
+    }
 }

@@ -6,6 +6,11 @@ public final class l_2 {
 
     private l_2() {}
 
+    /** Icon(imageVector, tint, size) */
+    public static void k(Object icon, long tint, float size, Object composer, int changed, int mask) {
+        M.G0_2.a(icon, null, null, tint, composer, 48, 12);
+    }
+
     /** The colour of a monitor status. */
     public static long D(String status) {
         return j0.t_2.g;

@@ -2,7 +2,7 @@ package app.monitor.ui;
 
 import M.k2_2;
 import app.api.Monitor;
-import model.TimeFormat;
+import app.api.MonitorFormats;
 import widgets.ComposableFunctions;
 
 /**
@@ -112,7 +112,7 @@ public final class CheckCardContent implements U3.f_2 {
                 composer2.p(false);
             } else {
                 composer2.Q(511866203);
-                ComposableFunctions.iconBadge(ComposableHelpers.iconFor(monitor.type), color, 0.0F, composer2, 0, 4);
+                ComposableFunctions.iconBadge(ComposableHelpers.typeIcon(monitor.type), color, 0.0F, composer2, 0, 4);
                 composer2.p(false);
             }
             composer2.p(true);
@@ -149,7 +149,7 @@ public final class CheckCardContent implements U3.f_2 {
                 composer2.p(false);
             }
             k2_2.b(name, null, nameColor, nameSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
-            String target = monitor.target();
+            String target = monitor.target;
             P0.m_2 monospace = P0.r_2.c;
             long targetSize = d3.b_2.x(12);
             Q.O0_2 colorSchemeKey = M.V_2.a;
@@ -160,7 +160,7 @@ public final class CheckCardContent implements U3.f_2 {
             // and status weight. A value that changed mid-pass would mix down and healthy styles
             // on one card.
             if (monitor.isDown()) {
-                statusText = monitor.error;
+                statusText = monitor.lastMessage;
                 // A down check with no error message still gets a status line: "Not responding".
                 if (statusText == null) {
                     statusText = "Not responding";
@@ -168,7 +168,7 @@ public final class CheckCardContent implements U3.f_2 {
             } else {
                 // A healthy check shows its schedule and age instead: "every " + intervalLabel() +
                 // " · checked " + the relative form of lastChecked.
-                statusText = "every " + monitor.intervalLabel() + " \u00b7 checked " + TimeFormat.relative(monitor.lastChecked);
+                statusText = "every " + monitor.intervalLabel() + " \u00b7 checked " + MonitorFormats.timeAgo(monitor.lastCheckAt);
             }
             long statusSize = d3.b_2.x(12);
             composer2.Q(511892636);
@@ -195,10 +195,10 @@ public final class CheckCardContent implements U3.f_2 {
             Q.d_2.P(composer2, setModifier, statsModifier);
             // The history bars come first in the stats column. A 6-unit spacer follows, then the
             // uptime and the response time.
-            ComposableFunctions.historyBars(monitor.history, composer2, 0);
+            ComposableFunctions.historyBars(null, composer2, 0); // the monitor list carries no check history
             y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
             composer2.Q(511907549);
-            Number uptime = monitor.uptime;
+            Number uptime = monitor.uptime24h;
             // A null uptime leaves the percentage out entirely. The stats column then holds only
             // the history bars and the response time, if there is one.
             if (uptime != null) {
@@ -215,7 +215,7 @@ public final class CheckCardContent implements U3.f_2 {
             }
             composer2.p(false);
             composer2.Q(511915031);
-            Number responseTime = monitor.responseMs;
+            Number responseTime = monitor.lastResponseMs;
             if (responseTime != null) {
                 // For a Double, intValue() drops the fraction, so 123.9 shows as "123 ms". A null
                 // responseMs shows nothing.

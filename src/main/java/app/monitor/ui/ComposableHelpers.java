@@ -2,7 +2,6 @@ package app.monitor.ui;
 
 import android.content.Context;
 
-import alarmui.AlarmScreenContent;
 import app.api.Monitor;
 import app.api.MonitorDetail;
 import app.api.MonitorFormats;

@@ -16,6 +16,9 @@ public abstract class ComposableSingletons {
     public static final Y.a_2 lambda9;
     public static final Y.a_2 lambda10;
     public static final Y.a_2 lambda11;
+    public static final Y.a_2 content = new Y.a_2(-1802733342, ComposableLambdas.ADD_ICON, false);
+    public static final Y.a_2 emptyStateItem = new Y.a_2(-1062391570, ActionButtons.MONITORS_EMPTY_STATE, false);
+    public static final Y.a_2 footerItem = new Y.a_2(1415470463, ActionButtons.MULTI_SELECT_TIP, false);
 
     static {
         lambda1 = new Y.a_2(201147915, ComposableLambdas.EMAIL_ADDRESS_LABEL, false);

@@ -28,7 +28,7 @@ public final class DismissDialogLambda implements functions.Function2 {
             }
             functions.Function0 onClick = (functions.Function0) remembered;
             p.end(false);
-            material.ActionButtons.ActionButton(onClick, null, false, null, containerColor, contentColor, null, null, p, 14155830);
+            material.ActionButtons.ActionButton(onClick, null, false, null, containerColor, contentColor, null, content, p, 14155830);
         }
         return core.Unit.INSTANCE;
     }

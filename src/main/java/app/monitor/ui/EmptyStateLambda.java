@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.User;
 import M.k2_2;
-import v4.ComposableFunctions;
+import app.monitor.widgets.ComposableFunctions;
 
 import java.util.Arrays;
 
@@ -93,7 +93,7 @@ public final class EmptyStateLambda implements U3.f_2 {
                     U3.a_2 onClick = (U3.a_2) cached;
                     composer.p(false);
                     y.b0_2 buttonPadding = M.x_2.a;
-                    M.s1_2.b(onClick, null, false, null, M.x_2.a(ActionHelpers.containerColor, ActionHelpers.contentColor, composer, 12), null, null, null, null, MonitorComposables.planButtonContent, composer, 805306368, 494);
+                    M.s1_2.b(onClick, null, false, null, M.x_2.a(ActionHelpers.containerColor, ActionHelpers.contentColor, composer, 12), null, null, null, null, new Y.a_2(-1390405162, ActionButtons.RENEW_ON_WEBSITE, false), composer, 805306368, 494);
                     composer.p(true);
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class MonitorActionCallback implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    List tabs = ComposableHelpers.EmptyList;
+                    List tabs = ComposableHelpers.sections;
                     // Pause and resume share deleteMonitors and differ only in the action string
                     // and the FilterResetAction number, 8 or 9.
                     viewModel.deleteMonitors((Collection) (Set) state.getValue(), "pause", new FilterResetAction(state, 8));
@@ -38,7 +38,7 @@ public final class MonitorActionCallback implements Function0 {
                 }
             case 1:
                 {
-                    List tabs = ComposableHelpers.EmptyList;
+                    List tabs = ComposableHelpers.sections;
                     viewModel.deleteMonitors((Collection) (Set) state.getValue(), "resume", new FilterResetAction(state, 9));
                     return unit;
                 }
@@ -55,7 +55,7 @@ public final class MonitorActionCallback implements Function0 {
             default:
                 // Putting null through SharedPreferences.Editor removes the key. apply() writes in
                 // the background, and the state is cleared at once.
-                viewModel.application.getPrefs().sharedPreferences.edit().putString("ringtone_uri", null).apply();
+                viewModel.application.getPrefs().prefs.edit().putString("ringtone_uri", null).apply();
                 state.setValue(null);
                 return unit;
         }

@@ -54,7 +54,7 @@ public final class MonitorListBuilder implements U3.c_2 {
         // This notice appears only for a loaded user whose service is suspended or whose plan has
         // expired.
         if (currentUser != null && (currentUser.serviceSuspended || currentUser.planExpired)) {
-            z.g_2.a(lazyListScope, new Y.a_2(-1235711819, new SectionContent(2, currentUser), true));
+            z.g_2.a(lazyListScope, new Y.a_2(-1235711819, new ModeContentDispatcher(currentUser, 0, 1), true));
         }
         int size = ((List) monitors.getValue()).size();
         Q.Y_2 searchQuery = this.searchQuery;

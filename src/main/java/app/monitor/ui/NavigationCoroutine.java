@@ -43,7 +43,7 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
     @Override
     public final Object k(Object result) {
         R1.D_2.X(result);
-        List items = ComposableHelpers.items;
+        List items = ComposableHelpers.sections;
         String route = (String) this.token.getValue();
         I3.p_2 unit = I3.p_2.a;
         // With no pending route nothing is changed: loading, error state, tab and ids stay as they
@@ -53,7 +53,7 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
         }
         Boolean hidden = Boolean.FALSE;
         this.loading.setValue(hidden);
-        ComposableHelpers.setBooleanState(this.errorState, false);
+        ComposableHelpers.assignBoolean(this.errorState, false);
         // Tabs chosen: monitors and monitor: routes 0, support and ticket: routes 2, account 3.
         // Tab 1 is never chosen here. An unrecognised route leaves tab and ids unchanged, but
         // loading and error are still reset.
@@ -62,25 +62,25 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
         Q.Y_2 monitorId = this.monitorId;
         Q.c0_2 listState = this.listState;
         if (isMonitors) {
-            ComposableHelpers.setSelectedTab(0, listState);
+            ComposableHelpers.assignInt(0, listState);
             monitorId.setValue(null);
             ticketId.setValue(null);
         } else if (route.equals("support")) {
-            ComposableHelpers.setSelectedTab(2, listState);
+            ComposableHelpers.assignInt(2, listState);
             ticketId.setValue(null);
             monitorId.setValue(null);
         } else if (route.equals("account")) {
-            ComposableHelpers.setSelectedTab(3, listState);
+            ComposableHelpers.assignInt(3, listState);
             ticketId.setValue(null);
             monitorId.setValue(null);
         } else if (d4.m_2.g0(route, "monitor:", false)) {
-            ComposableHelpers.setSelectedTab(0, listState);
+            ComposableHelpers.assignInt(0, listState);
             ticketId.setValue(null);
             // The id comes from the route text and ':'. The ticket id is cleared, so only one of
             // the two ids is set.
             monitorId.setValue(d4.m_2.h0(d4.f_2.E0(route, ':')));
         } else if (d4.m_2.g0(route, "ticket:", false)) {
-            ComposableHelpers.setSelectedTab(2, listState);
+            ComposableHelpers.assignInt(2, listState);
             monitorId.setValue(null);
             ticketId.setValue(d4.m_2.h0(d4.f_2.E0(route, ':')));
         }

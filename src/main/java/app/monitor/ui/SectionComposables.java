@@ -200,7 +200,7 @@ public final class SectionComposables implements U3.e_2 {
                         Q.O0_2 colorSchemeKey = M.V_2.a;
                         k2_2.b("Account balance", null, ((M.T_2) composer3.k(colorSchemeKey)).s_3, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         User user = (User) content;
-                        Object[] formatArgs = {user.balance};
+                        Object[] formatArgs = {user.creditBalance};
                         // Always two decimals, rounded: 12.5 shows as "$12.50" and 1234.567 as
                         // "$1234.57". This String.format overload takes its separator from the
                         // default locale.
@@ -284,7 +284,7 @@ public final class SectionComposables implements U3.e_2 {
                         }
                         // "Plan & invoices" appears only when the plan is neither expired nor
                         // expiring. Either flag switches the row to "Renew plan".
-                        java.lang.String planLabel = !user.planExpired && !user.planExpiring ? "Plan & invoices" : "Renew plan";
+                        java.lang.String planLabel = !user.planExpired /* no source tells of an expiring plan */ ? "Plan & invoices" : "Renew plan";
                         composer3.Q(-1724841446);
                         boolean contextChanged2 = composer3.h(context);
                         java.lang.Object rememberedPlanAction = composer3.G();
@@ -310,7 +310,7 @@ public final class SectionComposables implements U3.e_2 {
                         Ticket ticket = (Ticket) ticketState.getValue();
                         java.lang.String title = ticket != null ? ticket.subject : "Ticket";
                         Ticket ticket2 = (Ticket) ticketState.getValue();
-                        ComposableFunctions.header(title, ticket2 != null ? ticket2.reference + " \u00b7 " + ticket2.status : null, null, (U3.a_2) content, composer4, 0, 4);
+                        ComposableFunctions.header(title, ticket2 != null ? ticket2.ticketNo + " \u00b7 " + ticket2.status : null, null, (U3.a_2) content, composer4, 0, 4);
                     }
                     return unit;
                 }

@@ -226,7 +226,7 @@ public final class SectionContent implements U3.f_2 {
                 // This group closes after both nested ifs, so it stays balanced whichever
                 // condition fails.
                 composer3.Q(1590758697);
-                List list = ComposableHelpers.EmptyList;
+                List list = ComposableHelpers.sections;
                 Q.c0_2 intStateHolder = (Q.c0_2) content;
                 // The first action appears only when the int state is 0 and the list held by text
                 // is non-empty. text must hold a List.

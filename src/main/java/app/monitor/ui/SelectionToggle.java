@@ -41,7 +41,7 @@ public final class SelectionToggle implements U3.c_2 {
                 return unit;
             default:
                 num.getClass();
-                List list = ComposableHelpers.defaultItems;
+                List list = ComposableHelpers.sections;
                 Set set = (Set) state.getValue();
                 // With an active selection a tap toggles membership; otherwise it opens the item.
                 if (!set.isEmpty()) {

@@ -24,12 +24,12 @@ public final class SetValueAction implements U3.Function0 {
         Q.Y_2 state = this.state;
         switch (this.variant) {
             case 0: {
-                List sections = MonitorScreens.sections;
+                List sections = ComposableHelpers.sections;
                 state.setValue(value);
                 return unit;
             }
             default: {
-                List sections = MonitorScreens.sections;
+                List sections = ComposableHelpers.sections;
                 state.setValue(value);
                 return unit;
             }

@@ -99,7 +99,7 @@ public final class StatusChipsContent implements Function3Lambda {
             // This group is closed by the end(false) after the loop, and the node started above by
             // the end(true) after that; changing that order breaks group nesting.
             composer2.startReplaceGroup(-1813918507);
-            List defaultItems = MonitorScreen.DEFAULT_ITEMS;
+            List defaultItems = ComposableHelpers.sections;
             Pair[] pairArr = new Pair[4];
             int i7 = this.downCount;
             // Only the "all" count is read from the items state here, so it follows that list; the
@@ -123,7 +123,7 @@ public final class StatusChipsContent implements Function3Lambda {
                 boolean changed = composer2.changed(selectedFilter) | composer2.changed(str);
                 Object remembered = composer2.rememberedValue();
                 if (changed || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new StateSetter(str, selectedFilter, 1);
+                    remembered = new SetValueAction(str, (Q.Y_2) selectedFilter, 1);
                     composer2.updateRememberedValue(remembered);
                 }
                 Function0 function02 = (Function0) remembered;

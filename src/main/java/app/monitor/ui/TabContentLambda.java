@@ -49,18 +49,18 @@ public final class TabContentLambda implements Function2 {
                 M.r_2.b(Y.f_2.b(-28435681, new ScreenContentLambda(selectedIds, 3), composer), null,
                         Y.f_2.b(480343133, new ScreenContentLambda(selectedIds, 4), composer),
                         Y.f_2.b(1103957588,
-                                new TabSectionLambda(contentState, viewModel, selectedIds, automationState, 1),
+                                new SectionContent(contentState, viewModel, selectedIds, automationState, 1),
                                 composer),
                         0.0F, null, colors, composer, 3462, 178);
                 composer.p(false);
             } else {
                 composer.Q(815243487);
-                List tabs = ComposableHelpers.EmptyList;
+                List tabs = ComposableHelpers.sections;
                 Q.c0_2 selectedTab = this.selectedTab;
                 // The index from selectedTab.g() must lie within tabs, or get() throws
                 // IndexOutOfBoundsException.
                 v4.ComposableFunctions.TabHeader((String) tabs.get(selectedTab.g()),
-                        Y.f_2.b(1827221244, new TabSectionLambda(contentState, viewModel, selectedTab, selectedIds, 2),
+                        Y.f_2.b(1827221244, new SectionContent(contentState, viewModel, selectedTab, selectedIds, 2),
                                 composer),
                         composer, 48);
                 composer.p(false);

@@ -30,7 +30,7 @@ public final class TaskAction implements Function0 {
             case 0:
                 {
                     Q.c0_2 target = (Q.c0_2) this.target;
-                    ComposableHelpers.selectIndex(value, target);
+                    ComposableHelpers.assignInt(value, target);
                     return Unit.INSTANCE;
                 }
             // The float cast avoids integer division: count 3 with value 4 gives 0.75, not 0. A

@@ -91,7 +91,7 @@ public final class UptimeSummary implements U3.e_2 {
             int downCount = this.downCount;
             // The 48dp badge gets an 18% alpha background: the down colour when anything is down,
             // the up colour otherwise.
-            c0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped, j0.t_2.b(0.18F, downCount > 0 ? AppTheme.downColor : AppTheme.upColor), j0.J.a);
+            c0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(clipped, j0.t_2.b(0.18F, downCount > 0 ? ActionHelpers.downColor : ActionHelpers.successColor), j0.J.a);
             z0.F_2 boxPolicy = y.q_2.e(c0.b_2.h, false);
             int boxHash = composer.P;
             Q.i0_2 boxLocals = composer.m();
@@ -115,7 +115,7 @@ public final class UptimeSummary implements U3.e_2 {
             if (downCount > 0) {
                 status = "down";
             } else {
-                List list = ComposableHelpers.defaultItems;
+                List list = ComposableHelpers.sections;
                 status = ((List) monitors.getValue()).isEmpty() ? "pending" : "up";
             }
             ComposableFunctions.statusDot(status, 12, composer, 48);
@@ -143,7 +143,7 @@ public final class UptimeSummary implements U3.e_2 {
                 // 1 gives "1 service down"; 3 gives "3 services down".
                 headline = downCount + " service" + (downCount > 1 ? "s" : "") + " down";
             } else {
-                List list = ComposableHelpers.defaultItems;
+                List list = ComposableHelpers.sections;
                 headline = ((List) monitors.getValue()).isEmpty() ? "No monitors yet" : "All systems operational";
             }
             long textColor = j0.t_2.c;
@@ -151,7 +151,7 @@ public final class UptimeSummary implements U3.e_2 {
             P0.k_2 fontWeight = P0.k_2.j_2;
             k2_2.b(headline, null, textColor, headlineSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            List list = ComposableHelpers.defaultItems;
+            List list = ComposableHelpers.sections;
             User currentUser = (User) this.user.getValue();
             String planLine;
             planBlock: {
@@ -160,7 +160,7 @@ public final class UptimeSummary implements U3.e_2 {
                     // Example: plan "Pro", 5 monitors, limit 10 gives "Pro plan · 5/10 monitors";
                     // limit 0 gives "Pro plan · 5/∞ monitors".
                     int size = ((List) monitors.getValue()).size();
-                    int limit = plan.monitorLimit;
+                    int limit = plan.maxMonitors;
                     Object shownLimit = limit;
                     // A limit of zero or less means unlimited.
                     if (limit <= 0) {
@@ -205,7 +205,7 @@ public final class UptimeSummary implements U3.e_2 {
                 // Uses the default locale, so 99.456 shows as "99.46%" and may use a comma in some
                 // locales.
                 k2_2.b(String.format("%.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1)), null,
-                        percent >= 99.0 ? AppTheme.upColor : AppTheme.warningColor, d3.b_2.x(18), null, fontWeight, null, 0L, null, null, 0L, 0,
+                        percent >= 99.0 ? ActionHelpers.successColor : ActionHelpers.warningColor, d3.b_2.x(18), null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 k2_2.b("24h uptime", null, j0.t_2.b(0.55F, textColor), d3.b_2.x(11), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -234,31 +234,31 @@ public final class UptimeSummary implements U3.e_2 {
                 }
                 Q.d_2.P(composer, setModifier, chipsModifier);
                 String upText = String.valueOf(upCount);
-                long upColor = AppTheme.upColor;
+                long upColor = ActionHelpers.successColor;
                 c0.o_2 upModifier = rowScope.a(modifier, true);
                 composer.Q(1194856851);
                 Q.Y_2 filter = this.filter;
                 // Each chip's handler is kept across passes and rebuilt only when filter changes.
-                // FilterClick kinds 16, 17 and 18 go with the Up, Down and Paused chips. Each
+                // FilterResetAction kinds 16, 17 and 18 go with the Up, Down and Paused chips. Each
                 // remember block sits inside its own Q/p(false) group.
                 boolean filterChanged = composer.f(filter);
                 Object upClick = composer.G();
                 Q.S_2 empty = Q.l_2.a;
                 if (filterChanged || upClick == empty) {
-                    upClick = new FilterClick(filter, 16);
+                    upClick = new FilterResetAction(filter, 16);
                     composer.a0(upClick);
                 }
                 U3.a_2 onUpClick = (U3.a_2) upClick;
                 composer.p(false);
                 ComposableFunctions.statChip(upText, "Up", upColor, upModifier, onUpClick, composer, 432);
                 String downText = String.valueOf(downCount);
-                long downColor = AppTheme.downColor;
+                long downColor = ActionHelpers.downColor;
                 c0.o_2 downModifier = rowScope.a(modifier, true);
                 composer.Q(1194861207);
                 boolean filterChangedForDown = composer.f(filter);
                 Object downClick = composer.G();
                 if (filterChangedForDown || downClick == empty) {
-                    downClick = new FilterClick(filter, 17);
+                    downClick = new FilterResetAction(filter, 17);
                     composer.a0(downClick);
                 }
                 U3.a_2 onDownClick = (U3.a_2) downClick;
@@ -271,7 +271,7 @@ public final class UptimeSummary implements U3.e_2 {
                 boolean filterChangedForPaused = composer.f(filter);
                 Object pausedClick = composer.G();
                 if (filterChangedForPaused || pausedClick == empty) {
-                    pausedClick = new FilterClick(filter, 18);
+                    pausedClick = new FilterResetAction(filter, 18);
                     composer.a0(pausedClick);
                 }
                 U3.a_2 onPausedClick = (U3.a_2) pausedClick;

@@ -29,6 +29,17 @@ public final class ComposableFunctions {
         composer.p(false);
     }
 
+    /** A titled section: its title, then its content in a column. */
+    public static final void Section(String title, U3.f_2 content, Q.p_2 composer, int changed) {
+        M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        content.f(y.x_2.a, composer, Integer.valueOf(0));
+    }
+
+    /** A label: its text. */
+    public static final void Label(String text, Q.p_2 composer, int changed) {
+        M.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** A section of a screen: its content, composed in place. */
     public static final void section(Y.a_2 content, Q.p_2 composer, int changed) {
         content.g(composer, Integer.valueOf(changed & 14));

@@ -5,6 +5,9 @@
 package app.ui.compose;
 
 public final class UiHelpers {
+    /** Material's VerifiedUser icon, built once by its first user. */
+    public static vector.ImageVector tuneIcon;
+
     private UiHelpers() {}
 
     public static Object failure(Throwable exception) {

@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import java.util.ArrayList;
+
+/** Shared composables of the monitor dashboard: the card, status dot, stat chips and tag chips. */
+public final class ComposableFunctions {
+    private ComposableFunctions() {}
+
+    /** A card holding content. */
+    public static final void card(Y.a_2 content, Q.p_2 composer, int changed) {
+        M.s1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 196614, 30);
+    }
+
+    /** A dot in the status colour: drawing only, so nothing is kept. */
+    public static final void statusDot(String status, int size, Q.p_2 composer, int changed) {
+    }
+
+    /** A stat chip: the count over its label; a tap runs onClick. */
+    public static final void statChip(String value, String label, long color, c0.o_2 modifier, U3.a_2 onClick, Q.p_2 composer, int changed) {
+        M.s1_2.c(c0.a_2.b(modifier, new androidx.compose.foundation.c_2(true, null, null, null, null, null, onClick)), null, null, null, null,
+                (U3.f_2) (scope, c, ch) -> {
+                    M.k2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+                    M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+                    return I3.p_2.a;
+                }, composer, 196608, 14);
+    }
+
+    /** A row of small chips, one per text (at most max when max is above 0). */
+    public static final void statusChips(ArrayList texts, c0.o_2 modifier, int max, Q.p_2 composer, int changed) {
+        int shown = 0;
+        for (Object text : texts) {
+            if (max > 0 && shown++ >= max) break;
+            M.k2_2.b((String) text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

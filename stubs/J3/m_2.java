@@ -1,0 +1,28 @@
+/* Stand-in for kotlin.collections.CollectionsKt (toSet, toCollection, toList) under an obfuscated name. */
+package J3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class m_2 {
+    private m_2() {}
+
+    /** toCollection(iterable, destination) */
+    public static Collection B0(Iterable iterable, Collection destination) {
+        for (Object item : iterable) destination.add(item);
+        return destination;
+    }
+
+    /** toList(iterable) */
+    public static List D0(Iterable iterable) {
+        return (List) B0(iterable, new ArrayList<>());
+    }
+
+    /** toSet(iterable), in order */
+    public static Set G0(Iterable iterable) {
+        return (Set) B0(iterable, new LinkedHashSet<>());
+    }
+}
