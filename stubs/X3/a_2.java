@@ -2,6 +2,9 @@
 package X3;
 
 public final class a_2 {
+    /** A Material icon's cache, filled on first use. */
+    public static p0.f_2 b;
+
     private a_2() {}
 
     public static p0.f_2 y() {

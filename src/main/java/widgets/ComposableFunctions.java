@@ -17,4 +17,28 @@ public final class ComposableFunctions {
     /** The recent check results as bars: drawing only, so nothing is kept. */
     public static final void historyBars(java.util.List history, Q.p_2 composer, int changed) {
     }
+
+    /** A tappable row: the icon, the title and a smaller line under it. */
+    public static final void actionRow(p0.f_2 icon, String title, String subtitle, long tint, U3.a_2 onClick, Q.p_2 composer, int changed) {
+        M.s1_2.k(onClick, null, false, null, null, null, null, null, null, (U3.f_2) (row, c, ch) -> {
+            M.G0_2.a(icon, null, null, tint, c, 48, 12);
+            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            return I3.p_2.a;
+        }, composer, 805306368, 510);
+    }
+
+    /** A screen header: back (when onBack is given), the title and an optional second line. */
+    public static final void header(String title, String subtitle, Y.a_2 actions, U3.a_2 onBack, Q.p_2 composer, int changed, int mask) {
+        if (onBack != null) {
+            M.s1_2.h(onBack, null, false, null, null, app.monitor.ui.ComposableLambdas.BACK_ICON, composer, 196608);
+        }
+        M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (actions != null) {
+            actions.g(composer, 0);
+        }
+    }
 }

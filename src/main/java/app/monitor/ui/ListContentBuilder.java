@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.KeyLambda;
+import app.alerts.NotificationCallbacks;
 
 /**
  * Fills the LazyColumn in a fixed order. First come the header and the section item, then exactly
@@ -30,29 +30,29 @@ public final class ListContentBuilder implements Function1 {
         z.g_2 scope = (z.g_2) obj;
         // Throws at once if the scope is null.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        z.g_2.a(scope, SettingsComposables.headerItem);
+        z.g_2.a(scope, SettingsComposables.footerLambda);
         Function0 headerAction = this.headerAction;
         TicketSectionContent sectionContent = new TicketSectionContent(3, headerAction);
         z.g_2.a(scope, new Y.a_2(1559273824, sectionContent, true));
         Q.N0_2 itemsState = this.itemsState;
         // A null list means the items are still loading
         if ((List) itemsState.getValue() == null) {
-            z.g_2.a(scope, SettingsComposables.loadingItem);
+            z.g_2.a(scope, SettingsComposables.listBoxItemLambda);
         }
         List value = (List) itemsState.getValue();
         if (value != null && value.isEmpty()) {
-            z.g_2.a(scope, SettingsComposables.emptyItem);
+            z.g_2.a(scope, SettingsComposables.noTicketsLambda);
         }
         Collection current = (List) itemsState.getValue();
         if (current != null && !current.isEmpty()) {
-            z.g_2.a(scope, SettingsComposables.listHeaderItem);
+            z.g_2.a(scope, SettingsComposables.ticketsTitleLambda);
         }
         List items = (List) itemsState.getValue();
         // Null is treated as an empty list, so no rows are added while loading.
         if (items == null) {
             items = J3.v_2.d;
         }
-        KeyLambda keyLambda = new KeyLambda(4);
+        NotificationCallbacks keyLambda = new NotificationCallbacks(4);
         int size = items.size();
         // keys, contentTypes and listItem must all wrap the same list that size was taken from, or
         // indices stop matching.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Monitor actions on the view model; variant picks which. The type of state differs: a Set for 0
  * and 1, a Boolean for 2, and a nullable value for the default.
  */
-public final class MonitorActionCallback implements Function0 {
+public final class MonitorActionCallback implements functions.Function0 {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Q.Y_2 state;
@@ -33,13 +33,13 @@ public final class MonitorActionCallback implements Function0 {
                     List tabs = ComposableHelpers.sections;
                     // Pause and resume share deleteMonitors and differ only in the action string
                     // and the FilterResetAction number, 8 or 9.
-                    viewModel.deleteMonitors((Collection) (Set) state.getValue(), "pause", new FilterResetAction(state, 8));
+                    viewModel.deleteMonitors((Collection) (Set) state.getValue(), "pause", (Function0) new FilterResetAction(state, 8));
                     return unit;
                 }
             case 1:
                 {
                     List tabs = ComposableHelpers.sections;
-                    viewModel.deleteMonitors((Collection) (Set) state.getValue(), "resume", new FilterResetAction(state, 9));
+                    viewModel.deleteMonitors((Collection) (Set) state.getValue(), "resume", (Function0) new FilterResetAction(state, 9));
                     return unit;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class MonitorActionCallback implements Function0 {
                     state.setValue(Boolean.FALSE);
                     // getClass() throws on a null view model here, before anything is launched.
                     viewModel.getClass();
-                    e4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new LogoutTask(viewModel, null), 3);
+                    e4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(viewModel, (M3.d_2) c), 3);
                     return unit;
                 }
             default:

@@ -103,7 +103,7 @@ public final class SectionComposables implements U3.e_2 {
                         }
                         U3.a_2 onClick = (U3.a_2) remembered;
                         composer2.p(false);
-                        M.s1_2.k(onClick, null, false, null, null, null, null, null, null, DialogLambdas.dismissLabel, composer2, 805306368, 510);
+                        M.s1_2.k(onClick, null, false, null, null, null, null, null, null, ActionButtons.SHOW_ALL, composer2, 805306368, 510);
                     }
                     return unit;
                 }
@@ -221,7 +221,7 @@ public final class SectionComposables implements U3.e_2 {
                         }
                         U3.a_2 balanceAction = (U3.a_2) rememberedBalanceAction;
                         composer3.p(false);
-                        M.s1_2.b(balanceAction, null, false, null, null, null, null, null, null, SettingsComposables.balanceButtonLabel, composer3, 805306368, 510);
+                        M.s1_2.b(balanceAction, null, false, null, null, null, null, null, null, SettingsComposables.addFundsLambda, composer3, 805306368, 510);
                         composer3.p(true);
                         M.s1_2.g(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 10, 1), 0.0f, ((M.T_2) composer3.k(colorSchemeKey)).B, composer3, 6);
                         // Built on first use and stored back like the wallet icon, so the null

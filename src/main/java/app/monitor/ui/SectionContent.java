@@ -183,7 +183,7 @@ public final class SectionContent implements U3.f_2 {
                     composer2.a0(cached);
                 }
                 composer2.p(false);
-                M.s1_2.h((U3.a_2) cached, null, false, null, null, ScreenCallbacks.b, composer2, 196608);
+                M.s1_2.h((U3.a_2) cached, null, false, null, null, ComposableLambdas.SELECT_ALL_ICON, composer2, 196608);
                 composer2.Q(1590742895);
                 AuthViewModel authViewModel = (AuthViewModel) label;
                 boolean modelChanged = composer2.h(authViewModel);
@@ -193,7 +193,7 @@ public final class SectionContent implements U3.f_2 {
                     composer2.a0(cached2);
                 }
                 composer2.p(false);
-                M.s1_2.h((U3.a_2) cached2, null, false, null, null, ScreenCallbacks.c, composer2, 196608);
+                M.s1_2.h((U3.a_2) cached2, null, false, null, null, ComposableLambdas.PAUSE_SELECTED_ICON, composer2, 196608);
                 composer2.Q(1590747888);
                 boolean modelChanged2 = composer2.h(authViewModel);
                 Object cached3 = composer2.G();
@@ -202,7 +202,7 @@ public final class SectionContent implements U3.f_2 {
                     composer2.a0(cached3);
                 }
                 composer2.p(false);
-                M.s1_2.h((U3.a_2) cached3, null, false, null, null, ScreenCallbacks.d, composer2, 196608);
+                M.s1_2.h((U3.a_2) cached3, null, false, null, null, ComposableLambdas.RESUME_SELECTED_ICON, composer2, 196608);
                 // This one is built only while the slot is empty and is never rebuilt, so a later
                 // change to icon keeps the first instance.
                 composer2.Q(1590753037);
@@ -212,7 +212,7 @@ public final class SectionContent implements U3.f_2 {
                     composer2.a0(cached4);
                 }
                 composer2.p(false);
-                M.s1_2.h((U3.a_2) cached4, null, false, null, null, ScreenCallbacks.e, composer2, 196614);
+                M.s1_2.h((U3.a_2) cached4, null, false, null, null, ComposableLambdas.DELETE_SELECTED_ICON, composer2, 196614);
                 return unit;
             case 2:
                 y.h0_2 actionsScope2 = (y.h0_2) scope;
@@ -241,7 +241,7 @@ public final class SectionContent implements U3.f_2 {
                             composer3.a0(cached5);
                         }
                         composer3.p(false);
-                        M.s1_2.h((U3.a_2) cached5, null, false, null, null, ScreenCallbacks.f, composer3, 196608);
+                        M.s1_2.h((U3.a_2) cached5, null, false, null, null, ComposableLambdas.SELECT_MONITORS_ICON, composer3, 196608);
                     }
                 }
                 composer3.p(false);
@@ -256,7 +256,7 @@ public final class SectionContent implements U3.f_2 {
                         composer3.a0(cached6);
                     }
                     composer3.p(false);
-                    M.s1_2.h((U3.a_2) cached6, null, false, null, null, ScreenCallbacks.g, composer3, 196608);
+                    M.s1_2.h((U3.a_2) cached6, null, false, null, null, ComposableLambdas.LIST_REFRESH_ICON, composer3, 196608);
                 }
                 return unit;
             default:

@@ -18,7 +18,7 @@ import app.monitor.ui.SignInCardContent;
 /**
  * The root screen. It follows the view model's auth state: signed out shows the sign-in card,
  * locked shows the lock screen and signed in without a passkey shows the passkey offer. Once
- * enabled (the monitor list) nothing is drawn yet. The view model's errors show in a snackbar.
+ * enabled it shows the monitor list. The view model's errors show in a snackbar.
  */
 public final class MonitorIcons {
     public static final void mainScreen(AuthViewModel viewModel, Q.p_2 composer, int changed) {
@@ -117,9 +117,14 @@ public final class MonitorIcons {
             composer.p(false);
             M.s1_2.k(notNow, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 510);
             composer.p(false);
-        } else {
-            // The monitor list (EnabledState) joins later.
+        } else if (V3.j.a(state, app.monitor.ui.EnabledState.INSTANCE)) {
+            // Signed in: the monitor list.
             composer.Q(-1601370118);
+            app.monitor.ui.ComposableHelpers.MonitorList(viewModel, composer, 0);
+            composer.p(false);
+        } else {
+            // Not decided yet: nothing.
+            composer.Q(-1601365000);
             composer.p(false);
         }
         SnackbarHostKt.SnackbarHost(snackbar, composer, 0);

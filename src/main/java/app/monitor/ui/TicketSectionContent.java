@@ -1,0 +1,22 @@
+package app.monitor.ui;
+
+/**
+ * Support tab pieces keyed by mode. Mode 3 is the ticket list header item: the button that opens
+ * the new-ticket form through onNew.
+ */
+public final class TicketSectionContent implements U3.f_2 {
+    public final int mode;
+    public final Object action;
+
+    public TicketSectionContent(int mode, Object action) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        M.s1_2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SettingsComposables.openSupportTicketLambda, composer, 805306416, 508);
+        return I3.p_2.a;
+    }
+}
