@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt (toSet, toCollection, toList) under an obfuscated name. */
+/* Stand-in for kotlin.collections.CollectionsKt (toSet, toCollection, toList, joinToString, max) under an obfuscated name. */
 package J3;
 
 import java.util.ArrayList;
@@ -24,5 +24,15 @@ public final class m_2 {
     /** toSet(iterable), in order */
     public static Set G0(Iterable iterable) {
         return (Set) B0(iterable, new LinkedHashSet<>());
+    }
+
+    /** joinToString(iterable, separator, prefix, postfix, limit, mask): only the separator is passed here */
+    public static String s0(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
+
+    /** max(iterable) of comparables; throws on an empty one */
+    public static Comparable v0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
     }
 }

@@ -42,13 +42,11 @@ import app.api.Monitor;
 import j0.J;
 import j0.t_2;
 
-import screens.DetailScaffold;
-
 import app.monitor.ui.BottomNavContent;
-import ui.CommandAction;
+import app.monitor.ui.SettingsActionLambda;
 import app.monitor.ui.AuthViewModel;
 import app.monitor.ui.TicketSectionContent;
-import ui.UiSingletons;
+import app.monitor.ui.ActionButtons;
 import ui.ViewModelAction;
 
 import y.b0_2;
@@ -220,21 +218,21 @@ public final class AlarmScreenContent implements U3.e_2 {
                     boolean targetChanged = composer2.h(commandTarget) | composer2.f((String) first);
                     Object firstAction = composer2.G();
                     if (targetChanged || firstAction == emptySlot) {
-                        firstAction = new CommandAction(commandTarget, 0, (String) first);
+                        firstAction = new SettingsActionLambda(commandTarget, 0, (String) first);
                         composer2.a0(firstAction);
                     }
                     composer2.p(false);
-                    s1_2.k((U3.a_2) firstAction, null, false, null, null, null, null, null, null, UiSingletons.firstCommandButton, composer2, 805306368, 510);
+                    s1_2.k((U3.a_2) firstAction, null, false, null, null, null, null, null, null, ActionButtons.COPY_URL, composer2, 805306368, 510);
                     composer2.Q(783319330);
                     Context context = (Context) third;
                     boolean contextChanged = composer2.h(context) | composer2.f((String) first);
                     Object secondAction = composer2.G();
                     if (contextChanged || secondAction == emptySlot) {
-                        secondAction = new CommandAction(context, 1, (String) first);
+                        secondAction = new SettingsActionLambda(context, 1, (String) first);
                         composer2.a0(secondAction);
                     }
                     composer2.p(false);
-                    s1_2.k((U3.a_2) secondAction, null, false, null, null, null, null, null, null, UiSingletons.secondCommandButton, composer2, 805306368, 510);
+                    s1_2.k((U3.a_2) secondAction, null, false, null, null, null, null, null, null, ActionButtons.SHARE, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -264,7 +262,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                         composer4.a0(viewModelAction);
                     }
                     composer4.p(false);
-                    s1_2.k((U3.a_2) viewModelAction, null, false, null, null, null, null, null, null, UiSingletons.viewModelActionButton, composer4, 805306368, 510);
+                    s1_2.k((U3.a_2) viewModelAction, null, false, null, null, null, null, null, null, ActionButtons.DELETE, composer4, 805306368, 510);
                 } else {
                     composer4.L();
                 }
@@ -278,7 +276,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                     String subtitle = monitor != null ? monitor.typeLabel : null;
                     // TicketSectionContent gets mode 1 and third; second is passed straight
                     // through as the scaffold's callback.
-                    DetailScaffold.render(title, subtitle, Y.f_2.b(1378006017, new TicketSectionContent(1, (c0_2) third), composer5), (U3.a_2) second, composer5, 384, 0);
+                    widgets.ComposableFunctions.header(title, subtitle, Y.f_2.b(1378006017, new TicketSectionContent(1, (c0_2) third), composer5), (U3.a_2) second, composer5, 384, 0);
                 } else {
                     composer5.L();
                 }

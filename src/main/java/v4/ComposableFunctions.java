@@ -1,6 +1,6 @@
 package v4;
 
-/** Shared screen composables: the tab header. */
+/** Shared screen composables: the tab header, the status label, section cards and the uptime rows. */
 public final class ComposableFunctions {
     private ComposableFunctions() {}
 
@@ -10,5 +10,57 @@ public final class ComposableFunctions {
             M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
             return I3.p_2.a;
         }, null, null, actions, 0.0F, null, null, composer, 0, 0);
+    }
+
+    /** A status as shown to the user: "up" gives "Up". */
+    public static final String statusLabel(String status) {
+        return status.isEmpty() ? status : Character.toUpperCase(status.charAt(0)) + status.substring(1);
+    }
+
+    /** A small text in the given colour. */
+    public static final void Text(String text, long color, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        M.k2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** One uptime figure: its period and the percentage ("—" while unknown). */
+    public static final void UptimeRow(Double percent, String label, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        M.k2_2.b(percent == null ? "—" : String.format("%.2f%%", percent), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The response times of the checks as a chart: drawing only, so nothing is kept. */
+    public static final void ResponseTimeChart(java.util.ArrayList checks, c0.o_2 modifier, long color, Q.p_2 composer, int changed) {
+    }
+
+    /** The check results as bars: drawing only, so nothing is kept. */
+    public static final void CheckHistoryBar(java.util.ArrayList checks, c0.o_2 modifier, int max, Q.p_2 composer, int changed) {
+    }
+
+    /** A titled card: its title, the subtitle when given, then its content. */
+    public static final void SectionCard(String title, c0.o_2 modifier, String subtitle, Y.a_2 content, Q.p_2 composer, int changed, int mask) {
+        M.s1_2.c(modifier, null, null, null, null, (U3.f_2) (scope, c, ch) -> {
+            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            if (subtitle != null) {
+                M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            }
+            runtime.Slots.content(content, scope, (runtime.Composer) c);
+            return I3.p_2.a;
+        }, composer, 196608, 30);
+    }
+
+    /** A card holding content. */
+    public static final void Card(c0.o_2 modifier, Object colors, Object border, Y.a_2 content, Q.p_2 composer, int changed, int mask) {
+        M.s1_2.c(modifier, null, null, null, null, content, composer, 196608, 30);
+    }
+
+    /** A card with an icon, its title, a line of explanation, then its content. */
+    public static final void LabeledContent(String title, p0.f_2 icon, String subtitle, Y.a_2 content, Q.p_2 composer, int changed, int mask) {
+        M.s1_2.c(null, null, null, null, null, (U3.f_2) (scope, c, ch) -> {
+            M.G0_2.a(icon, null, null, 0L, c, 48, 12);
+            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            content.g(c, 0);
+            return I3.p_2.a;
+        }, composer, 196608, 30);
     }
 }

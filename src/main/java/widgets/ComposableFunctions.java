@@ -38,7 +38,7 @@ public final class ComposableFunctions {
             M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         if (actions != null) {
-            actions.g(composer, 0);
+            runtime.Slots.content(actions, y.i0_2.a, (runtime.Composer) composer);
         }
     }
 }

@@ -7,10 +7,9 @@ import app.monitor.ui.SettingsComposables;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemsLambda implements Function1 {
+public final class ListItemsLambda implements U3.c_2 {
     public final Object payload;
     public final int kind;
 
@@ -24,7 +23,7 @@ public final class ListItemsLambda implements Function1 {
      * any other kind sets n on payload.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
                 String key = (String) obj;

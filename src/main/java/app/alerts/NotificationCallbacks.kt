@@ -1,5 +1,7 @@
 package app.alerts
 
+import android.content.Intent
+
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -10,6 +12,7 @@ import app.api.Ticket
 import app.api.UptimeApi
 
 import com.zennerex.uptime.App
+import com.zennerex.uptime.ui.MainActivity
 
 import e4.r_2
 
@@ -29,6 +32,12 @@ import z0.N_2
  * cast to the type that kind expects and throws on any other type.
  */
 class NotificationCallbacks(@JvmField val kind: Int) : (Any?) -> Any? {
+
+    /** Opens the app at a notification's route (its "open" extra: monitors, support, account, monitor:N, ticket:N). */
+    fun openNotification(key: String) {
+        val app = App.instance
+        app.startActivity(Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("open", key))
+    }
 
     override fun invoke(obj: Any?): Any? {
         return when (kind) {

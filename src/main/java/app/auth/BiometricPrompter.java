@@ -15,12 +15,18 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Signs bytes with the device passkey ("mcs_passkey" in the Android keystore, SHA256withECDSA,
- * DER) once the biometric prompt succeeds. Also holds the search icon cache of ComposableLambdas.
+ * DER) once the biometric prompt succeeds. Also holds the search icon cache of ComposableLambdas
+ * and the Monitors tab's icon.
  */
 public final class BiometricPrompter {
     public static app.ui.graphics.ImageVector searchCache;
 
     private BiometricPrompter() {}
+
+    /** The Monitors tab's icon, a Material icon getter that sits in this class. */
+    public static p0.f_2 firstTabIcon() {
+        return p0.f_2.named("icon");
+    }
 
     /** The callback gets an I3.l_2 result holding the signature bytes or the failure. */
     public static void showPrompt(Activity activity, String title, byte[] challenge, U3.c_2 callback) {

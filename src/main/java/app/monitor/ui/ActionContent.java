@@ -26,7 +26,7 @@ public final class ActionContent implements U3.e_2 {
                     composer.L();
                     return I3.p_2.a;
                 }
-                Y.a_2 content = ComposableSingletonsExtra.textButtonContent;
+                Y.a_2 content = new Y.a_2(-1347289716, ComposableLambdas.BACK_ICON, false);
                 M.s1_2.h((U3.a_2) this.action, null, false, null, null, content, composer, 196608);
                 return I3.p_2.a;
             case 1:
@@ -35,7 +35,7 @@ public final class ActionContent implements U3.e_2 {
                     composer2.L();
                     return I3.p_2.a;
                 }
-                v4.ComposableFunctions.EmptyState("New ticket", "We reply here and by email", null, (U3.a_2) this.action, composer2, 54, 4);
+                widgets.ComposableFunctions.header("New ticket", "We reply here and by email", null, (U3.a_2) this.action, composer2, 54, 4);
                 return I3.p_2.a;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
@@ -55,7 +55,7 @@ public final class ActionContent implements U3.e_2 {
                 }
                 U3.a_2 function0 = (U3.a_2) rememberedValue;
                 composer3.p(false);
-                v4.ComposableFunctions.EmptyState("Add monitor", "Checked around the clock from our servers", null, function0, composer3, 54, 4);
+                widgets.ComposableFunctions.header("Add monitor", "Checked around the clock from our servers", null, function0, composer3, 54, 4);
                 return I3.p_2.a;
         }
     }

@@ -10,22 +10,22 @@ suspend fun addMonitorCoroutine(
     viewModel: AuthViewModel,
     isHeartbeat: Boolean,
     onDone: (newItemId: Int?) -> Unit,
+    typeState: MutableState<String>,
+    targetState: MutableState<String>,
+    portState: MutableState<String>,
+    keywordState: MutableState<String>,
     nameState: MutableState<String>,
-    urlState: MutableState<String>,
-    periodState: MutableState<String>,
-    graceState: MutableState<String>,
-    tagState: MutableState<String>,
     intervalState: MutableIntState,
     resultState: MutableState<String?>,
 ) {
     var result: String?
     result = viewModel.createMonitor(
+        type         = typeState.value,
+        target       = targetState.value,
+        port         = portState.value,
+        keyword      = keywordState.value,
         name         = nameState.value,
-        url          = if (isHeartbeat) "heartbeat" else urlState.value,
-        periodDays   = periodState.value,
-        gracePeriod  = graceState.value,
-        healthTag    = tagState.value,
-        intervalSec  = intervalState.intValue
+        interval     = intervalState.intValue
     )
     resultState.value = result
     // A null result means success.

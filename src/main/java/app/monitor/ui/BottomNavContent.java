@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.api.Monitor;
 import app.api.Plan;
 import app.monitor.common.ComposableFunctions;
-import app.monitor.security.BiometricPrompter;
+import app.auth.BiometricPrompter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,16 +59,16 @@ public final class BottomNavContent implements U3.Function3 {
                     composer.L();
                 } else {
                     // each entry is (type key, label, description)
-                    for (I3.Triple monitorType : (List<I3.Triple>) primary) {
-                        String key = (String) monitorType.first;
-                        String label = (String) monitorType.second;
-                        String description = (String) monitorType.third;
+                    for (I3.n_2 monitorType : (List<I3.n_2>) primary) {
+                        String key = (String) monitorType.d;
+                        String label = (String) monitorType.e;
+                        String description = (String) monitorType.f;
                         Plan plan = (Plan) secondary;
                         // A type is allowed when there is no plan, when the plan lists no types,
                         // or when the plan lists this key. For example, allowedTypes [] allows
                         // every type, while ["http"] allows only "http".
                         boolean allowed = plan == null || ((List) plan.allowedTypes).isEmpty() || ((List) plan.allowedTypes).contains(key);
-                        List sections = MonitorScreens.sections;
+                        List sections = ComposableHelpers.sections;
                         // A chip is highlighted when the stored key equals its own key, so picking
                         // one unhighlights the others unless two entries share a key.
                         boolean selected = V3.Intrinsics.areEqual((String) state.getValue(), key);
@@ -141,7 +141,7 @@ public final class BottomNavContent implements U3.Function3 {
                         B0.h_2 setModifier = B0.j.d;
                         Q.d_2.P(composer, setModifier, rowModifier);
                         // Disallowed types swap to a generic icon and muted colors.
-                        p0.f_2 icon = allowed ? MonitorScreens.typeIcon(key) : R2.a_2.y();
+                        p0.f_2 icon = allowed ? ComposableHelpers.typeIcon(key) : R2.a_2.y();
                         composer.Q(824992807);
                         long iconColor = allowed ? M.s1_2.n(composer).a : ActionHelpers.mutedColor;
                         composer.p(false);
@@ -230,7 +230,7 @@ public final class BottomNavContent implements U3.Function3 {
                     // The position in this list is the tab index stored in selectedTab, so
                     // reordering it changes what each index selects.
                     Iterable icons = J3.n_2.c0(new p0.f_2[]{firstIcon, secondIcon, thirdIcon, personIcon});
-                    List sections2 = MonitorScreens.sections;
+                    List sections2 = ComposableHelpers.sections;
                     List monitors = (List) monitorsState.getValue();
                     int downCount;
                     // Counts monitors that are down. The count goes to every tab icon for its

@@ -17,9 +17,9 @@ public final class CheckClickAction implements U3.a_2 {
 
     @Override
     public final Object a() {
-        FeedbackResultHandler onFeedbackResult = new FeedbackResultHandler(2, this.state);
+        IncrementCounterAction onFeedbackResult = new IncrementCounterAction(2, this.state);
         AuthViewModel authViewModel = this.viewModel;
-        authViewModel.sendFeedback(this.position, "check", onFeedbackResult);
+        authViewModel.sendFeedback(this.position, "check", (kotlin.jvm.functions.Function0) onFeedbackResult);
         return I3.p_2.a;
     }
 }

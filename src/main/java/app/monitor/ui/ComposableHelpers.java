@@ -1,5 +1,7 @@
 package app.monitor.ui;
 
+import alarmui.AlarmScreenContent;
+
 import android.content.Context;
 
 import app.api.Monitor;
@@ -158,7 +160,6 @@ public abstract class ComposableHelpers {
             } else {
                 minAllowed = minInterval;
             }
-            /* The add form (MonitorForm, ActionContent, ThresholdIndexJob) is not in the build yet, so nothing shows here.
             Boolean effectKey = isHeartbeat;
             composer.Q(-1502028152);
             // The job captures isHeartbeat, the option list and minAllowed. A change in any of
@@ -176,7 +177,7 @@ public abstract class ComposableHelpers {
             M.y1_2.a(null, Y.f_2.b(1233736148, new ActionContent(onDone, 2), composer), null, null, null, 0, 0L, 0L, null,
                     Y.f_2.b(-822372257,
                     new MonitorForm(isHeartbeat, nameState, targetState, keywordState, portState, isDomain, minInterval, scope, vm, typeState, intervalState, onDone, typeOptions, plan, intervalOptions, minAllowed, errorState, loadingState), composer),
-                    composer, 805306416, 509); */
+                    composer, 805306416, 509);
         }
         // When scopeUpdate is null nothing is stored. Otherwise it gets a ScreenRecomposer with
         // the same vm and onDone and the original changed, not dirty.
@@ -224,9 +225,8 @@ public abstract class ComposableHelpers {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            /* The heartbeat URL card (AlarmScreenContent mode 1) is not in the build yet.
             C0.v0_2 clipboard = (C0.v0_2) composer.k(C0.z0_2.d);
-            v4.l_2.p("Your heartbeat URL", a2.f_2.r(), "Request it (GET or POST) every time your job runs. Add /fail to report a failure right away.", Y.f_2.b(-1317280545, new AlarmScreenContent(hbUrl, clipboard, context, 1), composer), composer, 3462, 0); */
+            v4.ComposableFunctions.LabeledContent("Your heartbeat URL", a2.f_2.r(), "Request it (GET or POST) every time your job runs. Add /fail to report a failure right away.", Y.f_2.b(-1317280545, new AlarmScreenContent(hbUrl, clipboard, context, 1), composer), composer, 3462, 0);
         }
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -453,8 +453,7 @@ public abstract class ComposableHelpers {
                 }
                 U3.c_2 onDone = (U3.c_2) doneHolder;
                 composer.p(false);
-                /* The new-ticket screen is not in the build yet.
-            UiHelpers.BackNavigationScreen(vm, onClose, onDone, composer, dirty & 0xe); */
+                UiHelpers.BackNavigationScreen(vm, onClose, onDone, composer, dirty & 0xe);
                 composer.p(false);
             } else if ((Integer) detailIdState.getValue() != null) {
                 composer.Q(-1027457910);
@@ -488,14 +487,13 @@ public abstract class ComposableHelpers {
                 }
                 U3.a_2 onClose = (U3.a_2) closeHolder;
                 composer.p(false);
-                /* The ticket thread is not in the build yet.
-            UiHelpers.DetailScreen(vm, monitorId, onClose, composer, dirty & 0xe); */
+                UiHelpers.DetailScreen(vm, monitorId, onClose, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 composer.Q(-1786155180);
                 long background = ((M.T_2) composer.k(M.V_2.a)).n;
                 M.y1_2.a(null, Y.f_2.b(-1497276856, new TabContentLambda(selecting, selectionState, monitorsState, vm, confirmState, tabState), composer),
-                        null /* the bottom bar, not in the build yet: Y.f_2.b(1513779273, new AlarmScreenContent(monitorsState, tabState, alarmState, 2), composer) */, null,
+                        Y.f_2.b(1513779273, new AlarmScreenContent(monitorsState, tabState, alarmState, 2), composer), null,
                         Y.f_2.b(-1054043061, new DismissDialogLambda(selecting, addOpenState, tabState), composer), 0, background, 0L, null,
                         Y.f_2.b(652355859, new TabBodyContent(vm, detailIdState, formOpenState, editIdState, tabState, selectionState), composer), composer, 805331376, 425);
                 composer.p(false);
@@ -512,10 +510,9 @@ public abstract class ComposableHelpers {
                 }
                 U3.a_2 onDismiss = (U3.a_2) dismissHolder;
                 composer.p(false);
-                /* The delete-selection dialog (AlarmScreenContent mode 3) is not in the build yet.
-            M.s1_2.a(onDismiss, Y.f_2.b(196889238, new AlarmScreenContent(vm, confirmState, selectionState, 3), composer), null,
+                M.s1_2.a(onDismiss, Y.f_2.b(196889238, new AlarmScreenContent(vm, confirmState, selectionState, 3), composer), null,
                         Y.f_2.b(-135753900, new ScreenContentLambda(confirmState, 5), composer), null, Y.f_2.b(-468397038, new ScreenContentLambda(selectionState, 6), composer), MonitorSingletons.selectionDialogText,
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276); */
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         Q.m0_2 scopeUpdate = composer.r();
@@ -657,20 +654,19 @@ public abstract class ComposableHelpers {
             composer.Q(-1991153346);
             // (dirty & 0x70) == 32 holds only when the monitorId group holds 32. That happens when
             // composer.d(monitorId) returned true, or when the caller already put 32 there. A new
-            // FilterResetAction is therefore made for a new id or a different vm, and otherwise
+            // LoadMonitorDetailCoroutine is therefore made for a new id or a different vm, and otherwise
             // the holder is left as it is.
-            /* Loading the detail is not in the build yet.
             boolean loadChanged = (dirty & 0x70) == 32 | composer.h(vm);
             Object loadHolder = composer.G();
             if (loadChanged || loadHolder == empty) {
-                loadHolder = new FilterResetAction(vm, monitorId, detailsState, null);
+                loadHolder = new LoadMonitorDetailCoroutine(vm, monitorId, detailsState, null);
                 composer.a0(loadHolder);
             }
             U3.e_2 load = (U3.e_2) loadHolder;
             composer.p(false);
             // Both monitorId and the reload counter are passed with load. Bumping reloadState
             // changes the second value while the id stays the same.
-            Q.d_2.f(idKey, reloadKey, load, composer); */
+            Q.d_2.f(idKey, reloadKey, load, composer);
             MonitorDetail details = (MonitorDetail) detailsState.getValue();
             Monitor monitor;
             // monitor stays null until detailsState holds a MonitorDetails, and both slot lambdas
@@ -680,9 +676,8 @@ public abstract class ComposableHelpers {
             } else {
                 monitor = null;
             }
-            /* The detail screen (AlarmScreenContent mode 4, PaddedChecksPanel) is not in the build yet.
             M.y1_2.a(null, Y.f_2.b(474895160, new AlarmScreenContent(monitor, onBack, reloadState, 4), composer), null, null, null, 0, 0L, 0L, null,
-                    Y.f_2.b(-333141427, new PaddedChecksPanel(monitor, vm, monitorId, detailsState, reloadState, dialogState), composer), composer, 805306416, 509); */
+                    Y.f_2.b(-333141427, new PaddedChecksPanel(monitor, vm, monitorId, detailsState, reloadState, dialogState), composer), composer, 805306416, 509);
             // Shown only while dialogState is true. Its dismiss lambda depends only on
             // dialogState, so it is made once.
             if ((Boolean) dialogState.getValue()) {
@@ -694,10 +689,9 @@ public abstract class ComposableHelpers {
                 }
                 U3.a_2 onDismiss = (U3.a_2) dismissHolder;
                 composer.p(false);
-                /* The delete dialog is not in the build yet.
-            M.s1_2.a(onDismiss, Y.f_2.b(-222392887, new StatusSheetLambda(vm, monitorId, onBack, dialogState), composer), null,
+                M.s1_2.a(onDismiss, Y.f_2.b(-222392887, new StatusSheetLambda(vm, monitorId, onBack, dialogState), composer), null,
                         Y.f_2.b(-2010262709, new ScreenContentLambda(dialogState, 7), composer), MonitorSingletons.detailDialogIcon, MonitorSingletons.detailDialogTitle, MonitorSingletons.detailDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        null, composer, 1797174, 0, 16260); */
+                        null, composer, 1797174, 0, 16260);
             }
         }
         Q.m0_2 scopeUpdate = composer.r();

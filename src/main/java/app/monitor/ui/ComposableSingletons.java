@@ -19,6 +19,9 @@ public abstract class ComposableSingletons {
     public static final Y.a_2 content = new Y.a_2(-1802733342, ComposableLambdas.ADD_ICON, false);
     public static final Y.a_2 emptyStateItem = new Y.a_2(-1062391570, ActionButtons.MONITORS_EMPTY_STATE, false);
     public static final Y.a_2 footerItem = new Y.a_2(1415470463, ActionButtons.MULTI_SELECT_TIP, false);
+    public static final Y.a_2 suspendedNotice = new Y.a_2(-1180924567, ActionButtons.SUSPENDED_NOTICE, false);
+    public static final Y.a_2 footer = new Y.a_2(-1431003688, ActionButtons.BOTTOM_SPACER, false);
+    public static final Y.a_2 buttonContent = new Y.a_2(1889046317, ActionButtons.DELETE_SECONDARY, false);
 
     static {
         lambda1 = new Y.a_2(201147915, ComposableLambdas.EMAIL_ADDRESS_LABEL, false);

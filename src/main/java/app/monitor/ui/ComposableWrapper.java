@@ -51,8 +51,7 @@ public final class ComposableWrapper implements U3.e_2 {
             case 1:
                 num.intValue();
                 int detailFlags = Q.d_2.T(this.changed | 1);
-                /* The ticket thread is not in the build yet.
-                UiHelpers.DetailScreen((AuthViewModel) this.subject, this.number, (U3.a_2) this.extra, composer, detailFlags); */
+                UiHelpers.DetailScreen((AuthViewModel) this.subject, this.number, (U3.a_2) this.extra, composer, detailFlags);
                 return I3.p_2.a;
             default:
                 num.getClass();

@@ -34,7 +34,7 @@ public final class DashboardLambda implements functions.Function2 {
                     // Index must be 0 to 3, or the lookup throws IndexOutOfBoundsException.
                     String label = (String) collections.Lists.listOf(new String[]{"Monitors", "Alarm", "Support", "Account"}).get(i);
                     // Reading the tab list initializes its holder class.
-                    List tabs = TabItems.items;
+                    List tabs = ComposableHelpers.sections;
                     // The label is bold only when the selected tab in state equals this index.
                     material.TextComposables.Text(label, null, 0L, 0L, null, ((runtime.MutableIntState) stateValue).getIntValue() == i ? text.FontWeights.BOLD : text.FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131038);
                 }
@@ -77,7 +77,7 @@ public final class DashboardLambda implements functions.Function2 {
 
                     // Icon box tinted with the status color.
                     ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(extensions.UiExtensions.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                            48), shape.Shapes.BADGE), graphics.Colors.copyWithAlpha(0.18F, i == 0 ? AppTheme.seedIndigo : AppTheme.seedWarning), graphics.RectangleShape.INSTANCE);
+                            48), shape.Shapes.BADGE), graphics.Colors.copyWithAlpha(0.18F, i == 0 ? AppTheme.seedIndigo : AppTheme.seedOrange), graphics.RectangleShape.INSTANCE);
                     measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
                     int boxKeyHash = p2.compoundKeyHash;
                     runtime.CompositionLocalMap boxLocals = p2.getCurrentCompositionLocalMap();
@@ -96,7 +96,7 @@ public final class DashboardLambda implements functions.Function2 {
                     runtime.ComposeRuntime.set(p2, setModifier, boxMaterialized);
                     // The icon tint matches the box background: indigo when nothing needs fixing,
                     // warning otherwise.
-                    material.IconComposables.Icon(icons.IconVectors.statusIcon(), null, null, i == 0 ? AppTheme.seedIndigo : AppTheme.seedWarning, p2, 48, 4);
+                    material.IconComposables.Icon(icons.IconVectors.statusIcon(), null, null, i == 0 ? AppTheme.seedIndigo : AppTheme.seedOrange, p2, 48, 4);
                     // Closes the icon box, so the spacer and column become siblings of it inside
                     // the row.
                     p2.end(true);

@@ -109,7 +109,7 @@ public final class DeviceCard implements U3.f_2 {
             Object cachedDelete = composer.G();
             // The delete handler has no key and is created once for this position, never rebuilt.
             if (cachedDelete == emptyMarker) {
-                cachedDelete = new IndexedAction(this.expandedState, 14);
+                cachedDelete = new FilterResetAction(this.expandedState, 14);
                 composer.a0(cachedDelete);
             }
             U3.a_2 onDelete = (U3.a_2) cachedDelete;

@@ -1,7 +1,7 @@
 package app.monitor.ui;
 
 import app.api.MonitorDetail;
-import app.components.ComposableFunctions;
+import v4.ComposableFunctions;
 import z.c_2;
 import Y.f_2;
 
@@ -32,7 +32,7 @@ public final class IncidentsSection implements U3.f_2 {
                     MonitorDetail incidents = this.incidents;
                     // The subtitle is the incident count plus " recent". For example, three
                     // incidents give "3 recent" and an empty list gives "0 recent".
-                    ComposableFunctions.section("Incidents", null, incidents.recentIncidents.size() + " recent", f_2.b(-1210039428, new MonitorSectionContent(incidents, 0), composer), composer, 3078, 2);
+                    ComposableFunctions.SectionCard("Incidents", null, incidents.incidents.size() + " recent", f_2.b(-1210039428, new MonitorSectionContent(incidents, 0), composer), composer, 3078, 2);
                 }
                 return I3.p_2.a;
             default:
@@ -42,7 +42,7 @@ public final class IncidentsSection implements U3.f_2 {
                 } else {
                     // The subtitle is null here, and the final mask is 6 rather than 2; the extra
                     // bit 4 matches that third argument.
-                    ComposableFunctions.section("Recent checks", null, null, f_2.b(605448061, new MonitorSectionContent(this.incidents, 1), composer), composer, 3078, 6);
+                    ComposableFunctions.SectionCard("Recent checks", null, null, f_2.b(605448061, new MonitorSectionContent(this.incidents, 1), composer), composer, 3078, 6);
                 }
                 return I3.p_2.a;
         }

@@ -43,7 +43,7 @@ public final class LabelContent implements U3.f_2 {
                     composer.L();
                     return I3.p_2.a;
                 }
-                ComposableHelpers.HeartbeatUrlItem(this.$label, composer, 0);
+                ComposableHelpers.HeartbeatInstructions(this.$label, composer, 0);
                 return I3.p_2.a;
             }
             default: {

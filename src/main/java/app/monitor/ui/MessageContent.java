@@ -33,7 +33,7 @@ public final class MessageContent
         } else {
             boolean alternate = showAlternate;
             int id = messageId;
-            k2_2.b(alternate ? MonitorFormats.alternateText(id) : MonitorFormats.defaultText(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            k2_2.b(alternate ? MonitorFormats.formatMinutes(id) : MonitorFormats.formatInterval(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return I3.p_2.a;
     }

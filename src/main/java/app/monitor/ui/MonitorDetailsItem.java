@@ -41,7 +41,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     // status and type must be non-null: both are dereferenced before any fallback
                     // applies.
                     String status = monitor.status;
-                    j0.C_2 defaultGradient = AppTheme.defaultGradient;
+                    j0.C_2 defaultGradient = AppTheme.gradientBrush;
                     int hashCode = status.hashCode();
                     j0.C_2 brush;
                     // Header gradient depends on the monitor status
@@ -56,7 +56,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                                     if (hashCode == 317649683 && status.equals("maintenance")) {
                                         j0.t_2[] colors = new j0.t_2[2];
                                         colors[0] = new j0.t_2(j0.J.d(4280110808L));
-                                        colors[1] = new j0.t_2(AppTheme.maintenanceColor);
+                                        colors[1] = new j0.t_2(AppTheme.seedGrey);
                                         // Every branch passes the same arguments apart from the
                                         // two color stops, so the header differs by status only in
                                         // color.
@@ -66,21 +66,21 @@ public final class MonitorDetailsItem implements U3.f_2 {
                                 } else if (status.equals("down")) {
                                     j0.t_2[] colors = new j0.t_2[2];
                                     colors[0] = new j0.t_2(j0.J.d(4290321436L));
-                                    colors[1] = new j0.t_2(AppTheme.downColor);
+                                    colors[1] = new j0.t_2(AppTheme.seedAmber);
                                     brush = new j0.C_2(J3.n_2.c0(colors), 0L, 9187343241974906880L, 0);
                                     break statusBrush;
                                 }
                             } else if (status.equals("up")) {
                                 j0.t_2[] colors = new j0.t_2[2];
                                 colors[0] = new j0.t_2(j0.J.d(4278942285L));
-                                colors[1] = new j0.t_2(AppTheme.upColor);
+                                colors[1] = new j0.t_2(AppTheme.seedIndigo);
                                 brush = new j0.C_2(J3.n_2.c0(colors), 0L, 9187343241974906880L, 0);
                                 break statusBrush;
                             }
                         } else if (status.equals("suspended")) {
                             j0.t_2[] colors = new j0.t_2[2];
                             colors[0] = new j0.t_2(j0.J.d(4290007817L));
-                            colors[1] = new j0.t_2(AppTheme.suspendedColor);
+                            colors[1] = new j0.t_2(AppTheme.seedOrange);
                             brush = new j0.C_2(J3.n_2.c0(colors), 0L, 9187343241974906880L, 0);
                             break statusBrush;
                         }
@@ -249,7 +249,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     long fontSize = d3.b_2.x(13);
                     // Uses the maintenance theme color, the same one that ends the gradient for
                     // that status.
-                    k2_2.b(notice, null, AppTheme.maintenanceColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    k2_2.b(notice, null, AppTheme.seedGrey, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             3456, 0, 131058);
                 }
                 break;
@@ -264,7 +264,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                 } else {
                     // Icon and text name the action a click would take: a paused monitor offers
                     // play and "Resume", a running one offers pause and "Pause".
-                    M.G0_2.a(monitor.isPaused ? UiHelpers.getPlayArrowIcon() : v4.MonitorIcons.getPauseIcon(), null,
+                    M.G0_2.a(monitor.isPaused ? UiHelpers.getPlayArrowIcon() : app.icons.MonitorIcons.getPauseIcon(), null,
                             androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18), 0L, composer3, 432, 8);
                     y.e_2.a(composer3, androidx.compose.foundation.layout.c_2.k(6));
                     k2_2.b(monitor.isPaused ? "Resume" : "Pause", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -118,9 +118,9 @@ public final class MonitorForm implements U3.f_2 {
         float chipGap = 8;
         y.j rowArrangement = new y.j(chipGap);
         y.j columnArrangement = new y.j(chipGap);
-        // Type chips wrap with 8 between items in both directions; TypeChips gets types, plan and
+        // Type chips wrap with 8 between items in both directions; BottomNavContent gets types, plan and
         // type, so selection stays in type.
-        y.H_2.a(null, rowArrangement, columnArrangement, 2, 0, null, Y.f_2.b(-1463652764, new TypeChips(types, plan, type), composer), composer, 1576368);
+        y.H_2.a(null, rowArrangement, columnArrangement, 2, 0, null, Y.f_2.b(-1463652764, new BottomNavContent(types, plan, type), composer), composer, 1576368);
         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
         Q.S_2 empty = Q.l_2.a;
         // A heartbeat has no target, port or keyword fields, only an info block; name and save
@@ -167,7 +167,7 @@ public final class MonitorForm implements U3.f_2 {
             }
             U3.c_2 onTargetChange = (U3.c_2) onTarget;
             composer.p(false);
-            M.f1_2.a(targetValue, onTargetChange, fillWidth, false, false, null, Y.f_2.b(1559003051, new StateText(type, 2), composer), Y.f_2.b(722208108, new StatusTextContent(placeholder, 2), composer), null, null, null, null, null, false, null, targetKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+            M.f1_2.a(targetValue, onTargetChange, fillWidth, false, false, null, Y.f_2.b(1559003051, new ScreenContentLambda(type, 2), composer), Y.f_2.b(722208108, new StatusTextContent(placeholder, 2), composer), null, null, null, null, null, false, null, targetKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
             // This group is opened before the check and closed after it, so it stays balanced
             // whether or not the port field is emitted.
             composer.Q(-1534278451);
@@ -219,7 +219,7 @@ public final class MonitorForm implements U3.f_2 {
         U3.c_2 onNameChange = (U3.c_2) onName;
         composer.p(false);
         // The label depends on heartbeat, so the same name field serves both kinds of monitor.
-        M.f1_2.a(nameValue, onNameChange, fillWidth, false, false, null, Y.f_2.b(1518954447, new NameLabel(heartbeat), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        M.f1_2.a(nameValue, onNameChange, fillWidth, false, false, null, Y.f_2.b(1518954447, new NameFieldContent(heartbeat), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
         // Domain monitors get no interval chooser, only a fixed note. interval is left untouched
         // here.
@@ -278,7 +278,7 @@ public final class MonitorForm implements U3.f_2 {
                 }
                 U3.a_2 onClick = (U3.a_2) onSelect;
                 composer.p(false);
-                M.S_2.a(selected, onClick, Y.f_2.b(-665986593, new IntervalLabel(seconds, heartbeat), composer), null, allowed, leadingIcon, null, chipShape, null, null, null, null, composer, 384, 0, 3912);
+                M.S_2.a(selected, onClick, Y.f_2.b(-665986593, new MessageContent(seconds, heartbeat), composer), null, allowed, leadingIcon, null, chipShape, null, null, null, null, composer, 384, 0, 3912);
             }
             composer.p(false);
             // Closes the interval row node; the following p(false) closes the non-domain group.
@@ -298,7 +298,7 @@ public final class MonitorForm implements U3.f_2 {
             composer.p(false);
         }
         // The error block is visible only while error holds a non-null string.
-        androidx.compose.animation.a_2.d((String) error.getValue() != null, null, null, null, null, Y.f_2.b(-451862831, new StateContent(error, 2), composer), composer, 1572870);
+        androidx.compose.animation.a_2.d((String) error.getValue() != null, null, null, null, null, Y.f_2.b(-451862831, new HomeContentLambda(error, 2), composer), composer, 1572870);
         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
         boolean enabled;
         // Enabled only when saving is false and s0 is false for name (heartbeat) or target (all
@@ -321,7 +321,7 @@ public final class MonitorForm implements U3.f_2 {
         }
         U3.a_2 onSaveClick = (U3.a_2) onSave;
         composer.p(false);
-        M.s1_2.b(onSaveClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, Y.f_2.b(-1715290439, new StateContent(saving, 3), composer), composer, 805306416, 496);
+        M.s1_2.b(onSaveClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, Y.f_2.b(-1715290439, new HomeContentLambda(saving, 3), composer), composer, 805306416, 496);
         // Closes the column node opened at the top.
         composer.p(true);
         return I3.p_2.a;

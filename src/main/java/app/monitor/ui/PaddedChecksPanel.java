@@ -69,7 +69,7 @@ public final class PaddedChecksPanel implements U3.f_2 {
                 // MonitorDetailListContent is built when an input changed or the stored value
                 // equals Q.l_2.a. Otherwise the stored instance is reused.
                 if (changed || objG == Q.l_2.a) {
-                    objG = new MonitorDetailListContent(this.monitor, monitorDetail2, this.viewModel, this.requestId, this.onDismiss, this.detailState);
+                    objG = new MonitorListContent(this.monitor, monitorDetail2, this.viewModel, this.requestId, this.onDismiss, this.detailState);
                     composer.a0(objG);
                 }
                 U3.c_2 listContent = (U3.c_2) objG;

@@ -1,7 +1,7 @@
 package app.monitor.ui;
 
 import app.api.Ticket;
-import app.monitor.lists.ListContentLambda;
+import app.alerts.ListItemsLambda;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class PaddedContentComposable implements U3.f_2 {
                 // The list content lambda is rebuilt only when itemsChanged is true or the slot is
                 // empty; otherwise the stored one is reused.
                 if (itemsChanged || cachedContent == Q.l_2.a) {
-                    cachedContent = new ListContentLambda(1, items);
+                    cachedContent = new ListItemsLambda(1, items);
                     composer.a0(cachedContent);
                 }
                 U3.c_2 content = (U3.c_2) cachedContent;

@@ -1,11 +1,10 @@
 package app.monitor.ui;
 
-import scope.CoroutineScope;
-import coroutines.ServiceChecksCallback;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import runtime.MutableState;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that starts sign-in on the given scope and returns at once, without waiting for the
@@ -33,10 +32,10 @@ public final class SignInLaunchAction implements Function0 {
         AuthViewModel mainViewModel = this.vm;
         MutableState mutableState2 = this.email;
         // The coroutine receives the state holders themselves, not their current text.
-        SendTicketCoroutine sendTicketCoroutine = new SendTicketCoroutine(mainViewModel, mutableState2, mutableState, function1, null);
+        U3.e_2 sendTicketCoroutine = (scope, c) -> SendTicketCoroutineKt.sendTicketCoroutine(mainViewModel, mutableState2, mutableState, function1, (kotlin.coroutines.Continuation) c);
         // Mask 3 marks the two nulls as omitted, so launch uses its default context and start
         // mode.
-        ServiceChecksCallback.launch$default(this.scope, null, null, sendTicketCoroutine, 3);
+        e4.x_2.s(this.scope, null, null, sendTicketCoroutine, 3);
         return Unit.INSTANCE;
     }
 }

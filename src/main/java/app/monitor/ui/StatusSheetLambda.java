@@ -27,7 +27,7 @@ public final class StatusSheetLambda implements U3.e_2 {
             // The click handler is rebuilt only when an input changed or nothing has been stored
             // yet. state is captured but not compared.
             if (changed || rememberedValue == Q.l_2.a) {
-                rememberedValue = new StatusSheetContent(this.viewModel, this.monitorId, this.state, this.onDismiss, 1);
+                rememberedValue = new ToggleDeleteAction(this.viewModel, this.monitorId, this.state, this.onDismiss, 1);
                 composer.a0(rememberedValue);
             }
             U3.a_2 onClick = (U3.a_2) rememberedValue;

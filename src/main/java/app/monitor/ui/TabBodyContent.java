@@ -2,7 +2,7 @@ package app.monitor.ui;
 
 import java.util.Set;
 
-/** The monitor list Scaffold's body, by tab: tab 0 the monitor list (a tap opens a monitor or, while selecting, toggles it; a long press toggles it). Other tabs are not in the build yet and show nothing. */
+/** The monitor list Scaffold's body, by tab: tab 0 the monitor list (a tap opens a monitor or, while selecting, toggles it; a long press toggles it); tab 2 the support tickets. Other tabs are not in the build yet and show nothing. */
 public final class TabBodyContent implements U3.f_2 {
     public final AuthViewModel vm;
     public final Q.Y_2 detailId, formOpen, editId, selection;
@@ -24,7 +24,40 @@ public final class TabBodyContent implements U3.f_2 {
             composer.Q(-1786151234);
             ComposableHelpers.MonitorListPane(vm, (Set) selection.getValue(), new SelectionToggle(selection, detailId, 2), new StateUpdater(selection, 7), composer, 0);
             composer.p(false);
+        } else if (tab.g() == 2) {
+            composer.Q(-1786143526);
+            SupportTab(composer);
+            composer.p(false);
         }
         return I3.p_2.a;
+    }
+
+    /**
+     * Tab 2: the tickets, loaded on entry and on pull-to-refresh; "Open a support ticket" opens the
+     * new-ticket form and a row opens its thread.
+     */
+    private void SupportTab(Q.p_2 composer) {
+        Q.S_2 empty = Q.l_2.a;
+        composer.Q(-1786141802);
+        Object listHolder = composer.G();
+        if (listHolder == empty) {
+            listHolder = Q.d_2.I(null, Q.S_2.i);
+            composer.a0(listHolder);
+        }
+        Q.Y_2 tickets = (Q.Y_2) listHolder;
+        composer.p(false);
+        composer.Q(-1786139913);
+        Object loadingHolder = composer.G();
+        if (loadingHolder == empty) {
+            loadingHolder = Q.d_2.I(Boolean.FALSE, Q.S_2.i);
+            composer.a0(loadingHolder);
+        }
+        Q.Y_2 loading = (Q.Y_2) loadingHolder;
+        composer.p(false);
+        Q.Y_2 unread = t0.c_2.l(vm.notifiedIds, composer);
+        j4.c_2 scope = Q.d_2.x(composer);
+        Q.d_2.e(composer, (U3.e_2) (s, c) -> LoadListCoroutineKt.loadListCoroutine(vm, tickets, (kotlin.coroutines.Continuation) c), I3.p_2.a);
+        O.h_2.a((Boolean) loading.getValue(), new ActionCallback(scope, vm, loading, tickets), androidx.compose.foundation.layout.c_2.c, null, null, null,
+                Y.f_2.b(-1786133361, new SectionContent(new FilterResetAction(formOpen, 10), unread, new StateUpdater(editId, 8), tickets, 3), composer), composer, 1573248);
     }
 }

@@ -1,13 +1,12 @@
 package app.monitor.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.api.User;
 
 /**
  * Variant 0 selects an index on a Q.c0_2. Variant 1 returns a clamped ratio for a User.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements U3.Function0 {
     public final int variant;
     public final int value;
     public final Object target;
@@ -37,7 +36,7 @@ public final class TaskAction implements Function0 {
             // value of 0 gives infinity, or NaN when count is also 0, before clamping.
             default:
                 // Fraction of the total, kept within 0..1
-                return v4.MonitorIcons.clamp((float) ((User) this.target).count / value, 0.0F, 1.0F);
+                return v4.d_2.v((float) ((User) this.target).monitorCount / value, 0.0F, 1.0F);
         }
     }
 }

@@ -64,12 +64,12 @@ public final class TextFieldSection implements U3.e_2 {
             Object cachedOnChange = composer.G();
             Q.S_2 emptyMarker = Q.l_2.a;
             if (textChanged || cachedOnChange == emptyMarker) {
-                cachedOnChange = new StateUpdateLambda(text, 16);
+                cachedOnChange = new StateUpdater(text, 16);
                 composer.a0(cachedOnChange);
             }
             U3.c_2 onValueChange = (U3.c_2) cachedOnChange;
             composer.p(false);
-            M.f1_2.a(value, onValueChange, fieldModifier, false, false, null, null, MonitorComposables.textFieldPlaceholder, null, null, null, null, null, false, null, null,
+            M.f1_2.a(value, onValueChange, fieldModifier, false, false, null, null, SettingsComposables.replyLambda, null, null, null, null, null, false, null, null,
                     null, false, 5, 0, null, shape, null, composer, 12582912, 100663296, 0, 6029176);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
             Q.Y_2 busy = this.valueState;
@@ -115,7 +115,7 @@ public final class TextFieldSection implements U3.e_2 {
             }
             U3.a_2 onClick = (U3.a_2) cachedOnClick;
             composer.p(false);
-            M.s1_2.e(onClick, buttonModifier, enabled, null, buttonColors, null, Y.f_2.b(-1062992873, new StateContentLambda(busy, 10), composer), composer, 1572912);
+            M.s1_2.e(onClick, buttonModifier, enabled, null, buttonColors, null, Y.f_2.b(-1062992873, new ScreenContentLambda(busy, 10), composer), composer, 1572912);
             composer.p(true);
         }
         return I3.p_2.a;

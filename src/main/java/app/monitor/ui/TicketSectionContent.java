@@ -1,7 +1,8 @@
 package app.monitor.ui;
 
 /**
- * Support tab pieces keyed by mode. Mode 3 is the ticket list header item: the button that opens
+ * Support tab pieces keyed by mode. Mode 1 is the monitor detail's reload button: it counts up the
+ * reload state it gets as action. Mode 3 is the ticket list header item: the button that opens
  * the new-ticket form through onNew.
  */
 public final class TicketSectionContent implements U3.f_2 {
@@ -16,6 +17,18 @@ public final class TicketSectionContent implements U3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
+        if (mode == 1) {
+            composer.Q(-1130476512);
+            boolean reloadChanged = composer.f(action);
+            Object onReload = composer.G();
+            if (reloadChanged || onReload == Q.l_2.a) {
+                onReload = new IncrementCounterAction(0, (Q.c0_2) action);
+                composer.a0(onReload);
+            }
+            composer.p(false);
+            M.s1_2.h(onReload, null, false, null, null, ComposableLambdas.REFRESH_ICON, composer, 196608);
+            return I3.p_2.a;
+        }
         M.s1_2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SettingsComposables.openSupportTicketLambda, composer, 805306416, 508);
         return I3.p_2.a;
     }

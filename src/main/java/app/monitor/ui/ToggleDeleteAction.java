@@ -34,14 +34,14 @@ public final class ToggleDeleteAction implements U3.a_2 {
             case 0:
                 // Sends "resume" when the monitor is paused and "pause" otherwise, so the device
                 // must be captured fresh for the label to match.
-                controller.sendFeedback(deviceId, ((Monitor) state).isPaused ? "resume" : "pause", new IncrementCounterAction(1, (Q.c0_2) stateHolder));
+                controller.sendFeedback(deviceId, ((Monitor) state).isPaused ? "resume" : "pause", (kotlin.jvm.functions.Function0) new IncrementCounterAction(1, (Q.c0_2) stateHolder));
                 return unit;
             default:
                 Q.Y_2 dialogState = (Q.Y_2) state;
-                List items = MonitorListDefaults.items;
+                List items = ComposableHelpers.sections;
                 // Resets the state to false before the delete request is sent.
                 dialogState.setValue(Boolean.FALSE);
-                controller.sendFeedback(deviceId, "delete", new CallbackWrapper((U3.a_2) stateHolder, 0));
+                controller.sendFeedback(deviceId, "delete", (kotlin.jvm.functions.Function0) new CallbackWrapper((U3.a_2) stateHolder, 0));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 /*
  * Helpers shared by the screens. failure() is the Kotlin runtime's createFailure, kept here under
- * the name the code calls; the icon getters are Material's, merged here.
+ * the name the code calls; the icon getters are Material's, merged here. The app's own part: the
+ * relative time, the new-ticket screen and the ticket thread.
  */
 package app.ui.compose;
 
@@ -20,5 +21,96 @@ public final class UiHelpers {
 
     public static p0.f_2 getPlayArrowIcon() {
         return p0.f_2.named("Filled.PlayArrow");
+    }
+
+    /** How long ago a time in epoch milliseconds was: "just now", "5 min ago", "3 h ago", "2 d ago". */
+    public static String formatRelativeTime(long millis) {
+        long seconds = Math.max(0L, (System.currentTimeMillis() - millis) / 1000);
+        if (seconds < 60) return "just now";
+        if (seconds < 3600) return seconds / 60 + " min ago";
+        if (seconds < 86400) return seconds / 3600 + " h ago";
+        return seconds / 86400 + " d ago";
+    }
+
+    /** A text state kept across recompositions, starting empty. */
+    private static Q.Y_2 rememberText(Q.p_2 composer, int key) {
+        composer.Q(key);
+        Object holder = composer.G();
+        if (holder == Q.l_2.a) {
+            holder = Q.d_2.I("", Q.S_2.i);
+            composer.a0(holder);
+        }
+        composer.p(false);
+        return (Q.Y_2) holder;
+    }
+
+    /**
+     * The new-ticket screen: back, "How can we help?", the subject and the message, and "Send
+     * ticket", which sends them (enabled while nothing is sending and both are filled in); onDone
+     * gets the new ticket's id.
+     */
+    public static final void BackNavigationScreen(app.monitor.ui.AuthViewModel vm, U3.a_2 onClose, U3.c_2 onDone, Q.p_2 composer, int changed) {
+        composer.S(-1381236570);
+        Q.Y_2 subject = rememberText(composer, -1381235101);
+        Q.Y_2 message = rememberText(composer, -1381233977);
+        Q.Y_2 sending = t0.c_2.l(vm.loading, composer);
+        j4.c_2 scope = Q.d_2.x(composer);
+        M.y1_2.a(null, Y.f_2.b(-1381230112, (U3.e_2) (c, ch) -> {
+            widgets.ComposableFunctions.header("New ticket", null, null, onClose, (Q.p_2) c, 0, 4);
+            return I3.p_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, Y.f_2.b(-1381226254, (U3.f_2) (padding, c, ch) -> {
+            Q.p_2 body = (Q.p_2) c;
+            app.monitor.ui.SettingsComposables.helpScreenLambda.g(body, 6);
+            M.f1_2.a(subject.getValue(), new app.monitor.ui.StateUpdater(subject, 14), null, true, false, null, app.monitor.ui.SettingsComposables.subjectFieldLambda, null, null, null, null, null, null, false, null, null,
+                    null, true, 1, 1, null, null, null, body, 0, 0, 0, 7471028);
+            M.f1_2.a(message.getValue(), new app.monitor.ui.StateUpdater(message, 0), null, true, false, null, app.monitor.ui.SettingsComposables.helpTitleLambda, app.monitor.ui.SettingsComposables.helpDescriptionLambda, null, null, null, null, null, false, null, null,
+                    null, false, 10, 5, null, null, null, body, 0, 0, 0, 7470900);
+            boolean enabled = !(Boolean) sending.getValue() && !d4.f_2.s0((String) subject.getValue()) && !d4.f_2.s0((String) message.getValue());
+            M.s1_2.b(new app.monitor.ui.SignInLaunchAction(scope, vm, subject, message, onDone), null, enabled, null, null, null, null, null, null,
+                    Y.f_2.b(-1381215872, new app.monitor.ui.HomeContentLambda(sending, 6), body), body, 0, 506);
+            return I3.p_2.a;
+        }, composer), composer, 805306416, 509);
+        Q.m0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (U3.e_2) (c, ch) -> {
+                BackNavigationScreen(vm, onClose, onDone, (Q.p_2) c, Q.d_2.T(changed | 1));
+                return I3.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * A ticket's thread: its subject and "ticketNo · status" with back, the messages, and the reply
+     * row. The ticket loads when the screen opens and again when a reply to it arrives while it is
+     * open.
+     */
+    public static final void DetailScreen(app.monitor.ui.AuthViewModel vm, int id, U3.a_2 onClose, Q.p_2 composer, int changed) {
+        composer.S(1736548213);
+        composer.Q(1736549688);
+        Object holder = composer.G();
+        if (composer.d(id) || holder == Q.l_2.a) {
+            holder = Q.d_2.I(null, Q.S_2.i);
+            composer.a0(holder);
+        }
+        Q.Y_2 ticket = (Q.Y_2) holder;
+        composer.p(false);
+        Q.Y_2 reply = rememberText(composer, 1736553364);
+        Q.Y_2 unread = t0.c_2.l(vm.notifiedIds, composer);
+        Q.Y_2 busy = t0.c_2.l(vm.loading, composer);
+        j4.c_2 scope = Q.d_2.x(composer);
+        Q.d_2.e(composer, (U3.e_2) (s, c) -> app.monitor.ui.FetchItemCoroutineKt.fetchItemCoroutine(vm, id, ticket, (kotlin.coroutines.Continuation) c), id);
+        Q.d_2.e(composer, (U3.e_2) (s, c) -> app.monitor.ui.FetchIfSelectedCoroutineKt.fetchIfSelectedCoroutine(id, vm, unread, ticket, (kotlin.coroutines.Continuation) c), unread.getValue());
+        app.api.Ticket loaded = (app.api.Ticket) ticket.getValue();
+        System.err.println("DBG compose " + System.identityHashCode(ticket) + " " + (loaded != null));
+        java.util.List messages = loaded == null ? J3.v_2.d : loaded.messages;
+        M.y1_2.a(null, Y.f_2.b(1736561630, new app.monitor.ui.SectionComposables(onClose, 3, ticket), composer), null, null, null, 0, 0L, 0L, null,
+                Y.f_2.b(1736564117, new app.monitor.ui.PaddedContentComposable(null, messages, ticket, reply, scope, vm, id, busy), composer), composer, 805306416, 509);
+        Q.m0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (U3.e_2) (c, ch) -> {
+                DetailScreen(vm, id, onClose, (Q.p_2) c, Q.d_2.T(changed | 1));
+                return I3.p_2.a;
+            };
+        }
     }
 }

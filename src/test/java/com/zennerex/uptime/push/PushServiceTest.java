@@ -17,7 +17,11 @@ import app.api.UptimeApi;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.zennerex.uptime.App;
+import com.zennerex.uptime.alarm.AlarmActivity;
 import com.zennerex.uptime.alarm.AlarmService;
+import com.zennerex.uptime.ui.MainActivity;
+
+import d.ComposeHost;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -125,5 +130,25 @@ public class PushServiceTest {
             UptimeApi.sessionState = null;
             server.stop();
         }
+    }
+
+    @Test
+    public void alarmScreenShowsTheOutageAndItsButtonsStopTheAlarm() {
+        Intent intent = new Intent(app, AlarmActivity.class).putExtra("title", "🔴 DOWN: Shop").putExtra("body", "Shop does not answer.");
+        ActivityController<AlarmActivity> screen = Robolectric.buildActivity(AlarmActivity.class, intent).setup();
+        String shown = ComposeHost.of(screen.get()).dump();
+        assertTrue(shown, shown.contains("SERVICE DOWN\nShop\nShop does not answer.\n"));
+        ComposeHost.of(screen.get()).click("Stop alarm");
+        assertEquals(AlarmService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
+        assertTrue(screen.get().isFinishing());
+
+        screen = Robolectric.buildActivity(AlarmActivity.class, intent.putExtra("start_sound", true)).setup();
+        assertEquals(AlarmService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+        ComposeHost.of(screen.get()).click("Open monitors");
+        assertEquals(AlarmService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
+        Intent main = shadowApp.getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("monitors", main.getStringExtra("open"));
+        assertTrue(screen.get().isFinishing());
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** Signed in, the dashboard lists the monitors with their counts, and a chip filters the rows. */
+/** Signed in, the dashboard lists the monitors with their counts, a chip filters the rows, and the bottom bar switches tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorListTest {
     private ApiServer server;
@@ -77,5 +77,10 @@ public class MonitorListTest {
         host.click("Down · 1");
         await(host, () -> shows(host, "Down · 1 [on]") && !host.dump().contains("[Own site "));
         assertTrue(host.dump(), host.dump().contains("[Closed port "));
+
+        // The bottom bar: the Monitors tab counts the down monitor; Account leaves the dashboard.
+        assertTrue(host.dump(), shows(host, "[1 Monitors]") && shows(host, "[Alarm]") && shows(host, "[Support]") && shows(host, "[Account]"));
+        host.click("Account");
+        await(host, () -> !shows(host, "1 service down"));
     }
 }

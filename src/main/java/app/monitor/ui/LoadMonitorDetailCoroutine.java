@@ -1,0 +1,44 @@
+package app.monitor.ui;
+
+/**
+ * Loads one monitor's detail through the view model (GET monitors/<id>) into detailsState. The
+ * detail screen runs it as an effect keyed on the id and its reload counter; a failed request
+ * leaves null there, the view model having shown the error.
+ */
+public final class LoadMonitorDetailCoroutine extends O3.j implements U3.e_2 {
+    public final AuthViewModel viewModel;
+    public final int monitorId;
+    public final Q.Y_2 detailsState;
+    public int label;
+
+    public LoadMonitorDetailCoroutine(AuthViewModel viewModel, int monitorId, Q.Y_2 detailsState, M3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.monitorId = monitorId;
+        this.detailsState = detailsState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((LoadMonitorDetailCoroutine) i((M3.d_2) continuation, scope)).k(I3.p_2.a);
+    }
+
+    @Override
+    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+        return new LoadMonitorDetailCoroutine(this.viewModel, this.monitorId, this.detailsState, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        R1.D_2.X(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = this.viewModel.fetchMonitor(this.monitorId, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        this.detailsState.setValue(result);
+        return I3.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.monitor.ui;
+
+import app.api.Incident;
+import app.api.MonitorCheck;
+import app.api.MonitorDetail;
+import app.api.MonitorFormats;
+
+/** Rows of a detail section by variant: 0 one line per incident, any other value one line per recent check. */
+public final class MonitorSectionContent implements U3.f_2 {
+    public final MonitorDetail detail;
+    public final int variant;
+
+    public MonitorSectionContent(MonitorDetail detail, int variant) {
+        this.detail = detail;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scope, Object obj, Object changed) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if (this.variant == 0) {
+            for (Object item : this.detail.incidents) {
+                Incident incident = (Incident) item;
+                String line = (incident.cause != null ? incident.cause : "Down") + " · " + MonitorFormats.timeAgo(incident.startedAt)
+                        + (incident.resolvedAt == null ? " · ongoing" : "");
+                M.k2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        } else {
+            for (Object item : this.detail.checks) {
+                MonitorCheck check = (MonitorCheck) item;
+                String line = (check.isUp ? "Up" : "Down") + (check.responseMs != null ? " · " + check.responseMs + " ms" : "")
+                        + " · " + MonitorFormats.timeAgo(check.checkedAt);
+                M.k2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        return I3.p_2.a;
+    }
+}
