@@ -1,8 +1,8 @@
 package app.monitor.ui;
 
 /**
- * Three contents behind one class, picked by variant: 0 a text button, 1 the new-ticket empty
- * state, any other value the add-monitor empty state.
+ * Three contents behind one class, picked by variant: 0 a back icon button, 1 the new-ticket
+ * header, any other value the add-monitor header (both with a back action).
  */
 public final class ActionContent implements U3.e_2 {
     public final int variant;

@@ -87,8 +87,9 @@ public final class UiHelpers {
     public static final void DetailScreen(app.monitor.ui.AuthViewModel vm, int id, U3.a_2 onClose, Q.p_2 composer, int changed) {
         composer.S(1736548213);
         composer.Q(1736549688);
+        boolean idChanged = composer.d(id);
         Object holder = composer.G();
-        if (composer.d(id) || holder == Q.l_2.a) {
+        if (idChanged || holder == Q.l_2.a) {
             holder = Q.d_2.I(null, Q.S_2.i);
             composer.a0(holder);
         }
@@ -101,7 +102,6 @@ public final class UiHelpers {
         Q.d_2.e(composer, (U3.e_2) (s, c) -> app.monitor.ui.FetchItemCoroutineKt.fetchItemCoroutine(vm, id, ticket, (kotlin.coroutines.Continuation) c), id);
         Q.d_2.e(composer, (U3.e_2) (s, c) -> app.monitor.ui.FetchIfSelectedCoroutineKt.fetchIfSelectedCoroutine(id, vm, unread, ticket, (kotlin.coroutines.Continuation) c), unread.getValue());
         app.api.Ticket loaded = (app.api.Ticket) ticket.getValue();
-        System.err.println("DBG compose " + System.identityHashCode(ticket) + " " + (loaded != null));
         java.util.List messages = loaded == null ? J3.v_2.d : loaded.messages;
         M.y1_2.a(null, Y.f_2.b(1736561630, new app.monitor.ui.SectionComposables(onClose, 3, ticket), composer), null, null, null, 0, 0L, 0L, null,
                 Y.f_2.b(1736564117, new app.monitor.ui.PaddedContentComposable(null, messages, ticket, reply, scope, vm, id, busy), composer), composer, 805306416, 509);
