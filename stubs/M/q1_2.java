@@ -8,4 +8,8 @@ public final class q1_2 {
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int mask) {
         ((runtime.Composer) composer).add("progress").modifier(modifier);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a drawn bar, nothing to keep. */
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed) {
+    }
 }

@@ -11,6 +11,10 @@ public final class u_2 {
         return new u.u_2();
     }
 
+    public static p0.f_2 D() {
+        return p0.f_2.named("email");
+    }
+
     public static p0.f_2 I() {
         return p0.f_2.named("icon");
     }

@@ -48,6 +48,26 @@ public final class ComposableFunctions {
         }, composer, 196608, 30);
     }
 
+    /** A setting with a switch: its title, the subtitle when given, and the switch (named by the title) calling onChange. */
+    public static final void switchRow(String title, String subtitle, boolean checked, p0.f_2 icon, U3.c_2 onChange, Q.p_2 composer, int changed, int mask) {
+        runtime.Ui.container(composer, "row", null, null, true, null, (U3.e_2) (c, ch) -> {
+            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            if (subtitle != null) {
+                M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            }
+            runtime.Node toggle = ((Q.p_2) c).add("switch");
+            toggle.description = title;
+            toggle.checked = checked;
+            toggle.onCheckedChange = onChange;
+            return I3.p_2.a;
+        });
+    }
+
+    /** The same setting row as switchRow. */
+    public static final void settingSwitch(String title, String subtitle, boolean checked, p0.f_2 icon, U3.c_2 onChange, Q.p_2 composer, int changed, int mask) {
+        switchRow(title, subtitle, checked, icon, onChange, composer, changed, mask);
+    }
+
     /** A card holding content. */
     public static final void Card(c0.o_2 modifier, Object colors, Object border, Y.a_2 content, Q.p_2 composer, int changed, int mask) {
         M.s1_2.c(modifier, null, null, null, null, content, composer, 196608, 30);

@@ -1,7 +1,7 @@
 package app.monitor.ui
 
-import app.api.AddIcons
 import app.api.UptimeApi
+import app.api.User
 import org.json.JSONObject
 
 /** Saves both alert toggles in one request. */
@@ -18,5 +18,5 @@ internal suspend fun alertSettingsSave(
 
         // The response is the updated user, stored the same way a refresh stores it.
         UptimeApi.store.putString("user", data.toString())
-        viewModel.user.value = AddIcons.userFromJson(data)
+        viewModel.user.value = User.fromJson(data)
     }

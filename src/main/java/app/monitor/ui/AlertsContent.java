@@ -96,24 +96,24 @@ public final class AlertsContent implements U3.e_2 {
                         boolean appChanged = composer.h(authViewModel) | composer.h(user);
                         Object onApp = composer.G();
                         if (appChanged || onApp == empty) {
-                            onApp = new AlertToggle(authViewModel, user, 0);
+                            onApp = new SettingToggleAction(authViewModel, user, 0);
                             composer.a0(onApp);
                         }
                         U3.c_2 onAppChange = (U3.c_2) onApp;
                         composer.p(false);
-                        ComposableFunctions.settingSwitch("Alerts in this app", "Push and in-app notifications for down / up", user.appAlerts, notificationsIcon, onAppChange, composer, 54, 0);
+                        ComposableFunctions.settingSwitch("Alerts in this app", "Push and in-app notifications for down / up", user.alertPush, notificationsIcon, onAppChange, composer, 54, 0);
                         p0.f_2 emailIcon = S1.u_2.D();
                         composer.Q(2071235956);
                         boolean emailChanged = composer.h(authViewModel) | composer.h(user);
                         Object onEmail = composer.G();
                         if (emailChanged || onEmail == empty) {
-                            onEmail = new AlertToggle(authViewModel, user, 1);
+                            onEmail = new SettingToggleAction(authViewModel, user, 1);
                             composer.a0(onEmail);
                         }
                         U3.c_2 onEmailChange = (U3.c_2) onEmail;
                         composer.p(false);
                         // The subtitle is user.email, so the address shows next to the switch.
-                        ComposableFunctions.settingSwitch("Email alerts", user.email, user.emailAlerts, emailIcon, onEmailChange, composer, 6, 0);
+                        ComposableFunctions.settingSwitch("Email alerts", user.email, user.alertEmail, emailIcon, onEmailChange, composer, 6, 0);
                     }
                 }
                 return unit;

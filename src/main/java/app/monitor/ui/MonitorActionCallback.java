@@ -49,7 +49,7 @@ public final class MonitorActionCallback implements functions.Function0 {
                     state.setValue(Boolean.FALSE);
                     // getClass() throws on a null view model here, before anything is launched.
                     viewModel.getClass();
-                    e4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(viewModel, (M3.d_2) c), 3);
+                    e4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(viewModel, M3.d_2.wrap(c)), 3);
                     return unit;
                 }
             default:

@@ -86,7 +86,7 @@ public final class PasskeySettingsContent
                     composer.a0(cached);
                 }
                 composer.p(false);
-                M.s1_2.k((U3.a_2) cached, null, false, null, null, null, null, null, null, ComposableSingletons.passkeyButtonContent, composer, 805306368, 510);
+                M.s1_2.k((U3.a_2) cached, null, false, null, null, null, null, null, null, SettingsComposables.removePasskeyLambda, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(714870897);
@@ -102,7 +102,7 @@ public final class PasskeySettingsContent
                     composer.a0(cached);
                 }
                 composer.p(false);
-                v4.ComposableFunctions.actionRow(createIcon, "Create a passkey", "Sign in with your fingerprint or screen lock", 0L, (U3.a_2) cached, composer, 432);
+                widgets.ComposableFunctions.actionRow(createIcon, "Create a passkey", "Sign in with your fingerprint or screen lock", 0L, (U3.a_2) cached, composer, 432);
                 composer.p(false);
             }
             M.s1_2.g(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 0.0f, 6, 1), 0.0f, ((M.T_2) composer.k(M.V_2.a)).B, composer, 6);
@@ -203,7 +203,7 @@ public final class PasskeySettingsContent
                 composer.a0(toggleAction);
             }
             composer.p(false);
-            v4.ComposableFunctions.actionRow(passwordIcon, "Change password", subtitle, 0L, (U3.a_2) toggleAction, composer, 48);
+            widgets.ComposableFunctions.actionRow(passwordIcon, "Change password", subtitle, 0L, (U3.a_2) toggleAction, composer, 48);
             U3.a_2 dismiss = onDismiss;
             String password = passwordText;
             U3.c_2 passwordChange = onPasswordChange;
@@ -217,7 +217,7 @@ public final class PasskeySettingsContent
             // on every pass, even when tapToHide is false.
             Y.a_2 formContent = Y.f_2.b(2255870, new PasswordFormContent(password, passwordChange, confirmation, confirmChange, hintText, submit, canChange, model, dismiss), composer);
             // tapToHide goes in as the first argument, next to the form content.
-            androidx.compose.animation.a_2.b(tapToHide, null, null, null, null, formContent, composer, 196608);
+            androidx.compose.animation.a_2.d(tapToHide, null, null, null, null, formContent, composer, 196608);
         }
         return I3.p_2.a;
     }

@@ -10,18 +10,18 @@ import app.monitor.common.MonitorIcons;
  */
 public final class PasswordFormContent implements U3.Function3 {
     public final String currentPassword;
-    public final U3.Function1 onCurrentPasswordChange;
+    public final U3.c_2 onCurrentPasswordChange;
     public final String newPassword;
-    public final U3.Function1 onNewPasswordChange;
+    public final U3.c_2 onNewPasswordChange;
     public final String repeatPassword;
-    public final U3.Function1 onRepeatPasswordChange;
+    public final U3.c_2 onRepeatPasswordChange;
     public final boolean busy;
     public final AuthViewModel viewModel;
-    public final U3.Function0 onDone;
+    public final U3.a_2 onDone;
 
-    public PasswordFormContent(String currentPassword, U3.Function1 onCurrentPasswordChange, String newPassword,
-                               U3.Function1 onNewPasswordChange, String repeatPassword, U3.Function1 onRepeatPasswordChange,
-                               boolean busy, AuthViewModel viewModel, U3.Function0 onDone) {
+    public PasswordFormContent(String currentPassword, U3.c_2 onCurrentPasswordChange, String newPassword,
+                               U3.c_2 onNewPasswordChange, String repeatPassword, U3.c_2 onRepeatPasswordChange,
+                               boolean busy, AuthViewModel viewModel, U3.a_2 onDone) {
         this.currentPassword = currentPassword;
         this.onCurrentPasswordChange = onCurrentPasswordChange;
         this.newPassword = newPassword;
@@ -91,16 +91,16 @@ public final class PasswordFormContent implements U3.Function3 {
         // The click callback is rebuilt when the view model, either password or onDone changes.
         // This keeps it from submitting stale passwords.
         boolean changed = composer.h(authViewModel) | composer.f(this.currentPassword) | composer.f(this.newPassword);
-        U3.Function0 onDone = this.onDone;
+        U3.a_2 onDone = this.onDone;
         boolean changedAll = changed | composer.f(onDone);
         Object cached = composer.G();
         if (changedAll || cached == Q.l_2.a) {
             cached = new ActionCallback(authViewModel, this.currentPassword, this.newPassword, onDone, 3);
             composer.a0(cached);
         }
-        U3.Function0 onClick = (U3.Function0) cached;
+        U3.a_2 onClick = (U3.a_2) cached;
         composer.p(false);
-        M.s1_2.b(onClick, fillElement, enabled, null, null, null, null, null, null, SettingsComposables.changePasswordLabel, composer, 805306416, 504);
+        M.s1_2.b(onClick, fillElement, enabled, null, null, null, null, null, null, SettingsComposables.changePasswordLambda, composer, 805306416, 504);
         // Closes the column node opened above.
         composer.p(true);
         return I3.Unit.INSTANCE;

@@ -30,10 +30,10 @@ public final class SettingToggleAction implements Function1 {
                 // Kind 0 sends the new value as the second flag and keeps alertEmail, and any
                 // other kind replaces alertEmail and keeps alertPush. The kept flag comes from the
                 // User captured at construction, not from a fresh read.
-                vm.launchTask(new AlertSettingsSave(monitor.alertEmail, enabled, vm, null));
+                vm.launchTask(c -> AlertSettingsSaveKt.alertSettingsSave(monitor.alertEmail, enabled, vm, c));
                 break;
             default:
-                vm.launchTask(new AlertSettingsSave(enabled, monitor.alertPush, vm, null));
+                vm.launchTask(c -> AlertSettingsSaveKt.alertSettingsSave(enabled, monitor.alertPush, vm, c));
                 break;
         }
         return Unit.INSTANCE;

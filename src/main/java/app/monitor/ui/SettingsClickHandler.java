@@ -20,7 +20,7 @@ public final class SettingsClickHandler implements U3.Function0 {
         switch (this.variant) {
             case 0:
                 authViewModel.getClass();
-                e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(authViewModel, (M3.d_2) c), 3);
+                e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(authViewModel, M3.d_2.wrap(c)), 3);
                 return I3.Unit.INSTANCE;
             case 1:
                 authViewModel.getClass();

@@ -81,8 +81,8 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     String planTitle = plan.name.concat(" plan");
                     long textColor = j0.t_2.c;
                     k2_2.b(planTitle, rowScopeInstance.a(modifierCompanion, true), textColor, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                    boolean suspended = user.suspended;
-                    boolean expired = user.expired;
+                    boolean suspended = user.serviceSuspended;
+                    boolean expired = user.planExpired;
                     // Suspended is checked before expired, so a user who is both shows "Suspended"
                     // in the danger colour.
                     if (suspended) {
@@ -101,7 +101,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     // This closes the title row; the column stays open until the final p(true).
                     composer.p(true);
                     y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-                    int monitorLimit = plan.monitorLimit;
+                    int monitorLimit = plan.maxMonitors;
                     // A limit of 0 means the plan has no monitor limit.
                     Object limitLabel = monitorLimit == 0 ? "unlimited" : Integer.valueOf(monitorLimit);
                     // With 3 monitors and a limit of 10 this reads "3 of 10 monitors · fastest
@@ -112,7 +112,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     sb.append(" of ");
                     sb.append(limitLabel);
                     sb.append(" monitors · fastest every ");
-                    String intervalText = MonitorFormats.formatInterval(plan.checkInterval);
+                    String intervalText = MonitorFormats.formatInterval(plan.minIntervalSec);
                     sb.append(intervalText);
                     k2_2.b(sb.toString(), null, j0.t_2.b(0.7F, textColor), d3.b_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The group is opened even when no bar is drawn, so the p(false) after the if

@@ -24,9 +24,17 @@ public final class TabBodyContent implements U3.f_2 {
             composer.Q(-1786151234);
             ComposableHelpers.MonitorListPane(vm, (Set) selection.getValue(), new SelectionToggle(selection, detailId, 2), new StateUpdater(selection, 7), composer, 0);
             composer.p(false);
+        } else if (tab.g() == 1) {
+            composer.Q(-1786147380);
+            AlarmTab.AlarmTab(vm, composer);
+            composer.p(false);
         } else if (tab.g() == 2) {
             composer.Q(-1786143526);
             SupportTab(composer);
+            composer.p(false);
+        } else if (tab.g() == 3) {
+            composer.Q(-1786120000);
+            AccountTab.AccountTab(vm, composer);
             composer.p(false);
         }
         return I3.p_2.a;

@@ -1,0 +1,40 @@
+package app.monitor.ui;
+
+import android.content.Context;
+
+/**
+ * The alarm's options, shown while the alarm switch is on: the sound (ringtone picker, an audio
+ * file, or the default sound, with the chosen one named) and a test alarm.
+ */
+public final class AlarmOptionsContent implements U3.f_2 {
+    public final AuthViewModel viewModel;
+    public final Context context;
+    public final String label;
+    public final d.g_2 ringtoneLauncher;
+    public final d.g_2 audioLauncher;
+    public final Q.Y_2 ringtoneState;
+
+    public AlarmOptionsContent(AuthViewModel viewModel, Context context, String label, d.g_2 ringtoneLauncher, d.g_2 audioLauncher, Q.Y_2 ringtoneState) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.label = label;
+        this.ringtoneLauncher = ringtoneLauncher;
+        this.audioLauncher = audioLauncher;
+        this.ringtoneState = ringtoneState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ringtoneLauncher != null) {
+            M.s1_2.k(new SettingsActionLambda(ringtoneLauncher, 7, ringtoneState), null, false, null, null, null, null, null, null, SettingsComposables.ringtonesLambda, composer, 0, 510);
+        }
+        if (audioLauncher != null) {
+            M.s1_2.k((U3.a_2) () -> { audioLauncher.Z(new String[]{"audio/*"}); return I3.p_2.a; }, null, false, null, null, null, null, null, null, SettingsComposables.audioFileLambda, composer, 0, 510);
+        }
+        M.s1_2.k(new MonitorActionCallback(viewModel, ringtoneState, 3), null, false, null, null, null, null, null, null, SettingsComposables.defaultAlarmLambda, composer, 0, 510);
+        M.s1_2.k(new ActionLauncher(context, 8), null, false, null, null, null, null, null, null, SettingsComposables.testAlarmLambda, composer, 0, 510);
+        return I3.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.monitor.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Tab 1, "Alarm & alerts": the status card, the alarm switch with its options, and the server's
+ * alert channels.
+ */
+public final class AlarmTab {
+    private AlarmTab() {}
+
+    public static void AlarmTab(AuthViewModel vm, Q.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Q.Y_2 pushReady = t0.c_2.l(vm.passkeyState, composer);
+        Q.Y_2 user = t0.c_2.l(vm.user, composer);
+        composer.Q(-1786160001);
+        Object alarmHolder = composer.G();
+        if (alarmHolder == Q.l_2.a) {
+            alarmHolder = Q.d_2.I(vm.application.getPrefs().prefs.getBoolean("alarm_enabled", true), Q.S_2.i);
+            composer.a0(alarmHolder);
+        }
+        Object ringtoneHolder = composer.G();
+        if (ringtoneHolder == Q.l_2.a) {
+            ringtoneHolder = Q.d_2.I(vm.application.getPrefs().prefs.getString("ringtone_uri", null), Q.S_2.i);
+            composer.a0(ringtoneHolder);
+        }
+        composer.p(false);
+        Q.Y_2 ringtone = (Q.Y_2) ringtoneHolder;
+        new DashboardLambda(app.alerts.NotificationHelper.areNotificationsEnabled(context) ? 0 : 1, 1, pushReady).invoke(composer, 0);
+        new AlarmToggleLambda(vm, (Q.Y_2) alarmHolder, context, ringtone.getValue() == null ? "Default alarm sound" : "Custom alarm sound", null, null, ringtone).g(composer, 0);
+        new AlertsContent(vm, user, 1).g(composer, 0);
+    }
+}
