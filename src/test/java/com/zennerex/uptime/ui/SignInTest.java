@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.biometric.BiometricPrompt;
+
 import app.api.UptimeApi;
 import app.monitor.ui.EnabledState;
 import app.monitor.ui.IdleState;
@@ -75,7 +77,7 @@ public class SignInTest {
     }
 
     @Test
-    public void signInWithPasswordThenCreatePasskeyLocksNextStart() throws Exception {
+    public void signInWithPasswordThenPasskeyLocksUnlocksAndSignsIn() throws Exception {
         ComposeHost host = launch();
         signIn(host, "ann@example.com", "wrong-one");
         await(host, () -> shows(host, "Wrong email or password."));
@@ -93,6 +95,18 @@ public class SignInTest {
         assertEquals(1, server.passkeysOf("ann@example.com").size());
         ComposeHost next = launch();
         assertTrue(next.dump(), shows(next, "[Unlock with passkey]"));
+        next.click("Unlock with passkey");
+        await(next, () -> BiometricPrompt.pendingTitle() != null);
+        BiometricPrompt.succeed();
+        await(next, () -> ((MainActivity) next.getContext()).getUiModel().authState.getValue() == EnabledState.INSTANCE);
+
+        // Without a session the stored passkey signs in through the server's challenge.
+        UptimeApi.clearTokens();
+        ComposeHost signedOut = launch();
+        signedOut.click("Sign in with passkey");
+        await(signedOut, () -> BiometricPrompt.pendingTitle() != null);
+        BiometricPrompt.succeed();
+        await(signedOut, () -> UptimeApi.INSTANCE.hasRefreshToken());
     }
 
     @Test
