@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public final class Recomposer {
     /** The composition running on this thread right now, if any (reads of state are tracked against it). */
-    static Composer current;
+    public static Composer current;
 
     private Recomposer() {}
 

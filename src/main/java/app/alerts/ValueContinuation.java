@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ValueContinuation extends ContinuationImpl {
     public Object result;
     public Object value;
-    public m4.a_2 holder;
+    public kotlinx.coroutines.sync.Mutex holder;
     public int label;
     public final MonitorAlerts owner;
     public TicketStore settings;
@@ -18,7 +18,7 @@ public final class ValueContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws app.api.ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

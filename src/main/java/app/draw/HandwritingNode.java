@@ -27,7 +27,7 @@ public final class HandwritingNode extends n_2 implements y_2, u0_2, h0.c_2 {
 
     public HandwritingNode(U3.a_2 isHandwritingSupported) {
         this.isHandwritingSupported = isHandwritingSupported;
-        RefreshLambda refreshLambda = new RefreshLambda(this, null);
+        RefreshLambda refreshLambda = new RefreshLambda(this);
         h_2 emptyEvent = u_2.a;
         A_2 pointerInputNode = new A_2(null, null, null, refreshLambda);
         H0(pointerInputNode);

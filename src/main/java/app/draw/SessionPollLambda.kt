@@ -42,7 +42,7 @@ class SessionPollLambda(private val host: HandwritingNode) {
         }
 
         // If callback returns false the moved change stays unconsumed and no stroke starts.
-        if (drag != null && host.callback()) {
+        if (drag != null && host.isHandwritingSupported() as Boolean) {
             drag.a()
             // consume the rest of this pointer's events
             while (true) {

@@ -30,6 +30,19 @@ public final class AlarmTab {
         Q.Y_2 ringtone = (Q.Y_2) ringtoneHolder;
         new DashboardLambda(app.alerts.NotificationHelper.areNotificationsEnabled(context) ? 0 : 1, 1, pushReady).invoke(composer, 0);
         new AlarmToggleLambda(vm, (Q.Y_2) alarmHolder, context, ringtone.getValue() == null ? "Default alarm sound" : "Custom alarm sound", null, null, ringtone).g(composer, 0);
+        Q.Y_2 lastCheck = t0.c_2.l(vm.lastBackgroundCheck, composer);
+        composer.Q(-1786160002);
+        Object fullScreenHolder = composer.G();
+        if (fullScreenHolder == Q.l_2.a) {
+            fullScreenHolder = Q.d_2.I(android.os.Build.VERSION.SDK_INT >= 34, Q.S_2.i);
+            composer.a0(fullScreenHolder);
+        }
+        composer.p(false);
+        boolean allowed = app.alerts.NotificationHelper.areNotificationsEnabled(context);
+        boolean batteryOk = ((android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(context.getPackageName());
+        boolean fullScreenAllowed = android.os.Build.VERSION.SDK_INT < 34 || context.getSystemService(android.app.NotificationManager.class).canUseFullScreenIntent();
+        NotificationSettingsSectionKt.NotificationSettingsSection(allowed, context, (kotlin.jvm.functions.Function0) new SettingsActionLambda(context, 2, new ActionLauncher(context, 3)), allowed,
+                vm.application.getPrefs().prefs.getLong("last_push_at", 0L), batteryOk, fullScreenAllowed, pushReady, (Q.Y_2) fullScreenHolder, lastCheck, vm);
         new AlertsContent(vm, user, 1).g(composer, 0);
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.components.ComposableFunctions
+import app.alerts.NotificationHelper
+import app.ui.components.SettingsRow
 import app.ui.compose.UiHelpers
-import app.utils.AlertNotifier
 
 @Composable
 fun NotificationSettingsSection(
@@ -30,25 +30,25 @@ fun NotificationSettingsSection(
     lastCheckState: MutableState<Long>,
     viewModel: AuthViewModel
 ) {
-    ComposableFunctions.SettingsRow(
+    SettingsRow(
         ok = allowed, title = "Notifications",
         detail = if (allowed) "Allowed — alerts and support replies pop up." else "Blocked — you will not see any alert.",
         actionLabel = "Allow notifications",
         onAction = {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-                !AlertNotifier.hasPermission(context))
+                !NotificationHelper.areNotificationsEnabled(context))
                 onRequestPermission()
-            else AlertNotifier.openPermissionSettings(context)
+            else ActionLauncher(context, 3).a()
         }
     )
-    ComposableFunctions.SettingsRow(
+    SettingsRow(
         ok = channelsEnabled, title = "Alert & support channels",
         detail = if (channelsEnabled) "Down / up alerts and support replies pop up on screen."
                  else "Muted in Android settings.",
         actionLabel = "Open settings",
         onAction = { onRequestPermission() }
     )
-    ComposableFunctions.SettingsRow(
+    SettingsRow(
         ok = instantPushState.value, title = "Instant push",
         detail = if (instantPushState.value)
             "Connected. Alerts arrive within seconds" +
@@ -57,26 +57,26 @@ fun NotificationSettingsSection(
             "Not set up on the server yet, so the app checks for new alerts about every 15 minutes instead.",
         optional = true
     )
-    ComposableFunctions.SettingsRow(
+    SettingsRow(
         ok = batteryOk, title = "Battery: unrestricted",
         detail = if (batteryOk) "Android runs the background check on time and can start the alarm."
                  else "Recommended. Without it Android may delay the background check for hours. It uses no extra battery while nothing is wrong.",
         actionLabel = "Allow",
         optional = true,
-        onAction = { AlertNotifier.requestIgnoreBattery(context) }
+        onAction = { ActionLauncher(context, 6).a() }
     )
     // This row is shown only while fullScreenState is true; its status comes from
     // fullScreenAllowed.
     if (fullScreenState.value) {
-        ComposableFunctions.SettingsRow(
+        SettingsRow(
             ok = fullScreenAllowed, title = "Full-screen alarm",
             detail = if (fullScreenAllowed) "The alarm can show over the lock screen." else "The alarm cannot appear over the lock screen.",
             actionLabel = "Allow full-screen",
-            onAction = { AlertNotifier.openFullScreenSettings(context) }
+            onAction = { ActionLauncher(context, 7).a() }
         )
     }
     // Driven by lastCheckState, not lastCheckMillis; zero or less means no check has happened yet.
-    ComposableFunctions.SettingsRow(
+    SettingsRow(
         ok = lastCheckState.value > 0, title = "Last check for new alerts",
         detail = if (lastCheckState.value <= 0) "Waiting for the first check."
                  else "${UiHelpers.formatRelativeTime(lastCheckState.value).replaceFirstChar { it.uppercase() }}.",
@@ -85,7 +85,7 @@ fun NotificationSettingsSection(
     Spacer(Modifier.height(4.dp))
     // Equal weights split the row width evenly between the two buttons.
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(onClick = { viewModel.sendTestAlert() }, modifier = Modifier.weight(1f)) {
+        OutlinedButton(onClick = { SettingsClickHandler(viewModel, 7).invoke() }, modifier = Modifier.weight(1f)) {
             Text("Send test alert")
         }
         // Refresh reuses the permission callback.

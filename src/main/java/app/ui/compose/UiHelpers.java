@@ -23,6 +23,11 @@ public final class UiHelpers {
         return p0.f_2.named("Filled.PlayArrow");
     }
 
+    /** Compose's Constraints.offset(horizontal, vertical), merged here; nothing lays out in this build, so the constraints pass through. */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+
     /** How long ago a time in epoch milliseconds was: "just now", "5 min ago", "3 h ago", "2 d ago". */
     public static String formatRelativeTime(long millis) {
         long seconds = Math.max(0L, (System.currentTimeMillis() - millis) / 1000);

@@ -78,5 +78,12 @@ public class AlertsTabTest {
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
         assertFalse(me().getBoolean("alert_email"));
+
+        // C6: "Send test alert" posts notification 9999 on the "alerts" channel.
+        assertTrue(host.dump(), host.dump().contains("Last check for new alerts"));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        host.click("Send test alert");
+        android.app.Notification sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getNotification(9999);
+        assertTrue(host.dump(), sent != null && "alerts".equals(sent.getChannelId()));
     }
 }
