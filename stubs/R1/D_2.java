@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under its obfuscated name, with an R8-merged icon getter. */
+/* Stand-in for kotlin.ResultKt (createFailure, throwOnFailure) under its obfuscated name, with an R8-merged icon getter and Size(width, height). */
 package R1;
 
 import I3.k_2;
@@ -30,6 +30,11 @@ public final class D_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Size(width, height) packed, merged here. */
+    public static long n(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** A Material icon getter merged here. */

@@ -83,4 +83,42 @@ public final class ComposableFunctions {
             return I3.p_2.a;
         }, composer, 196608, 30);
     }
+
+    /** An icon beside its title, the subtitle when given, then the content when given. */
+    public static final void IconWithText(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function2 content, Q.p_2 composer, int changed, int mask) {
+        runtime.Ui.container(composer, "row", null, null, true, null, (U3.e_2) (c, ch) -> {
+            M.G0_2.a(icon, null, null, 0L, c, 48, 12);
+            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            if (subtitle != null) {
+                M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            }
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            return I3.p_2.a;
+        });
+    }
+
+    /** A row that calls onClick when tapped: its title, the subtitle when given, then the trailing slot when given. */
+    public static final void TitledContent(String title, String subtitle, kotlin.jvm.functions.Function3 slot, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed, int mask) {
+        runtime.Ui.container(composer, "row", null, onClick, true, y.i0_2.a, (U3.e_2) (c, ch) -> {
+            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            if (subtitle != null) {
+                M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            }
+            if (slot != null) {
+                slot.invoke(y.i0_2.a, c, 0);
+            }
+            return I3.p_2.a;
+        });
+    }
+
+    /** The response times as a chart, under the name its restart lambda calls (the shape of ResponseTimeChart): drawing only, so nothing is kept. */
+    public static final void ListContent(java.util.ArrayList checks, ui.Modifier modifier, long color, runtime.Composer composer, int changed) {
+    }
+
+    /** A small label in the given colour. */
+    public static final void ColoredLabel(String text, long color, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        M.k2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -24,7 +24,7 @@ public final class FieldLambda implements functions.Function2 {
         // Sets the lowest changed bit before adjusting the flags, so the call is treated as forced
         // rather than skippable.
         int flags = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        v4.ComposableFunctions.VectorIcon(this.icon, this.color, this.size, (runtime.Composer) obj, flags, this.defaults);
+        widgets.ComposableFunctions.Icon(this.icon, this.color, this.size, (runtime.Composer) obj, flags, this.defaults);
         return core.Unit.INSTANCE;
     }
 }

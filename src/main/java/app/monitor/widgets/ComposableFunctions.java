@@ -44,4 +44,14 @@ public final class ComposableFunctions {
     public static final void section(Y.a_2 content, Q.p_2 composer, int changed) {
         content.g(composer, Integer.valueOf(changed & 14));
     }
+
+    /** A text; the colour is layout only. */
+    public static final void ColoredText(String text, int color, Q.p_2 composer, int changed) {
+        M.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A text in the given colour on its background; size and background are layout only. */
+    public static final void StyledText(String text, float size, long color, long background, Q.p_2 composer, int changed, int mask) {
+        M.k2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }
