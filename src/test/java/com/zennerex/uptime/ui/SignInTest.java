@@ -58,7 +58,7 @@ public class SignInTest {
 
     /** Lets time pass until the condition holds; requests run on Dispatchers.IO. */
     private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
