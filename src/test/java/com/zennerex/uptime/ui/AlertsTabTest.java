@@ -9,59 +9,29 @@ import app.api.UptimeApi;
 
 import d.ComposeHost;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.ApiServer;
-
 /** Alarm tab: the alarm switch is saved in the app's settings, the email switch on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class AlertsTabTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0, List.of("ann@example.com:secret123:Pro"));
-        System.setProperty("uptime.api.url", server.baseUrl());
-        keystore.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-        }
-        assertTrue("timed out on screen:\n" + host.dump(), condition.getAsBoolean());
-    }
-
+public class AlertsTabTest extends Screens {
     private static JSONObject me() throws Exception {
         return ((JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> UptimeApi.INSTANCE.get("monitors", cont))).getJSONObject("user");
     }
 
     @Test
     public void alarmAndEmailSwitches() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> UptimeApi.INSTANCE.login("ann@example.com", "secret123", null, "user", cont));
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        login("ann@example.com", "secret123");
+        ComposeHost host = launch();
         await(host, () -> host.dump().contains("[Alarm"));
         host.click("Alarm");
         await(host, () -> host.dump().contains("Email alerts"));

@@ -4,30 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import d.ComposeHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("uptime.api.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MainActivityTest extends Screens {
     @Test
     public void launchSignedOutShowsSignInCard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

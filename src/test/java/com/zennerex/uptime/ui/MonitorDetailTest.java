@@ -1,59 +1,20 @@
 package com.zennerex.uptime.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import app.api.UptimeApi;
 
 import d.ComposeHost;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import server.ApiServer;
 
 /** Signed in, the add form creates a website monitor; its row opens the detail, where it is paused and deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class MonitorDetailTest {
+public class MonitorDetailTest extends Screens {
     private static final String EMAIL = "ann@example.com";
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0, List.of(EMAIL + ":secret123:Pro"));
-        System.setProperty("uptime.api.url", server.baseUrl());
-        keystore.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-        }
-        assertTrue("timed out on screen:\n" + host.dump(), condition.getAsBoolean());
-    }
-
-    private static boolean shows(ComposeHost host, String line) {
-        return ("\n" + host.dump()).contains("\n" + line + "\n");
-    }
 
     private JSONArray monitors() {
         try {
@@ -65,9 +26,8 @@ public class MonitorDetailTest {
 
     @Test
     public void addOpenPauseAndDeleteAMonitor() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> UptimeApi.INSTANCE.login(EMAIL, "secret123", null, "user", cont));
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        login(EMAIL, "secret123");
+        ComposeHost host = launch();
         await(host, () -> shows(host, "No monitors yet"));
 
         // B3: the add button (an icon only) opens the form; a website monitor at the server's own page.

@@ -23,56 +23,27 @@ import com.zennerex.uptime.alarm.AlarmService;
 import d.ComposeHost;
 
 import java.net.ServerSocket;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import server.ApiServer;
 
 /** F7 background check raises the alarm, B10 pauses the selected monitors, B8 shows and copies the heartbeat URL. */
 @RunWith(RobolectricTestRunner.class)
-public class MoreJobsTest {
+public class MoreJobsTest extends Screens {
     private static final String EMAIL = "ann@example.com";
-    private ApiServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0, List.of(EMAIL + ":secret123:Pro"));
-        System.setProperty("uptime.api.url", server.baseUrl());
-        keystore.AndroidKeyStoreProvider.install();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> UptimeApi.INSTANCE.login(EMAIL, "secret123", null, "user", cont));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-        }
-        assertTrue("timed out on screen:\n" + host.dump(), condition.getAsBoolean());
-    }
-
-    private static boolean shows(ComposeHost host, String line) {
-        return ("\n" + host.dump()).contains("\n" + line + "\n");
+    public void signIn() throws Exception {
+        login(EMAIL, "secret123");
     }
 
     private static JSONObject post(String path, JSONObject body) throws Exception {
@@ -130,7 +101,7 @@ public class MoreJobsTest {
     public void selectedMonitorsArePausedTogether() throws Exception {
         post("monitors", closedPortMonitor("First port"));
         post("monitors", closedPortMonitor("Second port"));
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ComposeHost host = launch();
         await(host, () -> host.dump().contains("[First port ") && host.dump().contains("[Second port "));
 
         host.click("Select monitors");
@@ -147,7 +118,7 @@ public class MoreJobsTest {
     public void heartbeatDetailShowsAndCopiesItsUrl() throws Exception {
         JSONObject created = post("monitors", new JSONObject().put("type", "heartbeat").put("name", "Nightly backup").put("interval_min", 60));
         String url = created.getString("heartbeat_url");
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ComposeHost host = launch();
         await(host, () -> host.dump().contains("[Nightly backup "));
         host.click(rowLabel(host, "Nightly backup"));
         await(host, () -> shows(host, "Your heartbeat URL") && shows(host, "curl -fsS -m 10 " + url));

@@ -16,57 +16,23 @@ import app.monitor.ui.IdleState;
 import d.ComposeHost;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.ApiServer;
 import server.Credentials;
 
 /** Signing in, the website links, session restore and the server ending the session. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
+public class SignInTest extends Screens {
     private static final String SECRET = "JBSWY3DPEHPK3PXP";
-    private ApiServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0, List.of("ann@example.com:secret123:Pro", "tom@example.com:hunter22:Pro:" + SECRET));
-        System.setProperty("uptime.api.url", server.baseUrl());
-        keystore.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static ComposeHost launch() {
-        return ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-    }
-
-    /** Lets time pass until the condition holds; requests run on Dispatchers.IO. */
-    private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-        }
-        assertTrue("timed out on screen:\n" + host.dump(), condition.getAsBoolean());
-    }
-
-    private static boolean shows(ComposeHost host, String line) {
-        return ("\n" + host.dump()).contains("\n" + line + "\n");
+    @Override
+    protected List<String> accounts() {
+        return List.of("ann@example.com:secret123:Pro", "tom@example.com:hunter22:Pro:" + SECRET);
     }
 
     private static void signIn(ComposeHost host, String email, String password) {
@@ -143,8 +109,7 @@ public class SignInTest {
 
     @Test
     public void storedSessionOpensSignedInUntilTheServerEndsIt() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> UptimeApi.INSTANCE.login("ann@example.com", "secret123", null, "user", cont));
+        login("ann@example.com", "secret123");
         ComposeHost host = launch();
         ShadowLooper.idleMainLooper();
         assertSame(EnabledState.INSTANCE, ((MainActivity) host.getContext()).getUiModel().authState.getValue());

@@ -3,63 +3,21 @@ package com.zennerex.uptime.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.api.UptimeApi;
-
 import d.ComposeHost;
-
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import server.ApiServer;
 
 /** Support tab: open a ticket through the form, the thread shows it, and a staff reply shows on reopening. */
 @RunWith(RobolectricTestRunner.class)
-public class SupportTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0, List.of("ann@example.com:secret123:Pro"));
-        System.setProperty("uptime.api.url", server.baseUrl());
-        keystore.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-        }
-        assertTrue("timed out on screen:\n" + host.dump(), condition.getAsBoolean());
-    }
-
-    private static boolean shows(ComposeHost host, String line) {
-        return ("\n" + host.dump()).contains("\n" + line + "\n");
-    }
-
+public class SupportTest extends Screens {
     @Test
     public void newTicketThenStaffReply() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> UptimeApi.INSTANCE.login("ann@example.com", "secret123", null, "user", cont));
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        login("ann@example.com", "secret123");
+        ComposeHost host = launch();
         await(host, () -> host.dump().contains("[Support"));
         host.click("Support");
         await(host, () -> shows(host, "No tickets yet"));
