@@ -1,7 +1,8 @@
 /*
  * Stand-in for the merged androidx.activity.result.contract.ActivityResultContracts under this
  * obfuscated name: kind 2 is RequestPermission (a permission name in, the grant as a Boolean out);
- * any other kind is StartActivityForResult (an Intent in, an ActivityResult f.a_2 out).
+ * kind 1 is OpenDocument (MIME types in, the picked Uri or null out); any other kind is
+ * StartActivityForResult (an Intent in, an ActivityResult f.a_2 out).
  */
 package g;
 
@@ -27,6 +28,9 @@ public final class a_2 extends ActivityResultContract {
         if (kind == 2) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
         }
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+        }
         return (Intent) input;
     }
 
@@ -40,6 +44,9 @@ public final class a_2 extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 1) {
+            return intent == null || resultCode != -1 ? null : intent.getData();
+        }
         if (kind != 2) {
             return new f.a_2(resultCode, intent);
         }

@@ -26,10 +26,20 @@ public final class AlarmTab {
             ringtoneHolder = Q.d_2.I(vm.application.getPrefs().prefs.getString("ringtone_uri", null), Q.S_2.i);
             composer.a0(ringtoneHolder);
         }
+        Object ringtoneLauncher = composer.G();
+        if (ringtoneLauncher == Q.l_2.a) {
+            ringtoneLauncher = launcher(context, new g.a_2(0), new PreferenceUpdater(vm, (Q.Y_2) ringtoneHolder, 0));
+            composer.a0(ringtoneLauncher);
+        }
+        Object audioLauncher = composer.G();
+        if (audioLauncher == Q.l_2.a) {
+            audioLauncher = launcher(context, new g.a_2(1), new ResultCallback(vm, context, ringtoneHolder, 1));
+            composer.a0(audioLauncher);
+        }
         composer.p(false);
         Q.Y_2 ringtone = (Q.Y_2) ringtoneHolder;
         new DashboardLambda(app.alerts.NotificationHelper.areNotificationsEnabled(context) ? 0 : 1, 1, pushReady).invoke(composer, 0);
-        new AlarmToggleLambda(vm, (Q.Y_2) alarmHolder, context, ringtone.getValue() == null ? "Default alarm sound" : "Custom alarm sound", null, null, ringtone).g(composer, 0);
+        new AlarmToggleLambda(vm, (Q.Y_2) alarmHolder, context, ringtone.getValue() == null ? "Default alarm sound" : "Custom alarm sound", (d.g_2) ringtoneLauncher, (d.g_2) audioLauncher, ringtone).g(composer, 0);
         Q.Y_2 lastCheck = t0.c_2.l(vm.lastBackgroundCheck, composer);
         composer.Q(-1786160002);
         Object fullScreenHolder = composer.G();
@@ -44,5 +54,17 @@ public final class AlarmTab {
         NotificationSettingsSectionKt.NotificationSettingsSection(allowed, context, (kotlin.jvm.functions.Function0) new SettingsActionLambda(context, 2, new ActionLauncher(context, 3)), allowed,
                 vm.application.getPrefs().prefs.getLong("last_push_at", 0L), batteryOk, fullScreenAllowed, pushReady, (Q.Y_2) fullScreenHolder, lastCheck, vm);
         new AlertsContent(vm, user, 1).g(composer, 0);
+    }
+
+    /**
+     * A launcher registered on the activity's result registry under a fresh key, with no lifecycle
+     * (the activity is already started): its results go straight to onResult.
+     */
+    private static d.g_2 launcher(Context context, g.a_2 contract, U3.c_2 onResult) {
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) context).l;
+        String key = java.util.UUID.randomUUID().toString();
+        registry.d(key);
+        registry.e.put(key, new f.d_2(onResult::h, contract));
+        return new d.g_2(new f.g_2(registry, key, contract, 0));
     }
 }

@@ -37,6 +37,15 @@ public class AlertsTabTest extends Screens {
         await(host, () -> host.dump().contains("Email alerts"));
         assertTrue(host.dump(), host.dump().contains("Test alarm now"));
 
+        // C3: "Ringtones" opens the picker; its pick is saved as ringtone_uri.
+        host.click("Ringtones");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext());
+        android.content.Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertTrue(android.media.RingtoneManager.ACTION_RINGTONE_PICKER.equals(picker.getAction()));
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, android.net.Uri.parse("content://media/internal/audio/media/7")));
+        ShadowLooper.idleMainLooper();
+        assertTrue("content://media/internal/audio/media/7".equals(RuntimeEnvironment.getApplication().getSharedPreferences("mcs_prefs", Context.MODE_PRIVATE).getString("ringtone_uri", null)));
+
         host.toggle("Ring an alarm when a service goes down");
         ShadowLooper.idleMainLooper();
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("mcs_prefs", Context.MODE_PRIVATE).getBoolean("alarm_enabled", true));
