@@ -2,6 +2,8 @@ package app.ui.components;
 
 import android.content.Context;
 
+import java.util.function.Supplier;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.material3.SnackbarHostKt;
@@ -26,22 +28,8 @@ public final class MonitorIcons {
         Object state = t0.c_2.l(viewModel.authState, composer).getValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // The view model's error messages, shown one at a time in a snackbar.
-        composer.Q(-1601431082);
-        Object snackbarHolder = composer.G();
-        if (snackbarHolder == Q.l_2.a) {
-            snackbarHolder = new SnackbarHostState();
-            composer.a0(snackbarHolder);
-        }
-        SnackbarHostState snackbar = (SnackbarHostState) snackbarHolder;
-        composer.p(false);
-        composer.Q(-1601427515);
-        boolean workerChanged = composer.h(viewModel) | composer.h(snackbar);
-        Object worker = composer.G();
-        if (workerChanged || worker == Q.l_2.a) {
-            worker = new SnackbarWorker(viewModel, snackbar, null);
-            composer.a0(worker);
-        }
-        composer.p(false);
+        SnackbarHostState snackbar = (SnackbarHostState) rememberedAt(composer, -1601431082, SnackbarHostState::new);
+        Object worker = rememberedAt(composer, -1601427515, () -> new SnackbarWorker(viewModel, snackbar, null), viewModel, snackbar);
         Q.d_2.e(composer, worker, viewModel);
         c0.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 20);
         y.w_2 columnPolicy = y.u_2.a(y.m_2.e, c0.b_2.q, composer, 54);
@@ -76,45 +64,17 @@ public final class MonitorIcons {
         } else if (V3.j.a(state, LockedState.INSTANCE)) {
             // Locked: unlock with the stored passkey, or sign out.
             composer.Q(-1601392470);
-            composer.Q(-1601389035);
-            boolean unlockChanged = composer.h(viewModel) | composer.h(context);
-            Object unlock = composer.G();
-            if (unlockChanged || unlock == Q.l_2.a) {
-                unlock = new app.monitor.ui.PasskeyAction(viewModel, context, 0);
-                composer.a0(unlock);
-            }
-            composer.p(false);
+            Object unlock = rememberedAt(composer, -1601389035, () -> new app.monitor.ui.PasskeyAction(viewModel, context, 0), viewModel, context);
             M.s1_2.b(unlock, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new Y.a_2(-1140326617, app.monitor.ui.ActionButtons.UNLOCK_WITH_PASSKEY, false), composer, 805306416, 508);
-            composer.Q(-1601381224);
-            boolean signOutChanged = composer.h(viewModel);
-            Object signOut = composer.G();
-            if (signOutChanged || signOut == Q.l_2.a) {
-                signOut = new app.monitor.ui.SettingsClickHandler(viewModel, 0);
-                composer.a0(signOut);
-            }
-            composer.p(false);
+            Object signOut = rememberedAt(composer, -1601381224, () -> new app.monitor.ui.SettingsClickHandler(viewModel, 0), viewModel);
             M.s1_2.k(signOut, null, false, null, null, null, null, null, null, new Y.a_2(-1140318391, app.monitor.ui.ActionButtons.SIGN_OUT, false), composer, 805306368, 510);
             composer.p(false);
         } else if (V3.j.a(state, IdleState.INSTANCE)) {
             // Signed in without a passkey: offer to create one, or not now.
             composer.Q(-1601377903);
-            composer.Q(-1601375541);
-            boolean createChanged = composer.h(viewModel);
-            Object create = composer.G();
-            if (createChanged || create == Q.l_2.a) {
-                create = new app.monitor.ui.SettingsClickHandler(viewModel, 1);
-                composer.a0(create);
-            }
-            composer.p(false);
+            Object create = rememberedAt(composer, -1601375541, () -> new app.monitor.ui.SettingsClickHandler(viewModel, 1), viewModel);
             M.s1_2.b(create, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306416, 508);
-            composer.Q(-1601368822);
-            boolean notNowChanged = composer.h(viewModel);
-            Object notNow = composer.G();
-            if (notNowChanged || notNow == Q.l_2.a) {
-                notNow = new app.monitor.ui.SettingsClickHandler(viewModel, 2);
-                composer.a0(notNow);
-            }
-            composer.p(false);
+            Object notNow = rememberedAt(composer, -1601368822, () -> new app.monitor.ui.SettingsClickHandler(viewModel, 2), viewModel);
             M.s1_2.k(notNow, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 510);
             composer.p(false);
         } else if (V3.j.a(state, app.monitor.ui.EnabledState.INSTANCE)) {
@@ -133,6 +93,22 @@ public final class MonitorIcons {
         if (scope != null) {
             scope.d = new ScreenRestart(viewModel, changed);
         }
+    }
+
+    /** remember(keys) { value } in a replace group of its own: made anew when a key changed. */
+    private static Object rememberedAt(Q.p_2 composer, int group, Supplier<Object> value, Object... keys) {
+        composer.Q(group);
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= composer.h(key);
+        }
+        Object remembered = composer.G();
+        if (keysChanged || remembered == Q.l_2.a) {
+            remembered = value.get();
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return remembered;
     }
 
     /** remember { mutableStateOf(initial) } at this place. */
