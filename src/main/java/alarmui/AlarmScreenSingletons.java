@@ -17,7 +17,7 @@ public final class AlarmScreenSingletons implements U3.f_2 {
     public final Object f(Object rowScope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
-            M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(label, composer, 0);
         } else {
             composer.L();
         }

@@ -7,7 +7,7 @@ public final class ComposableFunctions {
     /** A tab's top bar: its title, with the actions beside it. */
     public static final void TabHeader(String title, Y.a_2 actions, Q.p_2 composer, int changed) {
         M.r_2.b((U3.e_2) (c, ch) -> {
-            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
             return I3.p_2.a;
         }, null, null, actions, 0.0F, null, null, composer, 0, 0);
     }
@@ -25,7 +25,7 @@ public final class ComposableFunctions {
     /** One uptime figure: its period and the percentage ("—" while unknown). */
     public static final void UptimeRow(Double percent, String label, c0.o_2 modifier, Q.p_2 composer, int changed) {
         M.k2_2.b(percent == null ? "—" : String.format("%.2f%%", percent), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.monitor.widgets.ComposableFunctions.Label(label, composer, 0);
     }
 
     /** The response times of the checks as a chart: drawing only, so nothing is kept. */
@@ -39,9 +39,9 @@ public final class ComposableFunctions {
     /** A titled card: its title, the subtitle when given, then its content. */
     public static final void SectionCard(String title, c0.o_2 modifier, String subtitle, Y.a_2 content, Q.p_2 composer, int changed, int mask) {
         M.s1_2.c(modifier, null, null, null, null, (U3.f_2) (scope, c, ch) -> {
-            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
             if (subtitle != null) {
-                M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+                app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
             }
             runtime.Slots.content(content, scope, (runtime.Composer) c);
             return I3.p_2.a;
@@ -51,9 +51,9 @@ public final class ComposableFunctions {
     /** A setting with a switch: its title, the subtitle when given, and the switch (named by the title) calling onChange. */
     public static final void switchRow(String title, String subtitle, boolean checked, p0.f_2 icon, U3.c_2 onChange, Q.p_2 composer, int changed, int mask) {
         runtime.Ui.container(composer, "row", null, null, true, null, (U3.e_2) (c, ch) -> {
-            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
             if (subtitle != null) {
-                M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+                app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
             }
             runtime.Node toggle = ((Q.p_2) c).add("switch");
             toggle.description = title;
@@ -77,8 +77,8 @@ public final class ComposableFunctions {
     public static final void LabeledContent(String title, p0.f_2 icon, String subtitle, Y.a_2 content, Q.p_2 composer, int changed, int mask) {
         M.s1_2.c(null, null, null, null, null, (U3.f_2) (scope, c, ch) -> {
             M.G0_2.a(icon, null, null, 0L, c, 48, 12);
-            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
-            M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
+            app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
             content.g(c, 0);
             return I3.p_2.a;
         }, composer, 196608, 30);
@@ -88,9 +88,9 @@ public final class ComposableFunctions {
     public static final void IconWithText(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function2 content, Q.p_2 composer, int changed, int mask) {
         runtime.Ui.container(composer, "row", null, null, true, null, (U3.e_2) (c, ch) -> {
             M.G0_2.a(icon, null, null, 0L, c, 48, 12);
-            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
             if (subtitle != null) {
-                M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+                app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
             }
             if (content != null) {
                 content.invoke(c, 0);
@@ -102,9 +102,9 @@ public final class ComposableFunctions {
     /** A row that calls onClick when tapped: its title, the subtitle when given, then the trailing slot when given. */
     public static final void TitledContent(String title, String subtitle, kotlin.jvm.functions.Function3 slot, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer, int changed, int mask) {
         runtime.Ui.container(composer, "row", null, onClick, true, y.i0_2.a, (U3.e_2) (c, ch) -> {
-            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
             if (subtitle != null) {
-                M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+                app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
             }
             if (slot != null) {
                 slot.invoke(y.i0_2.a, c, 0);

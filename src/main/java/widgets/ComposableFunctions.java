@@ -22,8 +22,8 @@ public final class ComposableFunctions {
     public static final void actionRow(p0.f_2 icon, String title, String subtitle, long tint, U3.a_2 onClick, Q.p_2 composer, int changed) {
         M.s1_2.k(onClick, null, false, null, null, null, null, null, null, (U3.f_2) (row, c, ch) -> {
             M.G0_2.a(icon, null, null, tint, c, 48, 12);
-            M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
-            M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
+            app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
             return I3.p_2.a;
         }, composer, 805306368, 510);
     }
@@ -33,9 +33,9 @@ public final class ComposableFunctions {
         if (onBack != null) {
             M.s1_2.h(onBack, null, false, null, null, app.monitor.ui.ComposableLambdas.BACK_ICON, composer, 196608);
         }
-        M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.monitor.widgets.ComposableFunctions.Label(title, composer, 0);
         if (subtitle != null) {
-            M.k2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.monitor.widgets.ComposableFunctions.Label(subtitle, composer, 0);
         }
         if (actions != null) {
             runtime.Slots.content(actions, y.i0_2.a, (runtime.Composer) composer);

@@ -26,7 +26,7 @@ public final class AlarmOptionsContent implements U3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.monitor.widgets.ComposableFunctions.Label(label, composer, 0);
         if (ringtoneLauncher != null) {
             M.s1_2.k(new SettingsActionLambda(ringtoneLauncher, 7, ringtoneState), null, false, null, null, null, null, null, null, SettingsComposables.ringtonesLambda, composer, 0, 510);
         }

@@ -23,14 +23,14 @@ public final class MonitorSectionContent implements U3.f_2 {
                 Incident incident = (Incident) item;
                 String line = (incident.cause != null ? incident.cause : "Down") + " · " + MonitorFormats.timeAgo(incident.startedAt)
                         + (incident.resolvedAt == null ? " · ongoing" : "");
-                M.k2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.monitor.widgets.ComposableFunctions.Label(line, composer, 0);
             }
         } else {
             for (Object item : this.detail.checks) {
                 MonitorCheck check = (MonitorCheck) item;
                 String line = (check.isUp ? "Up" : "Down") + (check.responseMs != null ? " · " + check.responseMs + " ms" : "")
                         + " · " + MonitorFormats.timeAgo(check.checkedAt);
-                M.k2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.monitor.widgets.ComposableFunctions.Label(line, composer, 0);
             }
         }
         return I3.p_2.a;

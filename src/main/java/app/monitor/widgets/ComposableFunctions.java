@@ -22,7 +22,7 @@ public final class ComposableFunctions {
         composer.Q(-1364207164);
         M.G0_2.a(icon, null, null, 0L, composer, 48, 12);
         M.k2_2.b(title, null, 0L, d3.b_2.x(18), null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        M.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Label(text, composer, 0);
         if (action != null) {
             action.g(composer, Integer.valueOf(0));
         }
@@ -31,7 +31,7 @@ public final class ComposableFunctions {
 
     /** A titled section: its title, then its content in a column. */
     public static final void Section(String title, U3.f_2 content, Q.p_2 composer, int changed) {
-        M.k2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Label(title, composer, 0);
         content.f(y.x_2.a, composer, Integer.valueOf(0));
     }
 
@@ -47,7 +47,7 @@ public final class ComposableFunctions {
 
     /** A text; the colour is layout only. */
     public static final void ColoredText(String text, int color, Q.p_2 composer, int changed) {
-        M.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Label(text, composer, 0);
     }
 
     /** A text in the given colour on its background; size and background are layout only. */

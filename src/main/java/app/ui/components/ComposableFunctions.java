@@ -20,7 +20,7 @@ public final class ComposableFunctions {
         M.s1_2.c(c0.a_2.b(modifier, new androidx.compose.foundation.c_2(true, null, null, null, null, null, onClick)), null, null, null, null,
                 (U3.f_2) (scope, c, ch) -> {
                     M.k2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
-                    M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+                    app.monitor.widgets.ComposableFunctions.Label(label, (Q.p_2) c, 0);
                     return I3.p_2.a;
                 }, composer, 196608, 14);
     }
