@@ -149,7 +149,7 @@ public final class CheckCardContent implements U3.f_2 {
                 composer2.p(false);
             }
             k2_2.b(name, null, nameColor, nameSize, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
-            String target = monitor.target;
+            String target = monitor.displayTarget();
             P0.m_2 monospace = P0.r_2.c;
             long targetSize = d3.b_2.x(12);
             Q.O0_2 colorSchemeKey = M.V_2.a;

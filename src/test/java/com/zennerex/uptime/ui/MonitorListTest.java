@@ -37,6 +37,7 @@ public class MonitorListTest extends Screens {
         await(host, () -> shows(host, "Down · 1 [off]"));
         assertTrue(host.dump(), shows(host, "1 service down"));
         assertTrue(host.dump(), host.dump().contains("[Own site ") && host.dump().contains("[Closed port "));
+        assertTrue(host.dump(), host.dump().contains(" 127.0.0.1:" + closedPort + " "));
 
         host.click("Down · 1");
         await(host, () -> shows(host, "Down · 1 [on]") && !host.dump().contains("[Own site "));
