@@ -38,8 +38,8 @@ public final class AlarmTab {
         }
         composer.p(false);
         Q.Y_2 ringtone = (Q.Y_2) ringtoneHolder;
-        new DashboardLambda(app.alerts.NotificationHelper.areNotificationsEnabled(context) ? 0 : 1, 1, pushReady).invoke(composer, 0);
-        new AlarmToggleLambda(vm, (Q.Y_2) alarmHolder, context, ringtone.getValue() == null ? "Default alarm sound" : "Custom alarm sound", (d.g_2) ringtoneLauncher, (d.g_2) audioLauncher, ringtone).g(composer, 0);
+        // A resume bumps refreshCount; reading it here reads the checks below again.
+        t0.c_2.l(vm.refreshCount, composer).getValue();
         Q.Y_2 lastCheck = t0.c_2.l(vm.lastBackgroundCheck, composer);
         composer.Q(-1786160002);
         Object fullScreenHolder = composer.G();
@@ -48,12 +48,23 @@ public final class AlarmTab {
             composer.a0(fullScreenHolder);
         }
         composer.p(false);
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
         boolean allowed = app.alerts.NotificationHelper.areNotificationsEnabled(context);
+        boolean channelsEnabled = channelOn(manager, "alerts") && channelOn(manager, "support");
         boolean batteryOk = ((android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(context.getPackageName());
-        boolean fullScreenAllowed = android.os.Build.VERSION.SDK_INT < 34 || context.getSystemService(android.app.NotificationManager.class).canUseFullScreenIntent();
-        NotificationSettingsSectionKt.NotificationSettingsSection(allowed, context, (kotlin.jvm.functions.Function0) new SettingsActionLambda(context, 2, new ActionLauncher(context, 3)), allowed,
+        boolean fullScreenAllowed = android.os.Build.VERSION.SDK_INT < 34 || manager.canUseFullScreenIntent();
+        // The rows that are not optional: notifications, the channels, and the full-screen alarm while shown.
+        int toFix = (allowed ? 0 : 1) + (channelsEnabled ? 0 : 1) + ((Boolean) ((Q.Y_2) fullScreenHolder).getValue() && !fullScreenAllowed ? 1 : 0);
+        new DashboardLambda(toFix, 1, pushReady).invoke(composer, 0);
+        new AlarmToggleLambda(vm, (Q.Y_2) alarmHolder, context, ringtone.getValue() == null ? "Default alarm sound" : "Custom alarm sound", (d.g_2) ringtoneLauncher, (d.g_2) audioLauncher, ringtone).g(composer, 0);
+        NotificationSettingsSectionKt.NotificationSettingsSection(allowed, context, (kotlin.jvm.functions.Function0) new SettingsActionLambda(context, 2, new ActionLauncher(context, 3)), channelsEnabled,
                 vm.application.getPrefs().prefs.getLong("last_push_at", 0L), batteryOk, fullScreenAllowed, pushReady, (Q.Y_2) fullScreenHolder, lastCheck, vm);
         new AlertsContent(vm, user, 1).g(composer, 0);
+    }
+
+    private static boolean channelOn(android.app.NotificationManager manager, String id) {
+        android.app.NotificationChannel channel = manager.getNotificationChannel(id);
+        return channel != null && channel.getImportance() != android.app.NotificationManager.IMPORTANCE_NONE;
     }
 
     /**

@@ -20,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Alarm tab: the alarm switch is saved in the app's settings, the email switch on the server. */
+/** Alarm tab: the status card counts what needs fixing after a return, the alarm switch is saved in the app's settings, the email switch on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTabTest extends Screens {
     private static JSONObject me() throws Exception {
@@ -31,10 +32,28 @@ public class AlertsTabTest extends Screens {
     @Test
     public void alarmAndEmailSwitches() throws Exception {
         login("ann@example.com", "secret123");
-        ComposeHost host = launch();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
         await(host, () -> host.dump().contains("[Alarm"));
         host.click("Alarm");
         await(host, () -> host.dump().contains("Email alerts"));
+        // Blocked notifications and no full-screen permission: the two rows marked "!" are counted.
+        assertTrue(host.dump(), shows(host, "2 things to fix"));
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        // The user allows notifications and full-screen alarms in Android settings, then returns.
+        android.app.INotificationManager service = android.app.NotificationManager.getService();
+        ReflectionHelpers.setStaticField(android.app.NotificationManager.class, "sService", java.lang.reflect.Proxy.newProxyInstance(service.getClass().getClassLoader(), new Class<?>[] {android.app.INotificationManager.class},
+                (proxy, method, args) -> "canUseFullScreenIntent".equals(method.getName()) ? Boolean.TRUE : method.invoke(service, args)));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.USE_FULL_SCREEN_INTENT");
+        controller.pause().resume();
+        await(host, () -> shows(host, "Alerts are on"));
+        // A muted alert channel shows on its row and counts.
+        android.app.NotificationChannel alerts = manager.getNotificationChannel("alerts");
+        alerts.setImportance(android.app.NotificationManager.IMPORTANCE_NONE);
+        manager.createNotificationChannel(alerts);
+        controller.pause().resume();
+        await(host, () -> shows(host, "Muted in Android settings.") && shows(host, "1 thing to fix"));
+        ReflectionHelpers.setStaticField(android.app.NotificationManager.class, "sService", service);
         assertTrue(host.dump(), host.dump().contains("Test alarm now"));
 
         // C3: "Ringtones" opens the picker; its pick is saved as ringtone_uri.
@@ -60,7 +79,6 @@ public class AlertsTabTest extends Screens {
 
         // C6: "Send test alert" posts notification 9999 on the "alerts" channel.
         assertTrue(host.dump(), host.dump().contains("Last check for new alerts"));
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         host.click("Send test alert");
         android.app.Notification sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getNotification(9999);
         assertTrue(host.dump(), sent != null && "alerts".equals(sent.getChannelId()));
