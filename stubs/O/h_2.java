@@ -1,4 +1,4 @@
-/* Stand-in for Material3's PullToRefreshBox under an obfuscated name: a box with its content, and a progress node while refreshing. */
+/* Stand-in for Material3's PullToRefreshBox under an obfuscated name: a box with its content and onRefresh, and a progress node while refreshing. */
 package O;
 
 public final class h_2 {
@@ -9,6 +9,7 @@ public final class h_2 {
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) */
     public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
         runtime.Node box = runtime.Ui.container(composer, "box", modifier, null, true, BOX, content);
+        box.onRefresh = onRefresh;
         if (isRefreshing) box.children.add(0, new runtime.Node("progress"));
     }
 }

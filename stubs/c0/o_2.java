@@ -6,7 +6,7 @@ public interface o_2 extends app.latest.ModifierImpl, app.latest.o_2 {
     default o_2 e(Object other) {
         if (other instanceof runtime.Mod) {
             runtime.Mod mod = (runtime.Mod) other;
-            return new runtime.Mod(this, mod.onClick, mod.enabled);
+            return new runtime.Mod(this, mod.onClick, mod.onLongClick, mod.enabled);
         }
         return this;
     }

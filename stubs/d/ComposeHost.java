@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's host view (ComposeView): holds the composition and its node tree. It gives a text
- * dump of the screen and the acts a user does (click, type, toggle, back) by calling the callbacks.
+ * dump of the screen and the acts a user does (click, long press, type, toggle, pull to refresh, back) by calling the callbacks.
  */
 package d;
 
@@ -63,7 +63,13 @@ public final class ComposeHost extends View {
         Slots.fire(node.onClick);
     }
 
-    /** Types value into the field labelled label (its onValueChange gets the new text). */
+    /** Long-presses the enabled long-clickable node showing text. */
+    public void longClick(String text) {
+        Node node = one("enabled long-clickable \"" + text + "\"", n -> n.onLongClick != null && n.enabled && text.equals(n.label()));
+        Slots.fire(node.onLongClick);
+    }
+
+    /** Types value into the field labelled label, or with that placeholder where it has no label (its onValueChange gets the new text). */
     public void type(String label, String value) {
         Node node = one("field \"" + label + "\"", n -> "field".equals(n.kind) && n.enabled && label.equals(n.label()));
         Slots.fire(node.onValueChange, value);
@@ -73,6 +79,11 @@ public final class ComposeHost extends View {
     public void toggle(String label) {
         Node node = one("switch \"" + label + "\"", n -> n.checked != null && n.onCheckedChange != null && n.enabled && label.equals(n.label()));
         Slots.fire(node.onCheckedChange, !node.checked);
+    }
+
+    /** Pulls the pull-to-refresh box shown (its onRefresh runs). */
+    public void refresh() {
+        Slots.fire(one("pull-to-refresh box", n -> n.onRefresh != null).onRefresh);
     }
 
     /** Back: the last enabled back handler or open dialog, else the activity's own back. */

@@ -4,11 +4,13 @@ package runtime;
 public class Mod implements c0.o_2 {
     public final Object outer;
     public final Object onClick;
+    public final Object onLongClick;
     public final boolean enabled;
 
-    public Mod(Object outer, Object onClick, boolean enabled) {
+    public Mod(Object outer, Object onClick, Object onLongClick, boolean enabled) {
         this.outer = outer;
         this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.enabled = enabled;
     }
 }

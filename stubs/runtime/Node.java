@@ -13,9 +13,11 @@ public final class Node {
     public Boolean checked;
     public boolean enabled = true;
     public Object onClick;
+    public Object onLongClick;
     public Object onValueChange;
     public Object onCheckedChange;
     public Object onDismiss;
+    public Object onRefresh;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
@@ -27,15 +29,16 @@ public final class Node {
         text = value = description = null;
         checked = null;
         enabled = true;
-        onClick = onValueChange = onCheckedChange = onDismiss = null;
+        onClick = onLongClick = onValueChange = onCheckedChange = onDismiss = onRefresh = null;
     }
 
-    /** Takes the behaviour a modifier carries (clickable). */
+    /** Takes the behaviour a modifier carries (clickable, combinedClickable). */
     public Node modifier(Object modifier) {
         for (Object m = modifier; m instanceof Mod; m = ((Mod) m).outer) {
             Mod mod = (Mod) m;
             if (mod.onClick != null && onClick == null) {
                 onClick = mod.onClick;
+                onLongClick = mod.onLongClick;
                 enabled = mod.enabled;
             }
         }

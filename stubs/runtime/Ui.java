@@ -32,7 +32,7 @@ public final class Ui {
         return node;
     }
 
-    /** A text field: value, onValueChange, its label slot in a "label" child, other slots (icons) beside it. */
+    /** A text field: value, onValueChange, its label slot (the placeholder where there is none) in a "label" child, other slots (icons) beside it. */
     public static Node field(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
         Composer c = (Composer) composer;
         Node node = c.add("field").modifier(modifier);
@@ -41,7 +41,7 @@ public final class Ui {
         node.enabled = enabled;
         c.inside(node, 7, () -> {
             Node labelNode = c.add("label");
-            c.inside(labelNode, 8, () -> Slots.content(label, null, c));
+            c.inside(labelNode, 8, () -> Slots.content(label != null ? label : placeholder, null, c));
             Slots.content(leading, null, c);
             Slots.content(trailing, null, c);
         });

@@ -11,7 +11,7 @@ public final class a_2 {
 
     /** clickable(modifier, enabled, onClickLabel, onClick, mask) */
     public static c0.o_2 e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return new runtime.Mod(modifier, onClick, enabled);
+        return new runtime.Mod(modifier, onClick, null, enabled);
     }
 
     /** background(modifier, color, shape) */

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F7 background check raises the alarm, B10 pauses the selected monitors, B8 shows and copies the heartbeat URL. */
+/** F7 background check raises the alarm, B10 pauses the selected monitors (after a pull and a long press), B8 shows and copies the heartbeat URL. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreJobsTest extends Screens {
     private static final String EMAIL = "ann@example.com";
@@ -100,9 +100,16 @@ public class MoreJobsTest extends Screens {
     @Test
     public void selectedMonitorsArePausedTogether() throws Exception {
         post("monitors", closedPortMonitor("First port"));
-        post("monitors", closedPortMonitor("Second port"));
         ComposeHost host = launch();
-        await(host, () -> host.dump().contains("[First port ") && host.dump().contains("[Second port "));
+        await(host, () -> host.dump().contains("[First port "));
+        // A pull shows a monitor added meanwhile; a long press on a row starts the selection.
+        post("monitors", closedPortMonitor("Second port"));
+        host.refresh();
+        await(host, () -> host.dump().contains("[Second port "));
+        host.longClick(rowLabel(host, "First port"));
+        await(host, () -> shows(host, "1 selected"));
+        host.click("Cancel selection");
+        await(host, () -> shows(host, "[Select monitors]"));
 
         host.click("Select monitors");
         await(host, () -> shows(host, "2 selected"));

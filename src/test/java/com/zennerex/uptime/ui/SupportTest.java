@@ -3,7 +3,12 @@ package com.zennerex.uptime.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.api.UptimeApi;
+
 import d.ComposeHost;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -11,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Support tab: open a ticket through the form, the thread shows it, and a staff reply shows on reopening. */
+/** Support tab: open a ticket through the form, the thread shows it, a staff reply shows on reopening, a reply is sent, and a pull shows a new ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest extends Screens {
     @Test
@@ -43,5 +48,20 @@ public class SupportTest extends Screens {
         await(host, () -> shows(host, "[" + row + "]"));
         host.click(row);
         await(host, () -> shows(host, "Thanks, we are looking into it."));
+
+        // A reply typed into the field named by its placeholder joins the thread.
+        assertTrue(host.dump(), shows(host, "Write a reply\u2026: "));
+        host.type("Write a reply\u2026", "It happened again this morning.");
+        await(host, () -> shows(host, "[Send]"));
+        host.click("Send");
+        await(host, () -> shows(host, "It happened again this morning."));
+
+        // A ticket opened elsewhere meanwhile shows after a pull on the list.
+        host.click("Back");
+        await(host, () -> shows(host, "[Open a support ticket]"));
+        JSONObject other = new JSONObject().put("subject", "Invoice address").put("message", "Please change it.");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> UptimeApi.INSTANCE.post("tickets", other, cont));
+        host.refresh();
+        await(host, () -> host.dump().contains("[Invoice address "));
     }
 }
