@@ -10,9 +10,6 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.Signature;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Signs bytes with the device passkey ("mcs_passkey" in the Android keystore, SHA256withECDSA,
  * DER) once the biometric prompt succeeds. Also holds the search icon cache of ComposableLambdas
@@ -41,16 +38,5 @@ public final class BiometricPrompter {
             return;
         }
         new BiometricPrompt(activity, new SignatureAuthCallback(callback, challenge)).authenticate(title, new y3.r_2(signature));
-    }
-
-    /** Like showPrompt, but only a signature is handed on; a cancelled or failed prompt ends here. */
-    public static void sign(Activity activity, String title, byte[] message, Function1<? super byte[], Unit> onSigned) {
-        showPrompt(activity, title, message, result -> {
-            Object value = ((I3.l_2) result).d;
-            if (value instanceof byte[]) {
-                onSigned.invoke((byte[]) value);
-            }
-            return Unit.INSTANCE;
-        });
     }
 }

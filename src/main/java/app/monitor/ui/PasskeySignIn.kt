@@ -32,14 +32,8 @@ internal suspend fun passkeySignIn(viewModel: AuthViewModel, credentialId: Strin
             // 2. Sign "mcs-passkey:<challenge>:<credential_id>" with the device key.
             val message = "mcs-passkey:$challenge:$credentialId".toByteArray()
 
-            BiometricPrompter.sign(
-                activity,
-                "Sign in to Pulsewatch",
-                message,
-            ) { signature ->
-                // Hands the signed challenge back for verification.
-                viewModel.launchTask { viewModel.passkeyLogin(credentialId, challenge, signature) }
-            }
+            // The signed challenge, or the cancel or signing error, goes to ResultCallback.
+            BiometricPrompter.showPrompt(activity, "Sign in to Pulsewatch", message, ResultCallback(viewModel, credentialId, challenge, 0))
         } catch (e: ApiException) {
             // Only an unknown passkey wipes local state; any other API error keeps the key for a
             // retry.

@@ -64,6 +64,9 @@ public final class MonitorIcons {
         } else if (V3.j.a(state, LockedState.INSTANCE)) {
             // Locked: unlock with the stored passkey, or sign out.
             composer.Q(-1601392470);
+            // The unlock prompt opens by itself once; the button below is for another try.
+            Object prompt = rememberedAt(composer, -1601392000, () -> new app.monitor.ui.BiometricUnlockCoroutine(viewModel, context, null), viewModel, context);
+            Q.d_2.e(composer, prompt, viewModel);
             Object unlock = rememberedAt(composer, -1601389035, () -> new app.monitor.ui.PasskeyAction(viewModel, context, 0), viewModel, context);
             M.s1_2.b(unlock, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new Y.a_2(-1140326617, app.monitor.ui.ActionButtons.UNLOCK_WITH_PASSKEY, false), composer, 805306416, 508);
             Object signOut = rememberedAt(composer, -1601381224, () -> new app.monitor.ui.SettingsClickHandler(viewModel, 0), viewModel);

@@ -59,16 +59,29 @@ public class SignInTest extends Screens {
         host.click("Create passkey");
         await(host, () -> shows(host, "Passkey created. Next time, unlock with your fingerprint or screen lock."));
         assertEquals(1, server.passkeysOf("ann@example.com").size());
+        // Locked, the unlock prompt opens with no tap; succeeding it shows the monitor list.
         ComposeHost next = launch();
         assertTrue(next.dump(), shows(next, "[Unlock with passkey]"));
-        next.click("Unlock with passkey");
         await(next, () -> BiometricPrompt.pendingTitle() != null);
         BiometricPrompt.succeed();
-        await(next, () -> ((MainActivity) next.getContext()).getUiModel().authState.getValue() == EnabledState.INSTANCE);
+        await(next, () -> shows(next, "[Monitors]"));
+        // Cancelled, "Unlock with passkey" asks again.
+        ComposeHost again = launch();
+        await(again, () -> BiometricPrompt.pendingTitle() != null);
+        BiometricPrompt.cancel();
+        again.click("Unlock with passkey");
+        await(again, () -> BiometricPrompt.pendingTitle() != null);
+        BiometricPrompt.succeed();
+        await(again, () -> ((MainActivity) again.getContext()).getUiModel().authState.getValue() == EnabledState.INSTANCE);
 
         // Without a session the stored passkey signs in through the server's challenge.
         UptimeApi.clearTokens();
         ComposeHost signedOut = launch();
+        signedOut.click("Sign in with passkey");
+        await(signedOut, () -> BiometricPrompt.pendingTitle() != null);
+        BiometricPrompt.cancel();
+        await(signedOut, () -> shows(signedOut, "Cancelled"));
+        assertFalse(UptimeApi.INSTANCE.hasRefreshToken());
         signedOut.click("Sign in with passkey");
         await(signedOut, () -> BiometricPrompt.pendingTitle() != null);
         BiometricPrompt.succeed();
