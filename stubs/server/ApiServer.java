@@ -12,7 +12,12 @@
 //           start(int)).
 // Heartbeat pings: GET or POST <root>/hb/<token> (and <root>/hb/<token>/fail), root = baseUrl()
 //           without /api/v1.
-// Test hooks: suspend(email), expireAccessTokens(), staffReply(ticketId, message),
+// Checks:   every active monitor is checked at its interval on the server's own thread, stopped
+//           by stop(); not while paused, in maintenance, or while the account's monitoring is
+//           stopped (suspended, or the plan expired).
+// Test hooks: suspend(email), setBilling(email, planExpiresAt, balance),
+//           suspendMonitoring(email, suspended), setTags(monitorId, tags...),
+//           setMaintenance(monitorId, until), expireAccessTokens(), staffReply(ticketId, message),
 //           setPushConfig(...), monitorsOf(email), ticketsOf(email), devicesOf(email),
 //           passkeysOf(email).
 package server;
@@ -38,6 +43,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -72,6 +79,9 @@ public final class ApiServer {
         final String totpSecret;
         String password;
         boolean suspended;
+        boolean monitoringSuspended;
+        Long planExpiresAt;
+        double balance;
         boolean alertEmail = true;
         boolean alertPush = true;
 
@@ -82,6 +92,15 @@ public final class ApiServer {
             this.password = password;
             this.plan = plan;
             this.totpSecret = totpSecret;
+        }
+
+        boolean planExpired(long now) {
+            return planExpiresAt != null && planExpiresAt <= now;
+        }
+
+        /** The account's monitors are not checked: its monitoring is suspended or its plan expired. */
+        boolean checksStopped(long now) {
+            return monitoringSuspended || planExpired(now);
         }
     }
 
@@ -123,6 +142,7 @@ public final class ApiServer {
 
     private final HttpServer http;
     private final ExecutorService workers;
+    private final ScheduledExecutorService schedule;
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, Token> refreshTokens = new HashMap<>();
@@ -160,6 +180,12 @@ public final class ApiServer {
         http.setExecutor(workers);
         http.createContext("/", this::handle);
         http.start();
+        schedule = Executors.newSingleThreadScheduledExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "api-server-checks");
+            thread.setDaemon(true);
+            return thread;
+        });
+        schedule.scheduleWithFixedDelay(this::checkDue, 1, 1, TimeUnit.SECONDS);
     }
 
     public static ApiServer start(int port, List<String> accounts) throws Exception {
@@ -198,6 +224,7 @@ public final class ApiServer {
     }
 
     public void stop() {
+        schedule.shutdownNow();
         http.stop(0);
         workers.shutdownNow();
     }
@@ -207,6 +234,26 @@ public final class ApiServer {
     /** Suspends the account: its calls then answer 403 "suspended" and the app signs out. */
     public synchronized void suspend(String email) {
         account(email).suspended = true;
+    }
+
+    /** The account's plan runs out at planExpiresAt (epoch millis; null: it does not), and its credit balance. */
+    public synchronized void setBilling(String email, Long planExpiresAt, double balance) {
+        account(email).planExpiresAt = planExpiresAt;
+        account(email).balance = balance;
+    }
+
+    /** Stops (or restarts) the checks of the account's monitors, as an unpaid renewal does. */
+    public synchronized void suspendMonitoring(String email, boolean suspended) {
+        account(email).monitoringSuspended = suspended;
+    }
+
+    public synchronized void setTags(int monitorId, String... tags) {
+        monitors.get(monitorId).tags = List.of(tags);
+    }
+
+    /** A maintenance window until the time given (epoch millis; null ends it): no checks until then. */
+    public synchronized void setMaintenance(int monitorId, Long until) {
+        monitors.get(monitorId).maintenanceUntil = until;
     }
 
     /** Lets every access token run out, so the next call answers 401 and the app refreshes. */
@@ -235,7 +282,7 @@ public final class ApiServer {
     public synchronized JSONArray monitorsOf(String email) throws Exception {
         JSONArray items = new JSONArray();
         for (Monitor monitor : monitors.values()) {
-            if (monitor.owner.equals(account(email).email)) {
+            if (monitor.owner == account(email)) {
                 items.put(monitor.detail(root()));
             }
         }
@@ -347,7 +394,7 @@ public final class ApiServer {
             case "POST auth/passkey/delete":
                 return passkeyDelete(account, body);
             case "POST me/password":
-                return changePassword(account, body);
+                return changePassword(session, body);
             case "POST me/alerts":
                 return alerts(account, body);
             case "GET monitors":
@@ -526,7 +573,9 @@ public final class ApiServer {
 
     // ---- Account ----
 
-    private synchronized JSONObject changePassword(Account account, JSONObject body) throws Exception {
+    /** Changes the password and ends the account's other sessions; the one that changed it stays. */
+    private synchronized JSONObject changePassword(Session session, JSONObject body) throws Exception {
+        Account account = session.account();
         // 400, not 401: a 401 on a signed-in call would sign the app out.
         if (!account.password.equals(body.optString("current_password"))) {
             throw new ApiError(400, "bad_credentials", "Your current password is wrong.");
@@ -536,6 +585,8 @@ public final class ApiServer {
             throw new ApiError(400, "validation", "Use at least 8 characters with letters and numbers.");
         }
         account.password = next;
+        accessTokens.values().removeIf(token -> token.session().account() == account && token.session() != session);
+        refreshTokens.values().removeIf(token -> token.session().account() == account && token.session() != session);
         return new JSONObject().put("message", "Password changed");
     }
 
@@ -566,11 +617,11 @@ public final class ApiServer {
                 .put("role", "user")
                 .put("alert_email", account.alertEmail)
                 .put("alert_push", account.alertPush)
-                .put("plan", account.plan.json())
+                .put("plan", account.plan.json(account.planExpiresAt))
                 .put("monitor_count", ownMonitors(account).size())
-                .put("credit_balance", 0)
-                .put("service_suspended", false)
-                .put("plan_expired", false);
+                .put("credit_balance", account.balance)
+                .put("service_suspended", account.monitoringSuspended)
+                .put("plan_expired", account.planExpired(System.currentTimeMillis()));
     }
 
     // ---- Monitors ----
@@ -578,7 +629,7 @@ public final class ApiServer {
     private List<Monitor> ownMonitors(Account account) {
         List<Monitor> own = new ArrayList<>();
         for (Monitor monitor : monitors.values()) {
-            if (monitor.owner.equals(account.email)) {
+            if (monitor.owner == account) {
                 own.add(monitor);
             }
         }
@@ -587,17 +638,17 @@ public final class ApiServer {
 
     private Monitor ownMonitor(Account account, int id) {
         Monitor monitor = monitors.get(id);
-        if (monitor == null || !monitor.owner.equals(account.email)) {
+        if (monitor == null || monitor.owner != account) {
             throw new ApiError(404, "not_found", "Monitor not found.");
         }
         return monitor;
     }
 
-    /** Heartbeats that waited too long for a ping go down now (there is no background loop). */
+    /** Heartbeats that waited too long for a ping go down when read, not only at their next check. */
     private void settleHeartbeats(Account account) {
         long now = System.currentTimeMillis();
         for (Monitor monitor : ownMonitors(account)) {
-            if (monitor.type.equals("heartbeat") && !monitor.paused && !monitor.status.equals("down")
+            if (monitor.type.equals("heartbeat") && monitor.active(now) && !monitor.status.equals("down")
                     && monitor.heartbeatOverdue(now)) {
                 addMonitorFeed(monitor, monitor.record(now, monitor.heartbeatResult(now)));
             }
@@ -624,8 +675,8 @@ public final class ApiServer {
             monitor = newMonitor(account, body);
             monitors.put(monitor.id, monitor);
         }
-        if (!monitor.type.equals("heartbeat")) {
-            runCheck(monitor);
+        if (!monitor.type.equals("heartbeat") && monitor.active(System.currentTimeMillis())) {
+            check(monitor);
         }
         synchronized (this) {
             return monitor.json(root());
@@ -701,15 +752,32 @@ public final class ApiServer {
         if (name.isEmpty()) {
             name = type.equals("heartbeat") ? "Heartbeat" : port != null ? target + ":" + port : target;
         }
-        return new Monitor(nextMonitorId++, account.email, type, name, target, port, keyword, intervalSec, intervalMin, hbToken);
+        return new Monitor(nextMonitorId++, account, type, name, target, port, keyword, intervalSec, intervalMin, hbToken);
     }
 
-    /** Runs the monitor's check (the probe outside the lock) and records what it found. */
-    private void runCheck(Monitor monitor) {
-        Monitor.Result result = Monitor.probe(monitor.type, monitor.target, monitor.port, monitor.keyword);
+    /**
+     * Runs the monitor's check (the probe outside the lock) and records what it found; a heartbeat
+     * records its state once it has one.
+     */
+    private void check(Monitor monitor) {
+        boolean heartbeat = monitor.type.equals("heartbeat");
+        Monitor.Result probed = heartbeat ? null : Monitor.probe(monitor.type, monitor.target, monitor.port, monitor.keyword);
         synchronized (this) {
-            if (monitors.containsKey(monitor.id) && !monitor.paused) {
-                addMonitorFeed(monitor, monitor.record(System.currentTimeMillis(), result));
+            long now = System.currentTimeMillis();
+            Monitor.Result result = heartbeat ? monitor.heartbeatResult(now) : probed;
+            if (result != null && monitors.containsKey(monitor.id) && !monitor.paused) {
+                addMonitorFeed(monitor, monitor.record(now, result));
+            }
+        }
+    }
+
+    /** The schedule's tick: starts the check of every active monitor whose interval has passed. */
+    private synchronized void checkDue() {
+        long now = System.currentTimeMillis();
+        for (Monitor monitor : monitors.values()) {
+            if (monitor.active(now) && now - monitor.checkedAt >= monitor.intervalSec * 1000L) {
+                monitor.checkedAt = now;
+                workers.execute(() -> check(monitor));
             }
         }
     }
@@ -728,20 +796,15 @@ public final class ApiServer {
                     if (monitor.paused) {
                         throw new ApiError(400, "paused", "Resume the monitor to check it.");
                     }
-                    if (monitor.type.equals("heartbeat")) {
-                        long now = System.currentTimeMillis();
-                        Monitor.Result result = monitor.heartbeatResult(now);
-                        if (result != null) {
-                            addMonitorFeed(monitor, monitor.record(now, result));
-                        }
-                        return monitor.json(root());
+                    if (account.checksStopped(System.currentTimeMillis())) {
+                        throw new ApiError(403, "service_suspended", "Monitoring is suspended until the renewal invoice is paid.");
                     }
                     break;
                 default:
                     throw new ApiError(404, "not_found", "Unknown action " + action + ".");
             }
         }
-        runCheck(monitor);
+        check(monitor);
         synchronized (this) {
             return monitor.json(root());
         }
@@ -777,7 +840,7 @@ public final class ApiServer {
         int changed = 0;
         for (int i = 0; ids != null && i < ids.length(); i++) {
             Monitor monitor = monitors.get(ids.optInt(i));
-            if (monitor != null && monitor.owner.equals(account.email) && changeMonitor(monitor, action)) {
+            if (monitor != null && monitor.owner == account && changeMonitor(monitor, action)) {
                 changed++;
             }
         }
@@ -809,7 +872,7 @@ public final class ApiServer {
         }
         Monitor.Check last = monitor.checks.get(monitor.checks.size() - 1);
         boolean down = type.equals("monitor_down");
-        addFeed(accounts.get(monitor.owner), type, (down ? "DOWN: " : "UP again: ") + monitor.name,
+        addFeed(monitor.owner, type, (down ? "DOWN: " : "UP again: ") + monitor.name,
                 last.message() == null ? "" : last.message(), "/monitors?id=" + monitor.id);
     }
 

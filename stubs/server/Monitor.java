@@ -46,7 +46,7 @@ final class Monitor {
     }
 
     final int id;
-    final String owner;
+    final ApiServer.Account owner;
     final String type;
     final String name;
     final String target;
@@ -57,6 +57,10 @@ final class Monitor {
     final String hbToken;
     /** Since when a heartbeat waits for its next ping: creation, its last ping, or resume. */
     long waitingSince = System.currentTimeMillis();
+    /** When the schedule last started its check; at first, the monitor's creation. */
+    long checkedAt = System.currentTimeMillis();
+    List<String> tags = List.of();
+    Long maintenanceUntil;
     String status = "pending";
     boolean paused;
     boolean hbFailed;
@@ -65,7 +69,7 @@ final class Monitor {
     final List<Check> checks = new ArrayList<>();
     final List<Incident> incidents = new ArrayList<>();
 
-    Monitor(int id, String owner, String type, String name, String target, Integer port, String keyword,
+    Monitor(int id, ApiServer.Account owner, String type, String name, String target, Integer port, String keyword,
             int intervalSec, int intervalMin, String hbToken) {
         this.id = id;
         this.owner = owner;
@@ -106,6 +110,15 @@ final class Monitor {
             return "monitor_down";
         }
         return result.up && before.equals("down") ? "monitor_up" : null;
+    }
+
+    boolean inMaintenance(long now) {
+        return maintenanceUntil != null && maintenanceUntil > now;
+    }
+
+    /** Checked on schedule: not paused, not in maintenance, and the owner's checks not stopped. */
+    boolean active(long now) {
+        return !paused && !inMaintenance(now) && !owner.checksStopped(now);
     }
 
     /** A heartbeat that has waited longer than its interval for a ping. */
@@ -219,7 +232,9 @@ final class Monitor {
     }
 
     JSONObject json(String root) throws Exception {
+        long now = System.currentTimeMillis();
         Check last = checks.isEmpty() ? null : checks.get(checks.size() - 1);
+        boolean suspended = owner.checksStopped(now);
         boolean heartbeat = type.equals("heartbeat");
         return new JSONObject()
                 .put("id", id)
@@ -231,19 +246,19 @@ final class Monitor {
                 .put("keyword", orNull(keyword))
                 .put("interval_min", intervalMin)
                 .put("interval_sec", intervalSec)
-                .put("status", paused ? "paused" : status)
+                .put("status", suspended ? "suspended" : paused ? "paused" : inMaintenance(now) ? "maintenance" : status)
                 .put("is_paused", paused)
-                .put("is_suspended", false)
+                .put("is_suspended", suspended)
                 .put("last_check_at", orNull(last == null ? null : ApiServer.ts(last.at)))
                 .put("last_response_ms", orNull(last == null ? null : last.ms))
                 .put("last_message", orNull(last == null ? null : last.message))
-                .put("uptime_24h", orNull(uptime(System.currentTimeMillis() - 86400000L)))
+                .put("uptime_24h", orNull(uptime(now - 86400000L)))
                 .put("ssl_expires_at", orNull(sslExpiresAt == null ? null : ApiServer.ts(sslExpiresAt)))
-                .put("owner_email", owner)
-                .put("tags", new JSONArray())
+                .put("owner_email", owner.email)
+                .put("tags", new JSONArray(tags))
                 .put("heartbeat_url", orNull(heartbeat ? root + "/hb/" + hbToken : null))
                 .put("last_heartbeat_at", orNull(lastHeartbeatAt == null ? null : ApiServer.ts(lastHeartbeatAt)))
-                .put("maintenance_until", JSONObject.NULL);
+                .put("maintenance_until", orNull(inMaintenance(now) ? ApiServer.ts(maintenanceUntil) : null));
     }
 
     /** The detail view: the monitor fields at top level and under "monitor", with history. */

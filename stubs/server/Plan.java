@@ -29,7 +29,8 @@ record Plan(String name, boolean isFree, int maxMonitors, int minIntervalSec, Li
         return allowedTypes.isEmpty() || allowedTypes.contains(type);
     }
 
-    JSONObject json() throws Exception {
+    /** The plan as the user answer carries it, with the account's expiry (epoch millis, or null). */
+    JSONObject json(Long expiresAt) throws Exception {
         // The app reads min_interval as seconds, and min_interval_sec besides.
         return new JSONObject()
                 .put("name", name)
@@ -38,6 +39,6 @@ record Plan(String name, boolean isFree, int maxMonitors, int minIntervalSec, Li
                 .put("min_interval", minIntervalSec)
                 .put("min_interval_sec", minIntervalSec)
                 .put("allowed_types", new JSONArray(allowedTypes))
-                .put("expires_at", JSONObject.NULL);
+                .put("expires_at", Monitor.orNull(expiresAt == null ? null : ApiServer.ts(expiresAt)));
     }
 }

@@ -2,23 +2,35 @@ package com.zennerex.uptime.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import app.api.UptimeApi;
+
 import d.ComposeHost;
 
+import java.net.ServerSocket;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in, the add form creates a website monitor; its row opens the detail, where it is paused and deleted. */
+/** Signed in, the add form creates a website monitor; its row opens the detail, where it is paused and deleted; the server's schedule finds a site down. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorDetailTest extends Screens {
     private static final String EMAIL = "ann@example.com";
 
-    private JSONArray monitors() {
+    @Override
+    protected List<String> accounts() {
+        return List.of(EMAIL + ":secret123:Pro", "bob@example.com:secret123:Business");
+    }
+
+    private JSONArray monitors(String email) {
         try {
-            return server.monitorsOf(EMAIL);
+            return server.monitorsOf(email);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -39,8 +51,8 @@ public class MonitorDetailTest extends Screens {
         await(host, () -> shows(host, "[Start monitoring]"));
         host.click("Start monitoring");
         await(host, () -> shows(host, "Monitor added. First check within a minute.") && !shows(host, "Add monitor"));
-        assertEquals(1, monitors().length());
-        assertEquals(target, monitors().getJSONObject(0).getString("target"));
+        assertEquals(1, monitors(EMAIL).length());
+        assertEquals(target, monitors(EMAIL).getJSONObject(0).getString("target"));
 
         // B4: its row opens the detail, loaded from the server.
         await(host, () -> host.dump().contains("[Own site "));
@@ -52,14 +64,32 @@ public class MonitorDetailTest extends Screens {
         await(host, () -> shows(host, "Checked"));
         host.click("Pause");
         await(host, () -> shows(host, "Monitor paused") && shows(host, "[Resume]"));
-        assertEquals("paused", monitors().getJSONObject(0).getString("status"));
+        assertEquals("paused", monitors(EMAIL).getJSONObject(0).getString("status"));
 
         // B7: delete after confirming; the detail closes.
         host.click("Delete");
         await(host, () -> shows(host, "Delete monitor?"));
         tapInDialog(host, "Delete");
         await(host, () -> shows(host, "Monitor deleted") && !shows(host, "Delete monitor?") && !shows(host, "Recent checks"));
-        assertEquals(0, monitors().length());
+        assertEquals(0, monitors(EMAIL).length());
+    }
+
+    @Test
+    public void aSiteThatStopsAnsweringIsFoundDownOnRefresh() throws Exception {
+        // Business checks as often as every second.
+        login("bob@example.com", "secret123");
+        ComposeHost host;
+        try (ServerSocket site = new ServerSocket(0)) {
+            JSONObject monitor = new JSONObject().put("type", "port").put("name", "Site").put("target", "127.0.0.1")
+                    .put("port", String.valueOf(site.getLocalPort())).put("interval", 1);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> UptimeApi.INSTANCE.post("monitors", monitor, cont));
+            host = launch();
+            await(host, () -> shows(host, "Up · 1 [off]"));
+        }
+        // The site stops answering; the server's own schedule finds it down, no "Check" pressed.
+        await(host, () -> monitors("bob@example.com").toString().contains("\"status\":\"down\""));
+        host.click("Refresh");
+        await(host, () -> shows(host, "Down · 1 [off]"));
     }
 
     /** Taps the button showing text inside the open dialog. */

@@ -7,6 +7,8 @@ import app.api.UptimeApi;
 import d.ComposeHost;
 
 import java.net.ServerSocket;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,5 +48,24 @@ public class MonitorListTest extends Screens {
         assertTrue(host.dump(), shows(host, "[1 Monitors]") && shows(host, "[Alarm]") && shows(host, "[Support]") && shows(host, "[Account]"));
         host.click("Account");
         await(host, () -> !shows(host, "1 service down"));
+    }
+
+    @Test
+    public void unpaidAccountShowsTheBannerAndThePlanCard() throws Exception {
+        long expired = System.currentTimeMillis() - 86400000L;
+        server.setBilling("ann@example.com", expired, 12.5);
+        login("ann@example.com", "secret123");
+        ComposeHost host = launch();
+        await(host, () -> shows(host, "Your plan has expired") && shows(host, "[Renew on the website]"));
+        assertTrue(host.dump(), host.dump().contains(" (balance: $" + String.format("%.2f", 12.5) + ") "));
+
+        host.click("Account");
+        await(host, () -> shows(host, "Expired " + new SimpleDateFormat("MMM d, HH:mm").format(new Date(expired))));
+
+        server.suspendMonitoring("ann@example.com", true);
+        host.click("Monitors");
+        await(host, () -> shows(host, "Your plan has expired"));
+        host.click("Refresh");
+        await(host, () -> shows(host, "Monitoring suspended"));
     }
 }
