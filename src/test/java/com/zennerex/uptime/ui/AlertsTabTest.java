@@ -56,7 +56,7 @@ public class AlertsTabTest extends Screens {
         ReflectionHelpers.setStaticField(android.app.NotificationManager.class, "sService", service);
         assertTrue(host.dump(), host.dump().contains("Test alarm now"));
 
-        // C3: "Ringtones" opens the picker; its pick is saved as ringtone_uri.
+        // C3: "Ringtones" opens the ringtone picker; its pick is saved as ringtone_uri.
         host.click("Ringtones");
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext());
         android.content.Intent picker = activity.getNextStartedActivityForResult().intent;
@@ -64,6 +64,13 @@ public class AlertsTabTest extends Screens {
         activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(android.media.RingtoneManager.EXTRA_RINGTONE_PICKED_URI, android.net.Uri.parse("content://media/internal/audio/media/7")));
         ShadowLooper.idleMainLooper();
         assertTrue("content://media/internal/audio/media/7".equals(RuntimeEnvironment.getApplication().getSharedPreferences("mcs_prefs", Context.MODE_PRIVATE).getString("ringtone_uri", null)));
+        // "Audio file" opens the document picker; the picked file becomes the alarm sound.
+        host.click("Audio file");
+        android.content.Intent document = activity.getNextStartedActivityForResult().intent;
+        assertTrue(android.content.Intent.ACTION_OPEN_DOCUMENT.equals(document.getAction()));
+        activity.receiveResult(document, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse("content://docs/audio/9")));
+        ShadowLooper.idleMainLooper();
+        assertTrue("content://docs/audio/9".equals(RuntimeEnvironment.getApplication().getSharedPreferences("mcs_prefs", Context.MODE_PRIVATE).getString("ringtone_uri", null)));
 
         host.toggle("Ring an alarm when a service goes down");
         ShadowLooper.idleMainLooper();

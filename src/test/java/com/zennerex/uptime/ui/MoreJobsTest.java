@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F7 background check raises the alarm, B10 pauses the selected monitors (after a pull and a long press), B8 shows and copies the heartbeat URL. */
+/** F7 background check raises the alarm (with it off, a notification), B10 pauses, then deletes after confirming, the selected monitors (after a pull and a long press), B8 shows and copies the heartbeat URL. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreJobsTest extends Screens {
     private static final String EMAIL = "ann@example.com";
@@ -95,6 +95,16 @@ public class MoreJobsTest extends Screens {
         assertNotNull(started);
         assertEquals(AlarmService.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra("title"), started.getStringExtra("title").contains("Closed port"));
+
+        // With the alarm off, a new outage is a notification on "alerts" instead.
+        com.zennerex.uptime.App.instance.prefs.prefs.edit().putBoolean("alarm_enabled", false).apply();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        post("monitors", closedPortMonitor("Second port"));
+        assertEquals(1, ((Number) syncFeed(app)).intValue());
+        assertEquals(null, shadowOf(app).getNextStartedService());
+        android.app.Notification shown = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("alerts", shown.getChannelId());
+        assertTrue(shown.extras.getString(android.app.Notification.EXTRA_TITLE), shown.extras.getString(android.app.Notification.EXTRA_TITLE).contains("Second port"));
     }
 
     @Test
@@ -119,6 +129,15 @@ public class MoreJobsTest extends Screens {
         for (int i = 0; i < monitors.length(); i++) {
             assertEquals("paused", monitors.getJSONObject(i).getString("status"));
         }
+        await(host, () -> shows(host, "[2 Paused]"));
+        // Deleting the selection asks first.
+        host.click("Select monitors");
+        await(host, () -> shows(host, "2 selected"));
+        host.click("Delete selected");
+        await(host, () -> shows(host, "Delete 2 monitors?"));
+        host.click("Delete");
+        await(host, () -> shows(host, "2 monitors deleted"));
+        assertEquals(0, server.monitorsOf(EMAIL).length());
     }
 
     @Test
