@@ -2,6 +2,7 @@ package com.zennerex.uptime.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import app.alerts.MonitorAlerts;
 import app.api.UptimeApi;
 
 import d.ComposeHost;
@@ -36,7 +37,13 @@ public abstract class Screens {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // The app's startup sync holds MonitorAlerts' lock until it resumes on the main looper, so a
+        // test ends only once it has; a later test's sync would otherwise wait on it for good.
+        for (int i = 0; i < 600 && MonitorAlerts.mutex.isLocked(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        }
         server.stop();
     }
 
