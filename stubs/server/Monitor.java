@@ -258,7 +258,21 @@ final class Monitor {
                 .put("tags", new JSONArray(tags))
                 .put("heartbeat_url", orNull(heartbeat ? root + "/hb/" + hbToken : null))
                 .put("last_heartbeat_at", orNull(lastHeartbeatAt == null ? null : ApiServer.ts(lastHeartbeatAt)))
-                .put("maintenance_until", orNull(inMaintenance(now) ? ApiServer.ts(maintenanceUntil) : null));
+                .put("maintenance_until", orNull(inMaintenance(now) ? ApiServer.ts(maintenanceUntil) : null))
+                .put("history", recentChecks(30));
+    }
+
+    /** The given number of most recent checks, oldest first. */
+    JSONArray recentChecks(int count) throws Exception {
+        JSONArray checkArray = new JSONArray();
+        for (Check check : checks.subList(Math.max(0, checks.size() - count), checks.size())) {
+            checkArray.put(new JSONObject()
+                    .put("checked_at", ApiServer.ts(check.at))
+                    .put("is_up", check.up)
+                    .put("response_ms", orNull(check.ms))
+                    .put("message", orNull(check.message)));
+        }
+        return checkArray;
     }
 
     /** The detail view: the monitor fields at top level and under "monitor", with history. */
@@ -268,16 +282,7 @@ final class Monitor {
         detail.put("monitor", json(root));
         detail.put("uptime_7d", orNull(uptime(now - 7 * 86400000L)));
         detail.put("uptime_30d", orNull(uptime(now - 30 * 86400000L)));
-        // The 50 most recent checks, oldest first.
-        JSONArray checkArray = new JSONArray();
-        for (Check check : checks.subList(Math.max(0, checks.size() - 50), checks.size())) {
-            checkArray.put(new JSONObject()
-                    .put("checked_at", ApiServer.ts(check.at))
-                    .put("is_up", check.up)
-                    .put("response_ms", orNull(check.ms))
-                    .put("message", orNull(check.message)));
-        }
-        detail.put("checks", checkArray);
+        detail.put("checks", recentChecks(50));
         // Incidents newest first.
         JSONArray incidentArray = new JSONArray();
         for (int i = incidents.size() - 1; i >= 0; i--) {

@@ -22,18 +22,29 @@ public final class ComposableFunctions {
         M.k2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** One uptime figure: its period and the percentage ("—" while unknown). */
+    /** One uptime figure: a ring filled to the percentage, the percentage ("—" while unknown) and its period. */
     public static final void UptimeRow(Double percent, String label, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 44),
+                new app.monitor.ui.ProgressRingDrawer(app.monitor.ui.ActionHelpers.mutedColor, app.monitor.ui.ActionHelpers.successColor, percent), composer, 0);
         M.k2_2.b(percent == null ? "—" : String.format("%.2f%%", percent), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         app.monitor.widgets.ComposableFunctions.Label(label, composer, 0);
     }
 
-    /** The response times of the checks as a chart: drawing only, so nothing is kept. */
+    /** The response times of the checks as a chart, drawn by ListContent. */
     public static final void ResponseTimeChart(java.util.ArrayList checks, c0.o_2 modifier, long color, Q.p_2 composer, int changed) {
+        ListContent(checks, modifier, color, composer, changed);
     }
 
-    /** The check results as bars: drawing only, so nothing is kept. */
+    /** The check results as a row of bars, one per check (the last max when max is above 0): green when it was up, red when down. */
     public static final void CheckHistoryBar(java.util.ArrayList checks, c0.o_2 modifier, int max, Q.p_2 composer, int changed) {
+        java.util.List shown = max > 0 ? checks.subList(Math.max(0, checks.size() - max), checks.size()) : checks;
+        runtime.Ui.container(composer, "row", modifier, null, true, y.i0_2.a, (U3.e_2) (c, ch) -> {
+            for (Object check : shown) {
+                long color = ((app.api.MonitorCheck) check).isUp ? app.monitor.ui.ActionHelpers.successColor : app.monitor.ui.ActionHelpers.downColor;
+                y.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(4), 18), color, D.e_2.a(2)), c, 0);
+            }
+            return I3.p_2.a;
+        });
     }
 
     /** A titled card: its title, the subtitle when given, then its content. */
@@ -113,8 +124,21 @@ public final class ComposableFunctions {
         });
     }
 
-    /** The response times as a chart, under the name its restart lambda calls (the shape of ResponseTimeChart): drawing only, so nothing is kept. */
+    /** The response times as a chart, under the name its restart lambda calls: a row of bars in the colour, scaled to the largest time. */
     public static final void ListContent(java.util.ArrayList checks, ui.Modifier modifier, long color, runtime.Composer composer, int changed) {
+        int largest = 1;
+        for (Object check : checks) {
+            Integer ms = ((app.api.MonitorCheck) check).responseMs;
+            if (ms != null) largest = Math.max(largest, ms);
+        }
+        float scale = 80.0F / largest;
+        runtime.Ui.container(composer, "row", modifier, null, true, y.i0_2.a, (U3.e_2) (c, ch) -> {
+            for (Object check : checks) {
+                Integer ms = ((app.api.MonitorCheck) check).responseMs;
+                y.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(4), ms == null ? 0 : ms * scale), color, D.e_2.a(2)), c, 0);
+            }
+            return I3.p_2.a;
+        });
     }
 
     /** A small label in the given colour. */

@@ -14,8 +14,9 @@ public final class ComposableFunctions {
         M.G0_2.a(icon, null, null, color, composer, 48, 12);
     }
 
-    /** The recent check results as bars: drawing only, so nothing is kept. */
+    /** The recent check results as bars, one per check, as the detail's history bar shows them. */
     public static final void historyBars(java.util.List history, Q.p_2 composer, int changed) {
+        v4.ComposableFunctions.CheckHistoryBar(new java.util.ArrayList(history), androidx.compose.foundation.layout.c_2.a, 0, composer, changed);
     }
 
     /** A tappable row: the icon, the title and a smaller line under it. */

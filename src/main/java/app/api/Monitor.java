@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Immutable snapshot of one monitor. equals and hashCode cover all 22 fields, so a change in
+ * Immutable snapshot of one monitor. equals and hashCode cover all 23 fields, so a change in
  * status or in the last check makes two snapshots differ.
  */
 public final class Monitor {
@@ -42,8 +42,10 @@ public final class Monitor {
     public final String lastHeartbeatAt;
     public final String maintenanceUntil;
     public final int intervalSec;
+    /** The recent checks (MonitorCheck), oldest first, that the row shows as bars. */
+    public final ArrayList history;
 
-    public Monitor(int id, String name, String type, String typeLabel, String target, Integer port, String keyword, int intervalMin, String status, boolean isPaused, boolean isSuspended, String lastCheckAt, Integer lastResponseMs, String lastMessage, Double uptime24h, String sslExpiresAt, String ownerEmail, List tags, String heartbeatUrl, String lastHeartbeatAt, String maintenanceUntil, int intervalSec) {
+    public Monitor(int id, String name, String type, String typeLabel, String target, Integer port, String keyword, int intervalMin, String status, boolean isPaused, boolean isSuspended, String lastCheckAt, Integer lastResponseMs, String lastMessage, Double uptime24h, String sslExpiresAt, String ownerEmail, List tags, String heartbeatUrl, String lastHeartbeatAt, String maintenanceUntil, int intervalSec, ArrayList history) {
         this.id = id;
         this.name = name;
         this.type = type;
@@ -66,6 +68,7 @@ public final class Monitor {
         this.lastHeartbeatAt = lastHeartbeatAt;
         this.maintenanceUntil = maintenanceUntil;
         this.intervalSec = intervalSec;
+        this.history = history;
     }
 
     public static Monitor fromJson(JSONObject json) {
@@ -74,12 +77,16 @@ public final class Monitor {
         for (int i = 0; tagArray != null && i < tagArray.length(); i++) {
             tags.add(tagArray.optString(i));
         }
+        ArrayList<MonitorCheck> history = new ArrayList<>();
+        for (JSONObject check : MonitorFormats.toJsonObjects(json.optJSONArray("history"))) {
+            history.add(MonitorCheck.fromJson(check));
+        }
         return new Monitor(json.optInt("id"), json.optString("name"), json.optString("type"), json.optString("type_label"), json.optString("target"),
                 MonitorFormats.optIntOrNull(json, "port"), MonitorFormats.optStringOrNull(json, "keyword"), json.optInt("interval_min"), json.optString("status", "pending"),
                 json.optBoolean("is_paused"), json.optBoolean("is_suspended"), MonitorFormats.optStringOrNull(json, "last_check_at"), MonitorFormats.optIntOrNull(json, "last_response_ms"),
                 MonitorFormats.optStringOrNull(json, "last_message"), MonitorFormats.optDoubleOrNull(json, "uptime_24h"), MonitorFormats.optStringOrNull(json, "ssl_expires_at"),
                 MonitorFormats.optStringOrNull(json, "owner_email"), tags, MonitorFormats.optStringOrNull(json, "heartbeat_url"), MonitorFormats.optStringOrNull(json, "last_heartbeat_at"),
-                MonitorFormats.optStringOrNull(json, "maintenance_until"), json.optInt("interval_sec"));
+                MonitorFormats.optStringOrNull(json, "maintenance_until"), json.optInt("interval_sec"), history);
     }
 
     /**
@@ -111,9 +118,9 @@ public final class Monitor {
             return true;
         }
         // Fields are compared in declaration order and the comparison stops at the first mismatch.
-        // name, type, typeLabel, target, status and tags are called directly, so they must be
+        // name, type, typeLabel, target, status, tags and history are called directly, so they must be
         // non-null here.
-        return obj instanceof Monitor ? this.id == ((Monitor) obj).id ? this.name.equals(((Monitor) obj).name) ? this.type.equals(((Monitor) obj).type) ? this.typeLabel.equals(((Monitor) obj).typeLabel) ? this.target.equals(((Monitor) obj).target) ? V3.j.a(this.port, ((Monitor) obj).port) ? V3.j.a(this.keyword, ((Monitor) obj).keyword) ? this.intervalMin == ((Monitor) obj).intervalMin ? this.status.equals(((Monitor) obj).status) ? this.isPaused == ((Monitor) obj).isPaused ? this.isSuspended == ((Monitor) obj).isSuspended ? V3.j.a(this.lastCheckAt, ((Monitor) obj).lastCheckAt) ? V3.j.a(this.lastResponseMs, ((Monitor) obj).lastResponseMs) ? V3.j.a(this.lastMessage, ((Monitor) obj).lastMessage) ? V3.j.a(this.uptime24h, ((Monitor) obj).uptime24h) ? V3.j.a(this.sslExpiresAt, ((Monitor) obj).sslExpiresAt) ? V3.j.a(this.ownerEmail, ((Monitor) obj).ownerEmail) ? this.tags.equals(((Monitor) obj).tags) ? V3.j.a(this.heartbeatUrl, ((Monitor) obj).heartbeatUrl) ? V3.j.a(this.lastHeartbeatAt, ((Monitor) obj).lastHeartbeatAt) ? V3.j.a(this.maintenanceUntil, ((Monitor) obj).maintenanceUntil) ? this.intervalSec == ((Monitor) obj).intervalSec : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false;
+        return obj instanceof Monitor ? this.id == ((Monitor) obj).id ? this.name.equals(((Monitor) obj).name) ? this.type.equals(((Monitor) obj).type) ? this.typeLabel.equals(((Monitor) obj).typeLabel) ? this.target.equals(((Monitor) obj).target) ? V3.j.a(this.port, ((Monitor) obj).port) ? V3.j.a(this.keyword, ((Monitor) obj).keyword) ? this.intervalMin == ((Monitor) obj).intervalMin ? this.status.equals(((Monitor) obj).status) ? this.isPaused == ((Monitor) obj).isPaused ? this.isSuspended == ((Monitor) obj).isSuspended ? V3.j.a(this.lastCheckAt, ((Monitor) obj).lastCheckAt) ? V3.j.a(this.lastResponseMs, ((Monitor) obj).lastResponseMs) ? V3.j.a(this.lastMessage, ((Monitor) obj).lastMessage) ? V3.j.a(this.uptime24h, ((Monitor) obj).uptime24h) ? V3.j.a(this.sslExpiresAt, ((Monitor) obj).sslExpiresAt) ? V3.j.a(this.ownerEmail, ((Monitor) obj).ownerEmail) ? this.tags.equals(((Monitor) obj).tags) ? V3.j.a(this.heartbeatUrl, ((Monitor) obj).heartbeatUrl) ? V3.j.a(this.lastHeartbeatAt, ((Monitor) obj).lastHeartbeatAt) ? V3.j.a(this.maintenanceUntil, ((Monitor) obj).maintenanceUntil) ? this.intervalSec == ((Monitor) obj).intervalSec ? this.history.equals(((Monitor) obj).history) : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false;
     }
 
     @Override
@@ -143,8 +150,9 @@ public final class Monitor {
         String lastHeartbeatAt = this.lastHeartbeatAt;
         int hash12 = (hash11 + (lastHeartbeatAt == null ? 0 : lastHeartbeatAt.hashCode())) * 31;
         String maintenanceUntil = this.maintenanceUntil;
-        // intervalSec is added last, with no further multiply.
-        return Integer.hashCode(this.intervalSec) + ((hash12 + (maintenanceUntil != null ? maintenanceUntil.hashCode() : 0)) * 31);
+        int hash13 = (Integer.hashCode(this.intervalSec) + ((hash12 + (maintenanceUntil != null ? maintenanceUntil.hashCode() : 0)) * 31)) * 31;
+        // history is added last, with no further multiply.
+        return this.history.hashCode() + hash13;
     }
 
     @Override
@@ -193,6 +201,8 @@ public final class Monitor {
         sb.append(this.maintenanceUntil);
         sb.append(", intervalSec=");
         sb.append(this.intervalSec);
+        sb.append(", history=");
+        sb.append(this.history);
         sb.append(")");
         return sb.toString();
     }

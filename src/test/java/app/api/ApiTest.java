@@ -78,6 +78,7 @@ public class ApiTest {
         MonitorDetail detail = MonitorDetail.fromJson(call((scope, cont) -> UptimeApi.INSTANCE.get("monitors/" + id, cont)));
         assertEquals(monitor.id, detail.monitor.id);
         assertEquals(1, detail.checks.size());
+        assertEquals(detail.checks, monitor.history);
     }
 
     @Test

@@ -17,6 +17,8 @@ public final class AccountTab {
         Q.Y_2 userState = t0.c_2.l(vm.user, composer);
         Q.Y_2 loading = t0.c_2.l(vm.loading, composer);
         Q.Y_2 appLock = remember(composer, -1786120001, vm.passkeyLockEnabled());
+        // The switch follows the setting: it is read again each time an action has finished.
+        Q.d_2.e(composer, new LoadPasskeyStateCoroutine(vm, loading, appLock, null), loading.getValue());
         Q.Y_2 expanded = remember(composer, -1786120002, Boolean.FALSE);
         Q.Y_2 current = remember(composer, -1786120003, "");
         Q.Y_2 next = remember(composer, -1786120004, "");

@@ -195,7 +195,7 @@ public final class CheckCardContent implements U3.f_2 {
             Q.d_2.P(composer2, setModifier, statsModifier);
             // The history bars come first in the stats column. A 6-unit spacer follows, then the
             // uptime and the response time.
-            ComposableFunctions.historyBars(null, composer2, 0); // the monitor list carries no check history
+            ComposableFunctions.historyBars(monitor.history, composer2, 0);
             y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
             composer2.Q(511907549);
             Number uptime = monitor.uptime24h;

@@ -11,18 +11,15 @@ public final class ComposableFunctions {
         M.s1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 196614, 30);
     }
 
-    /** A dot in the status colour: drawing only, so nothing is kept. */
+    /** A dot of the given size in the status colour. */
     public static final void statusDot(String status, int size, Q.p_2 composer, int changed) {
+        y.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(c0.l_2.a, size), v4.l_2.D(status), D.e_2.a), composer, 0);
     }
 
-    /** A stat chip: the count over its label; a tap runs onClick. */
+    /** A stat chip: the stat tile (MonitorHeader: a dot in the colour and the label, the count beneath); a tap runs onClick. */
     public static final void statChip(String value, String label, long color, c0.o_2 modifier, U3.a_2 onClick, Q.p_2 composer, int changed) {
         M.s1_2.c(c0.a_2.b(modifier, new androidx.compose.foundation.c_2(true, null, null, null, null, null, onClick)), null, null, null, null,
-                (U3.f_2) (scope, c, ch) -> {
-                    M.k2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
-                    app.monitor.widgets.ComposableFunctions.Label(label, (Q.p_2) c, 0);
-                    return I3.p_2.a;
-                }, composer, 196608, 14);
+                (U3.f_2) (scope, c, ch) -> new app.monitor.ui.MonitorHeader(color, value, label).g(c, 0), composer, 196608, 14);
     }
 
     /** A row of small chips, one per text (at most max when max is above 0). */

@@ -39,6 +39,18 @@ public class AccountTabTest extends Screens {
         host.click("Change password");
         await(host, () -> shows(host, "Password changed") && !shows(host, "Current password: "));
 
+        // The lock switch follows the setting: turned off, then a new passkey turns it on again.
+        String lock = "Lock the app with the passkey";
+        String created = "Passkey created. Next time, unlock with your fingerprint or screen lock.";
+        host.click("Create a passkey Sign in with your fingerprint or screen lock");
+        await(host, () -> shows(host, lock + " [on]") && shows(host, created));
+        host.toggle(lock);
+        await(host, () -> shows(host, lock + " [off]"));
+        host.click("Remove passkey from this phone");
+        await(host, () -> !shows(host, lock + " [off]"));
+        host.click("Create a passkey Sign in with your fingerprint or screen lock");
+        await(host, () -> shows(host, lock + " [on]"));
+
         host.click("Sign out");
         await(host, () -> shows(host, "Sign out?"));
         List<Node> dialogs = new ArrayList<>();

@@ -44,6 +44,9 @@ public class MonitorListTest extends Screens {
         host.click("Down · 1");
         await(host, () -> shows(host, "Down · 1 [on]") && !host.dump().contains("[Own site "));
         assertTrue(host.dump(), host.dump().contains("[Closed port "));
+        // A stat tile shows its label, then its count, and filters too.
+        host.click("Up 1");
+        await(host, () -> shows(host, "Up · 1 [on]") && !host.dump().contains("[Closed port "));
 
         // The bottom bar: the Monitors tab counts the down monitor; Account leaves the dashboard.
         assertTrue(host.dump(), shows(host, "[1 Monitors]") && shows(host, "[Alarm]") && shows(host, "[Support]") && shows(host, "[Account]"));

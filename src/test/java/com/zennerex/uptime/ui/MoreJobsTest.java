@@ -129,7 +129,7 @@ public class MoreJobsTest extends Screens {
         for (int i = 0; i < monitors.length(); i++) {
             assertEquals("paused", monitors.getJSONObject(i).getString("status"));
         }
-        await(host, () -> shows(host, "[2 Paused]"));
+        await(host, () -> shows(host, "[Paused 2]"));
         // Deleting the selection asks first.
         host.click("Select monitors");
         await(host, () -> shows(host, "2 selected"));
