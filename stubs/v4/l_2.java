@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under an obfuscated name: an icon cache and the status colour (colours are not drawn). */
+/* Stand-in for R8-merged statics under an obfuscated name: an icon cache, the icon composable and the status colour. */
 package v4;
 
 public final class l_2 {
@@ -11,8 +11,8 @@ public final class l_2 {
         M.G0_2.a(icon, null, null, tint, composer, 48, 12);
     }
 
-    /** The colour of a monitor status. */
+    /** The colour of a monitor status: green when up, red when down, slate otherwise (pending, paused ...). */
     public static long D(String status) {
-        return j0.t_2.g;
+        return "up".equals(status) ? app.monitor.ui.ActionHelpers.successColor : "down".equals(status) ? app.monitor.ui.ActionHelpers.downColor : app.monitor.ui.ActionHelpers.mutedColor;
     }
 }
