@@ -77,10 +77,7 @@ public final class Monitor {
         for (int i = 0; tagArray != null && i < tagArray.length(); i++) {
             tags.add(tagArray.optString(i));
         }
-        ArrayList<MonitorCheck> history = new ArrayList<>();
-        for (JSONObject check : MonitorFormats.toJsonObjects(json.optJSONArray("history"))) {
-            history.add(MonitorCheck.fromJson(check));
-        }
+        ArrayList<MonitorCheck> history = MonitorCheck.listFromJson(json.optJSONArray("history"));
         return new Monitor(json.optInt("id"), json.optString("name"), json.optString("type"), json.optString("type_label"), json.optString("target"),
                 MonitorFormats.optIntOrNull(json, "port"), MonitorFormats.optStringOrNull(json, "keyword"), json.optInt("interval_min"), json.optString("status", "pending"),
                 json.optBoolean("is_paused"), json.optBoolean("is_suspended"), MonitorFormats.optStringOrNull(json, "last_check_at"), MonitorFormats.optIntOrNull(json, "last_response_ms"),

@@ -2,6 +2,9 @@ package app.api;
 
 import s.E_2;
 
+import java.util.ArrayList;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -23,6 +26,15 @@ public final class MonitorCheck {
 
     public static MonitorCheck fromJson(JSONObject json) {
         return new MonitorCheck(MonitorFormats.optStringOrNull(json, "checked_at"), json.optBoolean("is_up"), MonitorFormats.optIntOrNull(json, "response_ms"), MonitorFormats.optStringOrNull(json, "message"));
+    }
+
+    /** The checks of a JSON array (none when it is missing), in its order. */
+    public static ArrayList<MonitorCheck> listFromJson(JSONArray array) {
+        ArrayList<MonitorCheck> checks = new ArrayList<>();
+        for (JSONObject check : MonitorFormats.toJsonObjects(array)) {
+            checks.add(fromJson(check));
+        }
+        return checks;
     }
 
     @Override

@@ -32,10 +32,7 @@ public final class MonitorDetail {
     // The server sends the monitor fields under "monitor" and also at top level.
     public static MonitorDetail fromJson(JSONObject json) {
         JSONObject monitor = json.optJSONObject("monitor");
-        ArrayList<MonitorCheck> checks = new ArrayList<>();
-        for (JSONObject check : MonitorFormats.toJsonObjects(json.optJSONArray("checks"))) {
-            checks.add(MonitorCheck.fromJson(check));
-        }
+        ArrayList<MonitorCheck> checks = MonitorCheck.listFromJson(json.optJSONArray("checks"));
         ArrayList<Incident> incidents = new ArrayList<>();
         for (JSONObject incident : MonitorFormats.toJsonObjects(json.optJSONArray("incidents"))) {
             incidents.add(Incident.fromJson(incident));

@@ -40,10 +40,7 @@ public abstract class Screens {
     public void stopServer() throws InterruptedException {
         // The app's startup sync holds MonitorAlerts' lock until it resumes on the main looper, so a
         // test ends only once it has; a later test's sync would otherwise wait on it for good.
-        for (int i = 0; i < 600 && MonitorAlerts.mutex.isLocked(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-        }
+        idleUntil(() -> !MonitorAlerts.mutex.isLocked());
         server.stop();
     }
 
@@ -51,13 +48,18 @@ public abstract class Screens {
         return ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
-    /** Lets time pass until the condition holds; requests run on Dispatchers.IO. */
-    static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
+    /** Lets time pass, up to 15 s, until the condition holds; requests run on Dispatchers.IO. Tells whether it holds. */
+    private static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
-        assertTrue("timed out on screen:\n" + host.dump(), condition.getAsBoolean());
+        return condition.getAsBoolean();
+    }
+
+    /** Lets time pass until the condition holds on the screen. */
+    static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
+        assertTrue("timed out on screen:\n" + host.dump(), idleUntil(condition));
     }
 
     static boolean shows(ComposeHost host, String line) {
