@@ -581,15 +581,15 @@ public final class ComposableLambdas implements Function2 {
                         NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(composer, setModifier, columnModifier);
-                    // Both header texts derive their colour from this value; the subtitle uses it
-                    // at 0.65 alpha. Changing it changes both lines.
-                    long headerColor = Color.unspecified;
+                    // Both header texts derive their colour from this value, the theme's text colour
+                    // on surfaces; the subtitle uses it at 0.65 alpha. Changing it changes both lines.
+                    long headerColor = ((M.T_2) composer.consume(material.LocalThemeColors.INSTANCE)).q;
                     // The title is 20 sp with the heading weight. Its trailing numbers differ from
                     // the plain text calls, and they must change when these arguments change.
-                    TextComposables.text("How can we help?", null, headerColor, TextUnitFactory.sp(20), null, TypographyDefaults.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposables.text("How can we help?", null, headerColor, TextUnitFactory.sp(20), null, TypographyDefaults.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // The subtitle is 13 sp and sits below the title because the column arranges
                     // its children from the top.
-                    TextComposables.text("Our team usually answers within a few hours. You get a notification when they reply.", null, Color.withAlpha(0.65f, headerColor), TextUnitFactory.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposables.text("Our team usually answers within a few hours. You get a notification when they reply.", null, Color.withAlpha(0.65f, headerColor), TextUnitFactory.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column node opened second.
                     composer.endGroup(true);
                     // Closes the row node. Dropping either endGroup leaves a node open and

@@ -7,15 +7,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.security.KeyStore
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun AuthViewModel.setupPasskey() {
     // Create the on-device key off the main thread, then register its public key with
     // the server; if registering fails, the local key is removed again.
     val (credentialId, publicKeyB64) = try {
         withContext(Dispatchers.Default, PasskeyCreator(this, null) as suspend CoroutineScope.() -> I3.i_2)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure while creating the key is reported as a missing screen lock, and the
-        // original cause is dropped.
+        // original cause is dropped; a cancellation goes on as it is.
         throw Exception("Set up a screen lock or fingerprint on this phone first, then try again.")
     }
     try {

@@ -127,9 +127,9 @@ public final class StatusTextContent implements Function2 {
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(12.0f, 1.0f);
                         pathBuilder.lineTo(3.0f, 5.0f);
-                        pathBuilder.verticalLineTo(6.0f);
-                        pathBuilder.curveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
-                        pathBuilder.curveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+                        pathBuilder.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
                         pathBuilder.lineTo(21.0f, 5.0f);
                         pathBuilder.lineToRelative(-9.0f, -4.0f);
                         pathBuilder.close();
