@@ -127,6 +127,9 @@ public class SignInTest extends Screens {
         ShadowLooper.idleMainLooper();
         assertSame(EnabledState.INSTANCE, ((MainActivity) host.getContext()).getUiModel().authState.getValue());
         assertFalse(host.dump().contains("Email address"));
+        // The first launch's calls end before the account is suspended, or one of them signs out first.
+        kotlinx.coroutines.Job work = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(((MainActivity) host.getContext()).getUiModel()).getCoroutineContext());
+        await(host, () -> !work.getChildren().iterator().hasNext());
 
         server.suspend("ann@example.com");
         ComposeHost next = launch();
