@@ -1,6 +1,6 @@
 package alarmui;
 
-import I3.p_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -27,7 +27,7 @@ public final class AlarmDismissAction implements U3.a_2 {
                 boolean runningOnDismiss = AlarmService.isRunning;
                 AlarmNotifier.stopAlarm(alarmActivity);
                 alarmActivity.finish();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean runningOnOpen = AlarmService.isRunning;
                 AlarmNotifier.stopAlarm(alarmActivity);
@@ -35,7 +35,7 @@ public final class AlarmDismissAction implements U3.a_2 {
                 // for MainActivity.
                 alarmActivity.startActivity(new Intent(alarmActivity, MainActivity.class).addFlags(268435456).putExtra("open", "monitors"));
                 alarmActivity.finish();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import B0.k_2;
 
 import C0.v0_2;
 
-import I3.p_2;
+import kotlin.Unit;
 
 import M.F1_2;
 import M.G0_2;
@@ -82,7 +82,7 @@ public final class AlarmScreenContent implements U3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         l_2 modifier = l_2.a;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         S_2 emptySlot = Q.l_2.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;

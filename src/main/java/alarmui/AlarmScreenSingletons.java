@@ -21,6 +21,6 @@ public final class AlarmScreenSingletons implements U3.f_2 {
         } else {
             composer.L();
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ViewModelAction implements U3.a_2 {
     public final Object a() {
         confirmState.setValue(Boolean.FALSE);
         viewModel.deleteMonitors((Collection) (Set) selectionState.getValue(), "delete", (Function0) new FilterResetAction(selectionState, 12));
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ComposableFunctions {
     public static final void TabHeader(String title, Y.a_2 actions, Q.p_2 composer, int changed) {
         M.r_2.b((U3.e_2) (c, ch) -> {
             app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, actions, 0.0F, null, null, composer, 0, 0);
     }
 
@@ -43,7 +43,7 @@ public final class ComposableFunctions {
                 long color = ((app.api.MonitorCheck) check).isUp ? app.monitor.ui.ActionHelpers.successColor : app.monitor.ui.ActionHelpers.downColor;
                 y.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(4), 18), color, D.e_2.a(2)), c, 0);
             }
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -55,7 +55,7 @@ public final class ComposableFunctions {
                 app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
             }
             runtime.Slots.content(content, scope, (runtime.Composer) c);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 196608, 30);
     }
 
@@ -70,7 +70,7 @@ public final class ComposableFunctions {
             toggle.description = title;
             toggle.checked = checked;
             toggle.onCheckedChange = onChange;
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -91,7 +91,7 @@ public final class ComposableFunctions {
             app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
             app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
             content.g(c, 0);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 196608, 30);
     }
 
@@ -106,7 +106,7 @@ public final class ComposableFunctions {
             if (content != null) {
                 content.invoke(c, 0);
             }
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -120,7 +120,7 @@ public final class ComposableFunctions {
             if (slot != null) {
                 slot.invoke(y.i0_2.a, c, 0);
             }
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -137,7 +137,7 @@ public final class ComposableFunctions {
                 Integer ms = ((app.api.MonitorCheck) check).responseMs;
                 y.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(4), ms == null ? 0 : ms * scale), color, D.e_2.a(2)), c, 0);
             }
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

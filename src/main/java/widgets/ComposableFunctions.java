@@ -25,7 +25,7 @@ public final class ComposableFunctions {
             M.G0_2.a(icon, null, null, tint, c, 48, 12);
             app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
             app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 510);
     }
 

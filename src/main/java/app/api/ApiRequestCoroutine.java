@@ -27,7 +27,7 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
     @Override // U3.e_2
     public final Object g(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion, then runs it at once.
-        return ((ApiRequestCoroutine) i((M3.d_2) completion, (v_2) scope)).k(I3.p_2.a);
+        return ((ApiRequestCoroutine) i((M3.d_2) completion, (v_2) scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override // O3.j

@@ -1,6 +1,6 @@
 package app.draw;
 
-import I3.p_2;
+import kotlin.Unit;
 
 import L0.y_2;
 
@@ -49,7 +49,7 @@ public final class DrawAction extends k_2 implements U3.c_2 {
                 // Places the child at (-x, -y), undoing padding that was added around it during
                 // measuring.
                 N_2.d(scope, (O_2) this.target, -this.x, -this.y);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // centers the placeable inside the x by y area
                 N_2 centerScope = (N_2) obj;
@@ -57,10 +57,10 @@ public final class DrawAction extends k_2 implements U3.c_2 {
                 // For example, an area 100 wide with a placeable 40 wide gives (100 - 40) / 2 =
                 // 30.
                 N_2.d(centerScope, placeable, X3.a_2.P((this.x - placeable.d) / 2.0f), X3.a_2.P((this.y - placeable.e) / 2.0f));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N_2.d((N_2) obj, (O_2) this.target, this.x, this.y);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 K0.p_2 layoutResult = (K0.p_2) obj;
                 K0.a_2 paragraph = layoutResult.a;
@@ -95,7 +95,7 @@ public final class DrawAction extends k_2 implements U3.c_2 {
                 // The translated path is appended to the target path, which accumulates across
                 // calls.
                 targetPath.a.addPath(path, i0.c_2.d(0L), i0.c_2.e(0L));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class MonitorIcons {
         Q.Y_2 visible = (Q.Y_2) shown;
         Y.a_2 labelText = Y.f_2.b(-1512034473, (U3.e_2) (c, ch) -> {
             M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Y.a_2 eyeButton = Y.f_2.b(2051213405, new app.monitor.ui.ScreenContentLambda(visible, 1), composer);
         M.f1_2.a(value, onChange, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, false, false, null, labelText, null, null, eyeButton, null, null, null, false, null, new keyboard.KeyboardSettings(7, 123), null, true, 0, 0, null, null, null, composer, changed, 12582912, 0, 8224568);

@@ -36,7 +36,7 @@ public final class AccountTab {
             current.setValue("");
             next.setValue("");
             repeat.setValue("");
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new PasskeySettingsContent(vm.hasPasskey(), (Boolean) appLock.getValue(), new PreferenceUpdater(vm, appLock, 1), vm,
                 (Boolean) expanded.getValue(), new StateUpdater(expanded, 10), (String) current.getValue(), new StateUpdater(current, 11),

@@ -75,7 +75,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.h0_2 rowScope2 = (y.h0_2) receiver;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
@@ -88,7 +88,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer2.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y.h0_2 rowScope3 = (y.h0_2) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerArg;
@@ -101,7 +101,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer3.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y.h0_2 rowScope4 = (y.h0_2) receiver;
                 Q.p_2 composer4 = (Q.p_2) composerArg;
@@ -112,7 +112,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer4.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y.h0_2 rowScope5 = (y.h0_2) receiver;
                 Q.p_2 composer5 = (Q.p_2) composerArg;
@@ -123,7 +123,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer5.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y.h0_2 rowScope6 = (y.h0_2) receiver;
                 Q.p_2 composer6 = (Q.p_2) composerArg;
@@ -137,7 +137,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer6.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y.h0_2 rowScope7 = (y.h0_2) receiver;
                 Q.p_2 composer7 = (Q.p_2) composerArg;
@@ -148,7 +148,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer7.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 y.h0_2 rowScope8 = (y.h0_2) receiver;
                 Q.p_2 composer8 = (Q.p_2) composerArg;
@@ -160,7 +160,7 @@ public final class ActionButtons implements U3.f_2 {
                 if ((changed8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 y.h0_2 rowScope9 = (y.h0_2) receiver;
                 Q.p_2 composer9 = (Q.p_2) composerArg;
@@ -169,7 +169,7 @@ public final class ActionButtons implements U3.f_2 {
                 if ((changed9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 y.h0_2 rowScope10 = (y.h0_2) receiver;
                 Q.p_2 composer10 = (Q.p_2) composerArg;
@@ -180,7 +180,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer10.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 y.h0_2 rowScope11 = (y.h0_2) receiver;
                 Q.p_2 composer11 = (Q.p_2) composerArg;
@@ -191,7 +191,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer11.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 y.h0_2 rowScope12 = (y.h0_2) receiver;
                 Q.p_2 composer12 = (Q.p_2) composerArg;
@@ -202,7 +202,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer12.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer13 = (Q.p_2) composerArg;
@@ -215,7 +215,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer13.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 y.h0_2 rowScope13 = (y.h0_2) receiver;
                 Q.p_2 composer14 = (Q.p_2) composerArg;
@@ -226,7 +226,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer14.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 z.c_2 itemScope2 = (z.c_2) receiver;
                 Q.p_2 composer15 = (Q.p_2) composerArg;
@@ -243,7 +243,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer15.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 y.x_2 columnScope = (y.x_2) receiver;
                 Q.p_2 composer16 = (Q.p_2) composerArg;
@@ -256,7 +256,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer16.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 z.c_2 itemScope3 = (z.c_2) receiver;
                 Q.p_2 composer17 = (Q.p_2) composerArg;
@@ -271,7 +271,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer17.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 y.h0_2 rowScope14 = (y.h0_2) receiver;
                 Q.p_2 composer18 = (Q.p_2) composerArg;
@@ -286,7 +286,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer18.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 y.h0_2 rowScope15 = (y.h0_2) receiver;
                 Q.p_2 composer19 = (Q.p_2) composerArg;
@@ -304,7 +304,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer19.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 z.c_2 itemScope4 = (z.c_2) receiver;
                 Q.p_2 composer20 = (Q.p_2) composerArg;
@@ -316,7 +316,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer20.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 y.h0_2 rowScope16 = (y.h0_2) receiver;
                 Q.p_2 composer21 = (Q.p_2) composerArg;
@@ -327,7 +327,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer21.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 y.h0_2 rowScope17 = (y.h0_2) receiver;
                 Q.p_2 composer22 = (Q.p_2) composerArg;
@@ -338,7 +338,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer22.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 y.h0_2 rowScope18 = (y.h0_2) receiver;
                 Q.p_2 composer23 = (Q.p_2) composerArg;
@@ -393,7 +393,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer23.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 y.h0_2 rowScope19 = (y.h0_2) receiver;
                 Q.p_2 composer24 = (Q.p_2) composerArg;
@@ -443,7 +443,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer24.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 y.h0_2 rowScope20 = (y.h0_2) receiver;
                 Q.p_2 composer25 = (Q.p_2) composerArg;
@@ -454,7 +454,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer25.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 y.h0_2 rowScope21 = (y.h0_2) receiver;
                 Q.p_2 composer26 = (Q.p_2) composerArg;
@@ -465,7 +465,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer26.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 y.h0_2 rowScope22 = (y.h0_2) receiver;
                 Q.p_2 composer27 = (Q.p_2) composerArg;
@@ -476,7 +476,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer27.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 y.h0_2 rowScope23 = (y.h0_2) receiver;
                 Q.p_2 composer28 = (Q.p_2) composerArg;
@@ -487,7 +487,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer28.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 z.c_2 itemScope5 = (z.c_2) receiver;
                 Q.p_2 composer29 = (Q.p_2) composerArg;
@@ -500,7 +500,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer29.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id not matched above lands here. That covers 29 and also any value outside 0–28,
             // because the constructor accepts any int, so an unknown id draws the support-ticket
             // button rather than failing.
@@ -516,7 +516,7 @@ public final class ActionButtons implements U3.f_2 {
                 } else {
                     composer30.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ActionCallback implements U3.a_2 {
                 V3.j.e(str2, "password");
                 V3.j.e(str3, "totp");
                 authViewModel.launchTask(c -> AuthCallTaskKt.loginWithPassword(authViewModel, str, str2, str3, c));
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 clears the three text states to "" and resets the flag state to false.
             case 1: {
@@ -68,14 +68,14 @@ public final class ActionCallback implements U3.a_2 {
                 ((Q.Y_2) value2).setValue("");
                 ((Q.Y_2) value3).setValue("");
                 ((Q.Y_2) holder).setValue(Boolean.FALSE);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.Y_2 firstState = (Q.Y_2) value1;
                 Q.Y_2 secondState = (Q.Y_2) value2;
                 AuthViewModel holder = (AuthViewModel) this.holder;
                 e4.x_2.s((j4.c_2) value3, null, null, (U3.e_2) (scope, c) -> LoadWithLoadingFlagCoroutineKt.loadWithLoadingFlagCoroutine(holder, firstState, secondState, (kotlin.coroutines.Continuation) c), 3);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AuthViewModel authViewModel2 = (AuthViewModel) holder;
@@ -87,7 +87,7 @@ public final class ActionCallback implements U3.a_2 {
                 U3.a_2 done = (U3.a_2) value3;
                 V3.j.e(done, "done");
                 authViewModel2.launchTask(c -> AuthCallTaskKt.changePassword(authViewModel2, str4, str5, (kotlin.jvm.functions.Function0) done, c));
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 b2.m_2 updater = (b2.m_2) holder;

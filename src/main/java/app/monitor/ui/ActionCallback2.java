@@ -22,7 +22,7 @@ public final class ActionCallback2 implements U3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AuthViewModel authViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -24,24 +24,24 @@ public final class ActionContent implements U3.e_2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return I3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Y.a_2 content = new Y.a_2(-1347289716, ComposableLambdas.BACK_ICON, false);
                 M.s1_2.h((U3.a_2) this.action, null, false, null, null, content, composer, 196608);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return I3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 widgets.ComposableFunctions.header("New ticket", "We reply here and by email", null, (U3.a_2) this.action, composer2, 54, 4);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
-                    return I3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.Q(-1066938974);
                 U3.c_2 function1 = (U3.c_2) this.action;
@@ -56,7 +56,7 @@ public final class ActionContent implements U3.e_2 {
                 U3.a_2 function0 = (U3.a_2) rememberedValue;
                 composer3.p(false);
                 widgets.ComposableFunctions.header("Add monitor", "Checked around the clock from our servers", null, function0, composer3, 54, 4);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

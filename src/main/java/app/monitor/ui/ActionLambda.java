@@ -13,6 +13,6 @@ public final class ActionLambda implements U3.a_2 {
     @Override
     public final Object a() {
         this.callback.h(null);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

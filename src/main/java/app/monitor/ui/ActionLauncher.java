@@ -30,28 +30,28 @@ public final class ActionLauncher implements U3.a_2 {
         switch (this.action) {
             case 0:
                 GlobalKt.openPage(context, "forgot.php");
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GlobalKt.openPage(context, "register.php");
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 GlobalKt.openPage(context, "dashboard/billing.php");
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Opens this app's notification settings by passing its own package name.
             case 3:
                 context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 GlobalKt.openPage(context, "dashboard/billing.php#funds");
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Opens the same page as action 2.
             case 5:
                 GlobalKt.openPage(context, "dashboard/billing.php");
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Throwables from the first start are caught and passed to F. The general list is
             // tried only when l_2.a reports something for that result.
             case 6: {
-                I3.p_2 unit = I3.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uri);
                 Object result;
@@ -80,12 +80,12 @@ public final class ActionLauncher implements U3.a_2 {
                     Uri uri2 = Uri.parse("package:" + context.getPackageName());
                     context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", uri2));
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any action code not listed above, including negative ones, shows the test alarm.
             default: {
                 boolean running = AlarmService.isRunning;
                 AlarmNotifier.startAlarm(context, "🔴 DOWN: Test alarm", "This is how an outage alert sounds. Tap Stop alarm.", null);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

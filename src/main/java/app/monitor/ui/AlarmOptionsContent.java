@@ -31,10 +31,10 @@ public final class AlarmOptionsContent implements U3.f_2 {
             M.s1_2.k(new SettingsActionLambda(ringtoneLauncher, 7, ringtoneState), null, false, null, null, null, null, null, null, SettingsComposables.ringtonesLambda, composer, 0, 510);
         }
         if (audioLauncher != null) {
-            M.s1_2.k((U3.a_2) () -> { audioLauncher.Z(new String[]{"audio/*"}); return I3.p_2.a; }, null, false, null, null, null, null, null, null, SettingsComposables.audioFileLambda, composer, 0, 510);
+            M.s1_2.k((U3.a_2) () -> { audioLauncher.Z(new String[]{"audio/*"}); return kotlin.Unit.INSTANCE; }, null, false, null, null, null, null, null, null, SettingsComposables.audioFileLambda, composer, 0, 510);
         }
         M.s1_2.k(new MonitorActionCallback(viewModel, ringtoneState, 3), null, false, null, null, null, null, null, null, SettingsComposables.defaultAlarmLambda, composer, 0, 510);
         M.s1_2.k(new ActionLauncher(context, 8), null, false, null, null, null, null, null, null, SettingsComposables.testAlarmLambda, composer, 0, 510);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

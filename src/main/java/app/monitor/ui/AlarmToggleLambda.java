@@ -25,7 +25,7 @@ public final class AlarmToggleLambda implements U3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Content is drawn unless bit 1 of the flags is set, bit 0 is clear and x() on the
         // composer returns true.
         if((((Number)obj2).intValue() & 3) == 2 && ((Q.p_2)obj).x()) {

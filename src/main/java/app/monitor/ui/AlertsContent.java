@@ -21,7 +21,7 @@ public final class AlertsContent implements U3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.S_2 empty = Q.l_2.a;
         AuthViewModel authViewModel = this.viewModel;
         Q.Y_2 mutableState = this.userState;

@@ -24,6 +24,6 @@ public final class AnimatedLazyItem implements kotlin.jvm.functions.Function4<Ob
         Monitor monitor = (Monitor) items.get((Integer) index);
         Integer id = monitor.id;
         ComposableHelpers.MonitorRow(monitor, selected.contains(id), () -> onLongClick.h(id), () -> onClick.h(id), (Q.p_2) composer, 0);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BackPressAction implements U3.a_2 {
         } else {
             tab.h(0);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BiometricUnlockCoroutine
     public final Object g(Object obj, Object obj2) {
         e4.v_2 scope = (e4.v_2) obj;
         BiometricUnlockCoroutine coroutine = (BiometricUnlockCoroutine) i((M3.d_2) obj2, scope);
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class BiometricUnlockCoroutine
         // A new 32-byte challenge is drawn on every run, so each prompt gets its own.
         new java.security.SecureRandom().nextBytes(challenge);
         BiometricPrompter.showPrompt(activity, "Unlock Acme Pulse", challenge, new ActionCallback2(viewmodel, 1));
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

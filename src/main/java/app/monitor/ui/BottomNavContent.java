@@ -37,7 +37,7 @@ public final class BottomNavContent implements U3.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        I3.Unit unit = I3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Q.S_2 empty = Q.l_2.a;
         Object primary = this.primary;

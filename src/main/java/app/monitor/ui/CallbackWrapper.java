@@ -1,7 +1,7 @@
 package app.monitor.ui;
 
 /**
- * Every variant behaves the same: it calls callback.a() once and returns I3.p_2.a, whatever the
+ * Every variant behaves the same: it calls callback.a() once and returns kotlin.Unit.INSTANCE, whatever the
  * callback returned.
  */
 public final class CallbackWrapper implements U3.a_2 {
@@ -18,13 +18,13 @@ public final class CallbackWrapper implements U3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.a();
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.a();
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a();
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -228,6 +228,6 @@ public final class CheckCardContent implements U3.f_2 {
             composer2.p(true);
             composer2.p(true);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CheckClickAction implements U3.a_2 {
         IncrementCounterAction onFeedbackResult = new IncrementCounterAction(2, this.state);
         AuthViewModel authViewModel = this.viewModel;
         authViewModel.sendFeedback(this.position, "check", (kotlin.jvm.functions.Function0) onFeedbackResult);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -344,7 +344,7 @@ public abstract class ComposableHelpers {
             // A new collector is made when either lifecycleOwner or vm differs. The owner is also
             // the value passed alongside it.
             Q.d_2.e(composer, collect, lifecycleOwner);
-            I3.p_2 unit = I3.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-1027506427);
             boolean contextChanged = composer.h(context);
             Object navigationHolder = composer.G();
@@ -354,7 +354,7 @@ public abstract class ComposableHelpers {
             }
             U3.e_2 navigation = (U3.e_2) navigationHolder;
             composer.p(false);
-            // This is keyed on I3.p_2.a rather than on any state, and only a different context
+            // This is keyed on kotlin.Unit.INSTANCE rather than on any state, and only a different context
             // makes a new NavigationCoroutine.
             Q.d_2.e(composer, navigation, unit);
             List monitors = (List) monitorsState.getValue();

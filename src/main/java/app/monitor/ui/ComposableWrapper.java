@@ -47,17 +47,17 @@ public final class ComposableWrapper implements U3.e_2 {
                 // The lowest bit of changed is always set before it passes through Q.d_2.T.
                 int updatedFlags = Q.d_2.T(this.changed | 1);
                 ComposableHelpers.MonitorDetail((AuthViewModel) this.subject, this.number, (U3.a_2) this.extra, composer, updatedFlags);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int detailFlags = Q.d_2.T(this.changed | 1);
                 UiHelpers.DetailScreen((AuthViewModel) this.subject, this.number, (U3.a_2) this.extra, composer, detailFlags);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 int chipsFlags = Q.d_2.T(this.changed | 1);
                 ComposableFunctions.statusChips((ArrayList) this.subject, (c0.o_2) this.extra, this.number, composer, chipsFlags);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

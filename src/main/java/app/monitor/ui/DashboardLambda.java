@@ -20,7 +20,7 @@ public final class DashboardLambda implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.State stateValue = this.state;
         int i = this.index;
         switch (this.kind) {

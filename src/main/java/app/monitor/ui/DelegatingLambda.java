@@ -32,13 +32,13 @@ public final class DelegatingLambda implements U3.e_2 {
                 changed.getClass();
                 int updated = Q.d_2.T(this.flags | 1);
                 ComposableFunctions.Section((String) this.target, (U3.f_2) this.callback, composer, updated);
-                yield I3.p_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 changed.intValue();
                 int updated = Q.d_2.T(this.flags | 1);
                 ComposableHelpers.AddMonitor((AuthViewModel) this.target, (U3.c_2) this.callback, composer, updated);
-                yield I3.p_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -118,6 +118,6 @@ public final class DeviceCard implements U3.f_2 {
             // Closes the row node opened above.
             composer.p(true);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

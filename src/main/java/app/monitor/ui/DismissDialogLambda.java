@@ -30,7 +30,7 @@ public final class DismissDialogLambda implements functions.Function2 {
             p.end(false);
             material.ActionButtons.ActionButton(onClick, null, false, null, containerColor, contentColor, null, content, p, 14155830);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissDialogLambda(boolean hidden, runtime.MutableState state, runtime.MutableIntState selectedTab) {

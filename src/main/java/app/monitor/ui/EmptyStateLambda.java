@@ -26,7 +26,7 @@ public final class EmptyStateLambda implements U3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object stateValue = this.state;
         switch (kind) {

@@ -25,6 +25,6 @@ public final class FieldLambda implements functions.Function2 {
         // rather than skippable.
         int flags = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         widgets.ComposableFunctions.Icon(this.icon, this.color, this.size, (runtime.Composer) obj, flags, this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.monitor.ui;
 
 import collections.EmptyStateValue;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import functions.Function0;
 import intrinsics.Intrinsics;

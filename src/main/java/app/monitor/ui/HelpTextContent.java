@@ -36,6 +36,6 @@ public final class HelpTextContent implements U3.e_2 {
                     break;
             }
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HomeContentLambda implements U3.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         c0.l_2 companion = c0.l_2.a;
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Y_2 mutableState = this.valueState;
         switch (kind) {
             case 0: {

@@ -34,7 +34,7 @@ public final class IncidentsSection implements U3.f_2 {
                     // incidents give "3 recent" and an empty list gives "0 recent".
                     ComposableFunctions.SectionCard("Incidents", null, incidents.incidents.size() + " recent", f_2.b(-1210039428, new MonitorSectionContent(incidents, 0), composer), composer, 3078, 2);
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V3.j.e(c2, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -44,7 +44,7 @@ public final class IncidentsSection implements U3.f_2 {
                     // bit 4 matches that third argument.
                     ComposableFunctions.SectionCard("Recent checks", null, null, f_2.b(605448061, new MonitorSectionContent(this.incidents, 1), composer), composer, 3078, 6);
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class IncrementCounterAction implements U3.a_2 {
                 intStateHolder3.h(intStateHolder3.g() + 1);
                 break;
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IntervalSelect implements U3.a_2 {
         if (this.allowed) {
             this.interval.h(this.seconds);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class LabelComposable implements U3.e_2 {
             case 0 -> {
                 int updated = Q.d_2.T(this.flags | 1);
                 ComposableFunctions.Label(this.text, composer, updated);
-                yield I3.p_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 int updated = Q.d_2.T(this.flags | 1);
                 ComposableHelpers.HeartbeatInstructions(this.text, composer, updated);
-                yield I3.p_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -27,12 +27,12 @@ public final class LabelContent implements U3.f_2 {
                 // through L(), while 17 or 0 always render.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return I3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long fontSize = d3.b_2.x(13);
                 k2_2.b(this.$label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131062);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 lazyItemScope = (z.c_2) obj;
@@ -41,10 +41,10 @@ public final class LabelContent implements U3.f_2 {
                 V3.j.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return I3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ComposableHelpers.HeartbeatInstructions(this.$label, composer, 0);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.c_2 lazyItemScope = (z.c_2) obj;
@@ -53,12 +53,12 @@ public final class LabelContent implements U3.f_2 {
                 V3.j.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return I3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The card body is StatusTextContent with variant 3, fixed here whatever this
                 // object's own variant is.
                 v4.ComposableFunctions.Card(null, null, null, Y.f_2.b(1054046161, new StatusTextContent(this.$label, 3), composer), composer, 3072, 7);
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

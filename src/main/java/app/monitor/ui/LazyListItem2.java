@@ -22,6 +22,6 @@ public final class LazyListItem2 implements kotlin.jvm.functions.Function4<Objec
         Q.p_2 composer = (Q.p_2) composerArg;
         k2_2.b(message.authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         k2_2.b(message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ListActionFunction extends V3.k_2 implements U3.c_2 {
                 for (int position = 0; position < size; position++) {
                     ((U3.c_2) ((List) listeners).get(position)).h(argument);
                 }
-                yield I3.p_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 ((Number) argument).intValue();

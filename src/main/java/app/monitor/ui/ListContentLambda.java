@@ -37,7 +37,7 @@ public final class ListContentLambda implements functions.Function2 {
                 flags = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 long color = this.color;
                 ArrayList items = (ArrayList) this.value;
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 v4.ComposableFunctions.ListContent(items, this.modifier, color, (runtime.Composer) obj, flags);
                 return unit;
             case 1:
@@ -45,14 +45,14 @@ public final class ListContentLambda implements functions.Function2 {
                 flags = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 long color2 = this.color;
                 ArrayList items2 = (ArrayList) this.value;
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 v4.ComposableFunctions.ListContent(items2, this.modifier, color2, (runtime.Composer) obj, flags);
                 return unit2;
             default:
                 ((Number) obj2).intValue();
                 flags = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
                 v4.ComposableFunctions.ColoredLabel((String) this.value, this.color, this.modifier, (runtime.Composer) obj, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -43,6 +43,6 @@ public final class ListItemContent implements U3.f_2 {
             int upCount = this.upCount;
             ComposableFunctions.card(Y.f_2.b(-1230323854, new UptimeSummary(downCount, uptime, monitors, user, upCount, filter, pausedCount), composer), composer, 6);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LoadMonitorDetailCoroutine extends O3.j implements U3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadMonitorDetailCoroutine) i((M3.d_2) continuation, scope)).k(I3.p_2.a);
+        return ((LoadMonitorDetailCoroutine) i((M3.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class LoadMonitorDetailCoroutine extends O3.j implements U3.e_2 {
             }
         }
         this.detailsState.setValue(result);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

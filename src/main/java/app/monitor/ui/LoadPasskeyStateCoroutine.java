@@ -27,7 +27,7 @@ public final class LoadPasskeyStateCoroutine
     public final Object g(Object obj, Object obj2) {
         e4.v_2 scope = (e4.v_2) obj;
         LoadPasskeyStateCoroutine coroutine = (LoadPasskeyStateCoroutine) i((M3.d_2) obj2, scope);
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LoadPasskeyStateCoroutine
             Boolean lockEnabled = viewModel.passkeyLockEnabled();
             resultState.setValue(lockEnabled);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MainContentLambda implements U3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class MessageContent
         return invoke((Q.p_2) obj, ((Number) obj2).intValue());
     }
 
-    private I3.p_2 invoke(Q.p_2 composer, int changed) {
+    private kotlin.Unit invoke(Q.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -35,6 +35,6 @@ public final class MessageContent
             int id = messageId;
             k2_2.b(alternate ? MonitorFormats.formatMinutes(id) : MonitorFormats.formatInterval(id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

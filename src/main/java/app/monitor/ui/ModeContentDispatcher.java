@@ -21,6 +21,6 @@ public final class ModeContentDispatcher implements U3.e_2 {
         } else {
             ComposableHelpers.WarningBanner((User) target, (Q.p_2) composer, Q.d_2.T(changed | 1));
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Monitor monitor = this.$monitor;
         switch (this.variant) {
             case 0: {

@@ -77,7 +77,7 @@ public final class MonitorForm implements U3.f_2 {
         // and L is called instead.
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c0.l_2 modifier = c0.l_2.a;
         c0.o_2 scrolled = d3.b_2.J(y.e_2.g(androidx.compose.foundation.layout.a_2.g(modifier, padding)), d3.b_2.D(composer));
@@ -324,6 +324,6 @@ public final class MonitorForm implements U3.f_2 {
         M.s1_2.b(onSaveClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, Y.f_2.b(-1715290439, new HomeContentLambda(saving, 3), composer), composer, 805306416, 496);
         // Closes the column node opened at the top.
         composer.p(true);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public abstract class MonitorFormSingletons {
     public static final Y.a_2 keywordLabel = new Y.a_2(-1207316295, ComposableLambdas.KEYWORD_LABEL, false);
     public static final Y.a_2 lockedIcon = new Y.a_2(574215660, (U3.e_2) (composer, changed) -> {
         M.G0_2.a(R2.a_2.y(), null, null, 0L, composer, 48, 12);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -92,6 +92,6 @@ public final class MonitorHeader implements U3.e_2 {
                     131026);
             composer.p(true);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

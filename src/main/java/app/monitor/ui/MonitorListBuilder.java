@@ -89,6 +89,6 @@ public final class MonitorListBuilder implements U3.c_2 {
         if (((List) monitors.getValue()).size() > 1 && selected.isEmpty()) {
             z.g_2.a(lazyListScope, ComposableSingletons.footerItem);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

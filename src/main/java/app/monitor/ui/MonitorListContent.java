@@ -68,6 +68,6 @@ public final class MonitorListContent implements U3.c_2 {
         }
         // The footer is always the last item.
         z.g_2.a(lazyListScope, ComposableSingletons.footer);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class MonitorListPaneContent implements U3.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         d3.b_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, builder, composer, 6, 254);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MonitorRowRecomposer implements U3.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ComposableHelpers.MonitorRow(monitor, selected, onLongClick, onClick, (Q.p_2) composer, Q.d_2.T(changed | 1));
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

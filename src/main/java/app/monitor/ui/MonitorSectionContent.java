@@ -33,6 +33,6 @@ public final class MonitorSectionContent implements U3.f_2 {
                 app.monitor.widgets.ComposableFunctions.Label(line, composer, 0);
             }
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

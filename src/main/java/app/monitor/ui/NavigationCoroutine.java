@@ -27,7 +27,7 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         e4.v_2 scope = (e4.v_2) scopeArg;
         NavigationCoroutine coroutine = (NavigationCoroutine) i((M3.d_2) continuationArg, scope);
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
         R1.D_2.X(result);
         List items = ComposableHelpers.sections;
         String route = (String) this.token.getValue();
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no pending route nothing is changed: loading, error state, tab and ids stay as they
         // are.
         if (route == null) {

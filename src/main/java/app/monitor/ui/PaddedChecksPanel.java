@@ -103,6 +103,6 @@ public final class PaddedChecksPanel implements U3.f_2 {
                 composer.p(false);
             }
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

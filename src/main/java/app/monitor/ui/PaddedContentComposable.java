@@ -127,6 +127,6 @@ public final class PaddedContentComposable implements U3.f_2 {
                     12804096, 79);
             composer.p(true);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

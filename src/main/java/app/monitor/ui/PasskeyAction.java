@@ -38,7 +38,7 @@ public final class PasskeyAction implements U3.Function0 {
                 byte[] challenge = new byte[32];
                 random.a().nextBytes(challenge);
                 BiometricPrompter.showPrompt(activity, "Unlock Status Monitor", challenge, new ActionCallback2(authViewModel, 1));
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainActivity activity2 = MonitorIcons.findActivity(context);
@@ -50,7 +50,7 @@ public final class PasskeyAction implements U3.Function0 {
                 if (passkeyId != null) {
                     e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, (U3.e_2) (scope, c) -> PasskeySignInKt.passkeySignIn(authViewModel2, passkeyId, activity2, M3.d_2.wrap(c)), 3);
                 }
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

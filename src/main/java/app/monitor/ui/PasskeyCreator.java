@@ -27,7 +27,7 @@ public final class PasskeyCreator extends O3.j implements U3.e_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         e4.v_2 scope = (e4.v_2) p0;
-        return ((PasskeyCreator) i((M3.d_2) p1, scope)).k(I3.p_2.a);
+        return ((PasskeyCreator) i((M3.d_2) p1, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

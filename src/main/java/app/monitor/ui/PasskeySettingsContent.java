@@ -59,7 +59,7 @@ public final class PasskeySettingsContent
         return invoke((Q.p_2) obj, ((Number) obj2).intValue());
     }
 
-    private I3.p_2 invoke(Q.p_2 composer, int changed) {
+    private kotlin.Unit invoke(Q.p_2 composer, int changed) {
         // When the low two bits of changed equal 2 and composer.x() is true, only composer.L()
         // runs and nothing below is drawn.
         if ((changed & 3) == 2 && composer.x()) {
@@ -219,6 +219,6 @@ public final class PasskeySettingsContent
             // tapToHide goes in as the first argument, next to the form content.
             androidx.compose.animation.a_2.d(tapToHide, null, null, null, null, formContent, composer, 196608);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class PasswordFormContent implements U3.Function3 {
         M.s1_2.b(onClick, fillElement, enabled, null, null, null, null, null, null, SettingsComposables.changePasswordLambda, composer, 805306416, 504);
         // Closes the column node opened above.
         composer.p(true);
-        return I3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

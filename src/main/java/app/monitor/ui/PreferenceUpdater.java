@@ -46,19 +46,19 @@ public final class PreferenceUpdater implements U3.Function1 {
                     this.viewModel.application.getPrefs().prefs.edit().putString("ringtone_uri", uri != null ? uri.toString() : null).apply();
                     this.state.setValue(uri != null ? uri.toString() : null);
                 }
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 this.viewModel.application.getPrefs().prefs.edit().putBoolean("app_lock", booleanValue).apply();
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue2));
                 this.viewModel.application.getPrefs().prefs.edit().putBoolean("alarm_enabled", booleanValue2).apply();
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ProgressRingDrawer implements U3.c_2 {
         float sweep = v4.d_2.v((float) ((percent != null ? percent.doubleValue() : 0.0) / 100.0) * 360.0F, 0.0F, 360.0F);
         l0.i_2 progressStroke = new l0.i_2(strokeWidth, 0.0F, 1, 0, 26);
         l0.e_2.Y(scope, this.progressColor, -90.0F, sweep, topLeft, arcSize, 0.0F, progressStroke, 832);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RefreshActivityCoroutine extends O3.j implements U3.e_2 {
         // Builds a fresh copy bound to the given continuation and runs its body once with Unit.
         // The body returns directly without suspending.
         RefreshActivityCoroutine coroutine = (RefreshActivityCoroutine) i((M3.d_2) continuationArg, scope);
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class RefreshActivityCoroutine extends O3.j implements U3.e_2 {
         if (activity != null) {
             activity.requestNotificationPermission();
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetStateCoroutine extends O3.j implements U3.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         e4.v_2 scope = (e4.v_2) scopeArg;
         ResetStateCoroutine coroutine = (ResetStateCoroutine) i((M3.d_2) continuationArg, scope);
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ResetStateCoroutine extends O3.j implements U3.e_2 {
             J3.x_2 emptyValue = J3.x_2.d;
             this.status.setValue(emptyValue);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

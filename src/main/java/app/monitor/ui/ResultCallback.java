@@ -43,7 +43,7 @@ public final class ResultCallback implements U3.c_2 {
                 if (!(value instanceof I3.k_2)) {
                     viewModel.launchTask(c -> AuthCallTaskKt.passkeyLogin(viewModel, (String) this.first, (String) this.second, (byte[]) value, c));
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.first;
                 Uri uri = (Uri) obj;
@@ -61,7 +61,7 @@ public final class ResultCallback implements U3.c_2 {
                     ticketStore.prefs.edit().putString("ringtone_uri", uriString).apply();
                     ((Q.Y_2) this.second).setValue(uriString);
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class SaveMonitor implements U3.a_2 {
     public final Object a() {
         e4.x_2.s(this.scope, null, null, (U3.e_2) (s, c) -> AddMonitorCoroutineKt.addMonitorCoroutine(this.viewModel, this.heartbeat, (kotlin.jvm.functions.Function1) this.onSaved,
                 this.type, this.target, this.port, this.keyword, this.name, this.interval, this.error, (kotlin.coroutines.Continuation) c), 3);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SectionComposables implements U3.e_2 {
     public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
         Q.S_2 empty = Q.l_2.a;
         c0.l_2 modifierCompanion = c0.l_2.a;
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         java.lang.Object content = this.content;
         java.lang.Object extra = this.extra;
         switch (this.kind) {

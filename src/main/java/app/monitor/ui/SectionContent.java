@@ -47,7 +47,7 @@ public final class SectionContent implements U3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         Q.S_2 empty = Q.l_2.a;
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object icon = this.icon;
         Object content = this.content;
         Object label = this.label;

@@ -23,7 +23,7 @@ public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         e4.v_2 scope = (e4.v_2) scopeArg;
         SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) i((M3.d_2) continuationArg, scope);
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
             retained.retainAll(valid instanceof Collection ? (Collection) valid : J3.m_2.D0(valid));
             availableIds.setValue(retained);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

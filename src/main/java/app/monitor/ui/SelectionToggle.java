@@ -20,7 +20,7 @@ public final class SelectionToggle implements U3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Y_2 target = this.target;
         Q.Y_2 state = this.state;
         int i = this.kind;

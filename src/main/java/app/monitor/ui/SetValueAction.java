@@ -19,7 +19,7 @@ public final class SetValueAction implements U3.Function0 {
 
     @Override
     public final Object invoke() {
-        I3.Unit unit = I3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.value;
         Q.Y_2 state = this.state;
         switch (this.variant) {

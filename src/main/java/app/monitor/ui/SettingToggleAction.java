@@ -1,7 +1,7 @@
 package app.monitor.ui;
 
 import app.api.User;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

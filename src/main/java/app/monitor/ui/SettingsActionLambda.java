@@ -27,7 +27,7 @@ public final class SettingsActionLambda implements U3.a_2 {
     public final Object a() {
         Uri uri = null;
         MainActivity activity = null;
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         Object payloadValue = this.payload;
         switch (kind) {

@@ -21,12 +21,12 @@ public final class SettingsClickHandler implements U3.Function0 {
             case 0:
                 authViewModel.getClass();
                 e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(authViewModel, M3.d_2.wrap(c)), 3);
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 authViewModel.getClass();
                 // Variants 1 and 6 both set up a passkey, and variant 5 removes it.
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.setupPasskey(authViewModel, c));
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 // The decline is saved to preferences so it outlives this screen, and only then is
                 // the prompt state set to closed.
@@ -35,23 +35,23 @@ public final class SettingsClickHandler implements U3.Function0 {
                 h4.M_2 state = authViewModel.authState;
                 state.getClass();
                 state.j(null, closed);
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 // Variants 3 and 4 both refresh monitors the same way.
                 authViewModel.refreshMonitors(false);
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 authViewModel.refreshMonitors(false);
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 authViewModel.getClass();
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.removePasskey(authViewModel, c));
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 authViewModel.getClass();
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.setupPasskey(authViewModel, c));
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // When notifications are blocked, only an error is posted and no notification is
                 // attempted.
@@ -60,7 +60,7 @@ public final class SettingsClickHandler implements U3.Function0 {
                 } else {
                     NotificationHelper.showNotification(authViewModel.application, 9999, "\ud83d\udfe2 Test alert", "This is how a down / up alert pops up on this phone.", "alerts", "monitors", -15154306);
                 }
-                return I3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

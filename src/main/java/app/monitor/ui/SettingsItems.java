@@ -37,7 +37,7 @@ public final class SettingsItems implements U3.f_2 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         c0.l_2 companion = c0.l_2.a;
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 z.c_2 item = (z.c_2) p1;

@@ -16,7 +16,7 @@ public final class ShowMessageJob extends O3.j implements U3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ShowMessageJob) i((M3.d_2) continuation, scope)).k(I3.p_2.a);
+        return ((ShowMessageJob) i((M3.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ShowMessageJob extends O3.j implements U3.e_2 {
         viewModel.user.setValue(null);
         viewModel.authState.setValue(ReadyState.INSTANCE);
         viewModel.postError(message);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

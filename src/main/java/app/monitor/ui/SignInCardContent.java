@@ -18,7 +18,7 @@ import node.ComposeNodeSetter;
 
 import shape.Shape;
 import keyboard.KeyboardSettings;
-import core.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import runtime.Composer;
 import runtime.ComposeRuntime;

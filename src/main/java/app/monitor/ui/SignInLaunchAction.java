@@ -1,7 +1,7 @@
 package app.monitor.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

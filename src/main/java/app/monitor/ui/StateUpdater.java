@@ -18,18 +18,18 @@ public final class StateUpdater
         state = mutableState;
     }
 
-    private I3.p_2 setText(Q.Y_2 mutableState, String str) {
+    private kotlin.Unit setText(Q.Y_2 mutableState, String str) {
         V3.j.e(str, "it");
         mutableState.setValue(str);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private I3.p_2 setFlag(Q.Y_2 mutableState, boolean flag) {
+    private kotlin.Unit setFlag(Q.Y_2 mutableState, boolean flag) {
         mutableState.setValue(Boolean.valueOf(flag));
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private I3.p_2 setSixDigits(Q.Y_2 mutableState, String str) {
+    private kotlin.Unit setSixDigits(Q.Y_2 mutableState, String str) {
         V3.j.e(str, "it");
         StringBuilder sb = new StringBuilder();
         int length = str.length();
@@ -44,17 +44,17 @@ public final class StateUpdater
         String digits = sb.toString();
         V3.j.d(digits, "toString(...)");
         mutableState.setValue(d4.f_2.I0(digits, 6));
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private I3.p_2 setTrimmed(Q.Y_2 mutableState, String str) {
+    private kotlin.Unit setTrimmed(Q.Y_2 mutableState, String str) {
         V3.j.e(str, "it");
         String trimmed = d4.f_2.J0(str).toString();
         mutableState.setValue(trimmed);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private I3.p_2 setFiveDigits(Q.Y_2 mutableState, String str) {
+    private kotlin.Unit setFiveDigits(Q.Y_2 mutableState, String str) {
         V3.j.e(str, "it");
         StringBuilder sb = new StringBuilder();
         int length = str.length();
@@ -68,34 +68,34 @@ public final class StateUpdater
         V3.j.d(digits, "toString(...)");
         String limited = d4.f_2.I0(digits, 5);
         mutableState.setValue(limited);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private I3.p_2 setFormText(Q.Y_2 mutableState, String str) {
+    private kotlin.Unit setFormText(Q.Y_2 mutableState, String str) {
         V3.j.e(str, "it");
         mutableState.setValue(str);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private I3.p_2 toggleInSet(Q.Y_2 mutableState, Integer value) {
+    private kotlin.Unit toggleInSet(Q.Y_2 mutableState, Integer value) {
         // A null value throws here, before the state changes. The state gets a new value from Q or
         // R, depending on whether value is already in the set.
         value.getClass();
         mutableState.setValue(((Set) mutableState.getValue()).contains(value) ? J3.A_2.Q((Set) mutableState.getValue(), value) : J3.A_2.R((Set) mutableState.getValue(), value));
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private I3.p_2 setNumber(Q.Y_2 mutableState, Integer value) {
+    private kotlin.Unit setNumber(Q.Y_2 mutableState, Integer value) {
         // A null value throws here, before the state is set.
         value.intValue();
         mutableState.setValue(value);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private I3.p_2 setLimitedText(Q.Y_2 mutableState, String str) {
+    private kotlin.Unit setLimitedText(Q.Y_2 mutableState, String str) {
         V3.j.e(str, "it");
         mutableState.setValue(d4.f_2.I0(str, 200));
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class StatsSection implements U3.f_2 {
                 } else {
                     composer.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 item2 = (z.c_2) p0;
                 Q.p_2 composer2 = (Q.p_2) p1;
@@ -89,7 +89,7 @@ public final class StatsSection implements U3.f_2 {
                     // Passes (stats, device), so UptimeContent takes its chart mode.
                     v4.ComposableFunctions.SectionCard("Response time", null, summary, Y.f_2.b(1269440379, new UptimeContent(this.stats, this.device), composer2), composer2, 3078, 2);
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

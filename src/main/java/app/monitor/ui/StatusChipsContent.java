@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import collections.CollectionsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3Lambda;
 import graphics.Color;

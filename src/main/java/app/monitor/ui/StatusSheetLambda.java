@@ -34,6 +34,6 @@ public final class StatusSheetLambda implements U3.e_2 {
             composer.p(false);
             M.s1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import runtime.ComposeRuntime;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import units.TextUnitFactory;
 import widgets.ComposableFunctions;

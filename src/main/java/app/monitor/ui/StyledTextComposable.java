@@ -31,6 +31,6 @@ public final class StyledTextComposable implements U3.e_2 {
         long background = this.background;
         int defaults = this.defaults;
         ComposableFunctions.StyledText(this.text, this.size, this.color, background, composer, updated, defaults);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

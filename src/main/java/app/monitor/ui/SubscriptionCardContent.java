@@ -155,7 +155,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -239,7 +239,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     // This closes the outer header column.
                     composer2.p(true);
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class TextComposable implements U3.e_2 {
         ((Integer) changedArg).getClass();
         int updated = Q.d_2.T(this.flags | 1);
         ComposableFunctions.ColoredText(this.text, this.color, composer, updated);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,6 +118,6 @@ public final class TextFieldSection implements U3.e_2 {
             M.s1_2.e(onClick, buttonModifier, enabled, null, buttonColors, null, Y.f_2.b(-1062992873, new ScreenContentLambda(busy, 10), composer), composer, 1572912);
             composer.p(true);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

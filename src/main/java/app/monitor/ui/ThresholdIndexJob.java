@@ -22,7 +22,7 @@ public final class ThresholdIndexJob extends O3.j implements U3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ThresholdIndexJob) i((M3.d_2) continuation, scope)).k(I3.p_2.a);
+        return ((ThresholdIndexJob) i((M3.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ThresholdIndexJob extends O3.j implements U3.e_2 {
                 }
             }
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class TicketListItem implements kotlin.jvm.functions.Function4<Obje
             Q.p_2 rowComposer = (Q.p_2) c;
             k2_2.b(ticket.subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
             k2_2.b(ticket.ticketNo + " \u00b7 " + ticket.statusLabel + (isUnread ? " \u00b7 New reply" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131070);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 805306416, 508);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

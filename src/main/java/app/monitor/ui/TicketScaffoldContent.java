@@ -24,6 +24,6 @@ public final class TicketScaffoldContent implements U3.e_2 {
         if (index == 0 && downCount > 0) {
             M.k2_2.b(String.valueOf(downCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class TicketSectionContent implements U3.f_2 {
             }
             composer.p(false);
             M.s1_2.h(onReload, null, false, null, null, ComposableLambdas.REFRESH_ICON, composer, 196608);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         M.s1_2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SettingsComposables.openSupportTicketLambda, composer, 805306416, 508);
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleDeleteAction implements U3.a_2 {
 
     @Override
     public final Object a() {
-        I3.p_2 unit = I3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int deviceId = this.id;
         final AuthViewModel controller = this.controller;
         final Object stateHolder = this.stateHolder;

@@ -15,6 +15,6 @@ public final class ToggleStateAction implements U3.a_2 {
     @Override
     public final Object a() {
         onChange.h(Boolean.valueOf(!value));
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

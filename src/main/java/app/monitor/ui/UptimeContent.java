@@ -67,7 +67,7 @@ public final class UptimeContent implements U3.e_2 {
                 } else {
                     composer.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
@@ -89,7 +89,7 @@ public final class UptimeContent implements U3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -282,6 +282,6 @@ public final class UptimeSummary implements U3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return I3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

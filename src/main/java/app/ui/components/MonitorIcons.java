@@ -138,7 +138,7 @@ public final class MonitorIcons {
 
         @Override
         public Object g(Object scope, Object continuation) {
-            return ((SnackbarWorker) i((M3.d_2) continuation, scope)).k(I3.p_2.a);
+            return ((SnackbarWorker) i((M3.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class MonitorIcons {
                 Object outcome = LaunchWorkerCoroutineKt.launchWorkerCoroutine(viewModel, snackbar, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
             }
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -171,7 +171,7 @@ public final class MonitorIcons {
         @Override
         public Object g(Object composer, Object changedArg) {
             mainScreen(viewModel, (Q.p_2) composer, Q.d_2.T(changed | 1));
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

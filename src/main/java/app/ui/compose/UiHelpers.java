@@ -62,7 +62,7 @@ public final class UiHelpers {
         j4.c_2 scope = Q.d_2.x(composer);
         M.y1_2.a(null, Y.f_2.b(-1381230112, (U3.e_2) (c, ch) -> {
             widgets.ComposableFunctions.header("New ticket", null, null, onClose, (Q.p_2) c, 0, 4);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, Y.f_2.b(-1381226254, (U3.f_2) (padding, c, ch) -> {
             Q.p_2 body = (Q.p_2) c;
             app.monitor.ui.SettingsComposables.helpScreenLambda.g(body, 6);
@@ -73,13 +73,13 @@ public final class UiHelpers {
             boolean enabled = !(Boolean) sending.getValue() && !d4.f_2.s0((String) subject.getValue()) && !d4.f_2.s0((String) message.getValue());
             M.s1_2.b(new app.monitor.ui.SignInLaunchAction(scope, vm, subject, message, onDone), null, enabled, null, null, null, null, null, null,
                     Y.f_2.b(-1381215872, new app.monitor.ui.HomeContentLambda(sending, 6), body), body, 0, 506);
-            return I3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = (U3.e_2) (c, ch) -> {
                 BackNavigationScreen(vm, onClose, onDone, (Q.p_2) c, Q.d_2.T(changed | 1));
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -114,7 +114,7 @@ public final class UiHelpers {
         if (scopeUpdate != null) {
             scopeUpdate.d = (U3.e_2) (c, ch) -> {
                 DetailScreen(vm, id, onClose, (Q.p_2) c, Q.d_2.T(changed | 1));
-                return I3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
