@@ -58,6 +58,7 @@ import y.u_2;
 import y.w_2;
 
 import z0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several screens. The mode picks the layout and fixes what the three
@@ -116,7 +117,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                     h_2 keySetter = j.g;
                     // The key setter runs only for a newly inserted node or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         E_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     Q.d_2.P(composer, j.d, materialized);
@@ -185,7 +186,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                     Q.d_2.P(composer2, j.f, boxPolicy);
                     Q.d_2.P(composer2, j.e, boxLocalMap);
                     h_2 keySetter2 = j.g;
-                    if (composer2.O || !V3.j.a(composer2.G(), Integer.valueOf(boxKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(boxKey))) {
                         E_2.n(boxKey, composer2, boxKey, keySetter2);
                     }
                     Q.d_2.P(composer2, j.d, boxMaterialized);
@@ -206,7 +207,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                     }
                     Q.d_2.P(composer2, j.f, columnPolicy2);
                     Q.d_2.P(composer2, j.e, columnLocalMap);
-                    if (composer2.O || !V3.j.a(composer2.G(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKey))) {
                         E_2.n(columnKey, composer2, columnKey, keySetter2);
                     }
                     Q.d_2.P(composer2, j.d, columnMaterialized);

@@ -2,11 +2,11 @@ package coroutines;
 
 import M3.i_2;
 
-import V3.j;
-
 import e4.W_2;
 import e4.s_2;
 import e4.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope whose context is fixed at construction. AutoCloseable lets try-with-resources end it by
@@ -17,7 +17,7 @@ public final class CloseableScope implements AutoCloseable, v_2 {
     public final i_2 coroutineContext;
 
     public CloseableScope(i_2 coroutineContext) {
-        j.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

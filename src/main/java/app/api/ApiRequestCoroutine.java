@@ -5,6 +5,7 @@ import storage.KeyValueStore;
 import e4.v_2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one API call and returns the JSON body on success. It refreshes an expired session at most
@@ -46,13 +47,13 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
             refresh:
             {
                 // An expired session is refreshed once, then the request is retried
-                if (status == 401 && this.authenticated && !V3.j.a(json.optString("code"), "bad_credentials")) {
+                if (status == 401 && this.authenticated && !Intrinsics.areEqual(json.optString("code"), "bad_credentials")) {
                     // Locking on the shared instance makes concurrent 401s refresh one at a time
                     // rather than all posting the same refresh token.
                     synchronized (uptimeApi) {
                         KeyValueStore store = UptimeApi.store;
                         if (store == null) {
-                            V3.j.j("store");
+                            Intrinsics.throwUninitializedPropertyAccessException("store");
                             throw null;
                         }
                         String refreshToken = store.getString("refresh");
@@ -88,19 +89,19 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
             }
             // Only on authenticated calls, a 401 that survived the refresh, or a suspended or
             // not_admin code, ends the session. Tokens are cleared and the listener is told.
-            if (this.authenticated && (status == 401 || V3.j.a(code, "suspended") || V3.j.a(code, "not_admin"))) {
+            if (this.authenticated && (status == 401 || Intrinsics.areEqual(code, "suspended") || Intrinsics.areEqual(code, "not_admin"))) {
                 UptimeApi.clearTokens();
                 kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback = UptimeApi.sessionState;
                 if (callback != null) {
                     String message = json.optString("error", "Please sign in again.");
-                    V3.j.d(message, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                     callback.invoke(message);
                 }
             }
             // When the body has no error text, the message includes the status, e.g. "Something
             // went wrong (500)".
             String error = json.optString("error", "Something went wrong (" + status + ")");
-            V3.j.d(error, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(error, "optString(...)");
             throw new ApiException(status, error, code);
         } catch (Throwable thrown) {
             // Every throwable, ApiException included, is rethrown unchanged rather than wrapped.

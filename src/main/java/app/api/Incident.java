@@ -3,6 +3,7 @@ package app.api;
 import B0.E_2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over three nullable strings; equals and hashCode both treat two null fields as
@@ -26,7 +27,7 @@ public final class Incident {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof Incident ? V3.j.a(this.startedAt, ((Incident) obj).startedAt) ? V3.j.a(this.resolvedAt, ((Incident) obj).resolvedAt) ? V3.j.a(this.cause, ((Incident) obj).cause) : false : false : false;
+            return obj instanceof Incident ? Intrinsics.areEqual(this.startedAt, ((Incident) obj).startedAt) ? Intrinsics.areEqual(this.resolvedAt, ((Incident) obj).resolvedAt) ? Intrinsics.areEqual(this.cause, ((Incident) obj).cause) : false : false : false;
         }
         return true;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one monitor. equals and hashCode cover all 23 fields, so a change in
@@ -92,21 +93,21 @@ public final class Monitor {
      */
     public final String intervalLabel() {
         String type = this.type;
-        return V3.j.a(type, "heartbeat") ? MonitorFormats.formatMinutes(this.intervalMin) : V3.j.a(type, "domain") ? "day" : MonitorFormats.formatInterval(this.intervalSec);
+        return Intrinsics.areEqual(type, "heartbeat") ? MonitorFormats.formatMinutes(this.intervalMin) : Intrinsics.areEqual(type, "domain") ? "day" : MonitorFormats.formatInterval(this.intervalSec);
     }
 
     public final String displayTarget() {
         String type = this.type;
         // The port is appended only for port monitors that have one, e.g. "host:443". Heartbeats
         // show a fixed text because they have no target.
-        return V3.j.a(type, "heartbeat") ? "Heartbeat (waits for your pings)" : (V3.j.a(type, "port") && this.port != null) ? this.target + ":" + this.port : this.target;
+        return Intrinsics.areEqual(type, "heartbeat") ? "Heartbeat (waits for your pings)" : (Intrinsics.areEqual(type, "port") && this.port != null) ? this.target + ":" + this.port : this.target;
     }
 
     /**
      * Only the exact status "down" counts; isPaused and isSuspended are not consulted.
      */
     public final boolean isDown() {
-        return V3.j.a(this.status, "down");
+        return Intrinsics.areEqual(this.status, "down");
     }
 
     @Override
@@ -117,7 +118,7 @@ public final class Monitor {
         // Fields are compared in declaration order and the comparison stops at the first mismatch.
         // name, type, typeLabel, target, status, tags and history are called directly, so they must be
         // non-null here.
-        return obj instanceof Monitor ? this.id == ((Monitor) obj).id ? this.name.equals(((Monitor) obj).name) ? this.type.equals(((Monitor) obj).type) ? this.typeLabel.equals(((Monitor) obj).typeLabel) ? this.target.equals(((Monitor) obj).target) ? V3.j.a(this.port, ((Monitor) obj).port) ? V3.j.a(this.keyword, ((Monitor) obj).keyword) ? this.intervalMin == ((Monitor) obj).intervalMin ? this.status.equals(((Monitor) obj).status) ? this.isPaused == ((Monitor) obj).isPaused ? this.isSuspended == ((Monitor) obj).isSuspended ? V3.j.a(this.lastCheckAt, ((Monitor) obj).lastCheckAt) ? V3.j.a(this.lastResponseMs, ((Monitor) obj).lastResponseMs) ? V3.j.a(this.lastMessage, ((Monitor) obj).lastMessage) ? V3.j.a(this.uptime24h, ((Monitor) obj).uptime24h) ? V3.j.a(this.sslExpiresAt, ((Monitor) obj).sslExpiresAt) ? V3.j.a(this.ownerEmail, ((Monitor) obj).ownerEmail) ? this.tags.equals(((Monitor) obj).tags) ? V3.j.a(this.heartbeatUrl, ((Monitor) obj).heartbeatUrl) ? V3.j.a(this.lastHeartbeatAt, ((Monitor) obj).lastHeartbeatAt) ? V3.j.a(this.maintenanceUntil, ((Monitor) obj).maintenanceUntil) ? this.intervalSec == ((Monitor) obj).intervalSec ? this.history.equals(((Monitor) obj).history) : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false;
+        return obj instanceof Monitor ? this.id == ((Monitor) obj).id ? this.name.equals(((Monitor) obj).name) ? this.type.equals(((Monitor) obj).type) ? this.typeLabel.equals(((Monitor) obj).typeLabel) ? this.target.equals(((Monitor) obj).target) ? Intrinsics.areEqual(this.port, ((Monitor) obj).port) ? Intrinsics.areEqual(this.keyword, ((Monitor) obj).keyword) ? this.intervalMin == ((Monitor) obj).intervalMin ? this.status.equals(((Monitor) obj).status) ? this.isPaused == ((Monitor) obj).isPaused ? this.isSuspended == ((Monitor) obj).isSuspended ? Intrinsics.areEqual(this.lastCheckAt, ((Monitor) obj).lastCheckAt) ? Intrinsics.areEqual(this.lastResponseMs, ((Monitor) obj).lastResponseMs) ? Intrinsics.areEqual(this.lastMessage, ((Monitor) obj).lastMessage) ? Intrinsics.areEqual(this.uptime24h, ((Monitor) obj).uptime24h) ? Intrinsics.areEqual(this.sslExpiresAt, ((Monitor) obj).sslExpiresAt) ? Intrinsics.areEqual(this.ownerEmail, ((Monitor) obj).ownerEmail) ? this.tags.equals(((Monitor) obj).tags) ? Intrinsics.areEqual(this.heartbeatUrl, ((Monitor) obj).heartbeatUrl) ? Intrinsics.areEqual(this.lastHeartbeatAt, ((Monitor) obj).lastHeartbeatAt) ? Intrinsics.areEqual(this.maintenanceUntil, ((Monitor) obj).maintenanceUntil) ? this.intervalSec == ((Monitor) obj).intervalSec ? this.history.equals(((Monitor) obj).history) : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false : false;
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two checks are equal only when all four fields match, and two null fields count as
@@ -40,7 +41,7 @@ public final class MonitorCheck {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof MonitorCheck ? V3.j.a(this.checkedAt, ((MonitorCheck) obj).checkedAt) ? this.isUp == ((MonitorCheck) obj).isUp ? V3.j.a(this.responseMs, ((MonitorCheck) obj).responseMs) ? V3.j.a(this.message, ((MonitorCheck) obj).message) : false : false : false : false;
+            return obj instanceof MonitorCheck ? Intrinsics.areEqual(this.checkedAt, ((MonitorCheck) obj).checkedAt) ? this.isUp == ((MonitorCheck) obj).isUp ? Intrinsics.areEqual(this.responseMs, ((MonitorCheck) obj).responseMs) ? Intrinsics.areEqual(this.message, ((MonitorCheck) obj).message) : false : false : false : false;
         }
         return true;
     }

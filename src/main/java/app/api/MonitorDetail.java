@@ -5,6 +5,7 @@ import L2.f_2;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One monitor together with its 7- and 30-day uptime and its lists of checks and incidents.
@@ -44,7 +45,7 @@ public final class MonitorDetail {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof MonitorDetail ? this.monitor.equals(((MonitorDetail) obj).monitor) ? V3.j.a(this.uptime7d, ((MonitorDetail) obj).uptime7d) ? V3.j.a(this.uptime30d, ((MonitorDetail) obj).uptime30d) ? this.checks.equals(((MonitorDetail) obj).checks) ? this.incidents.equals(((MonitorDetail) obj).incidents) : false : false : false : false : false;
+            return obj instanceof MonitorDetail ? this.monitor.equals(((MonitorDetail) obj).monitor) ? Intrinsics.areEqual(this.uptime7d, ((MonitorDetail) obj).uptime7d) ? Intrinsics.areEqual(this.uptime30d, ((MonitorDetail) obj).uptime30d) ? this.checks.equals(((MonitorDetail) obj).checks) ? this.incidents.equals(((MonitorDetail) obj).incidents) : false : false : false : false : false;
         }
         return true;
     }

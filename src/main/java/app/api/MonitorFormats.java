@@ -11,6 +11,7 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MonitorFormats {
     /**
@@ -45,17 +46,17 @@ public abstract class MonitorFormats {
      * optDouble alone would return a default.
      */
     public static final Double optDoubleOrNull(JSONObject json, String key) {
-        V3.j.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         return !json.has(key) || json.isNull(key) ? null : Double.valueOf(json.optDouble(key));
     }
 
     public static final Integer optIntOrNull(JSONObject json, String key) {
-        V3.j.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         return !json.has(key) || json.isNull(key) ? null : Integer.valueOf(json.optInt(key));
     }
 
     public static final String optStringOrNull(JSONObject json, String key) {
-        V3.j.e(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         return !json.has(key) || json.isNull(key) ? null : json.optString(key);
     }
 
@@ -81,7 +82,7 @@ public abstract class MonitorFormats {
         }
         // Output uses the device's default zone and locale, unlike the UTC parse.
         String formatted = new SimpleDateFormat("MMM d, HH:mm", Locale.getDefault()).format(timestamp);
-        V3.j.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import s.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan limits. name and allowedTypes are called directly in equals and must not be null.
@@ -52,7 +53,7 @@ public final class Plan {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof Plan ? this.name.equals(((Plan) obj).name) ? this.isFree == ((Plan) obj).isFree ? this.maxMonitors == ((Plan) obj).maxMonitors ? this.minInterval == ((Plan) obj).minInterval ? this.allowedTypes.equals(((Plan) obj).allowedTypes) ? V3.j.a(this.expiresAt, ((Plan) obj).expiresAt) ? this.minIntervalSec == ((Plan) obj).minIntervalSec : false : false : false : false : false : false : false;
+            return obj instanceof Plan ? this.name.equals(((Plan) obj).name) ? this.isFree == ((Plan) obj).isFree ? this.maxMonitors == ((Plan) obj).maxMonitors ? this.minInterval == ((Plan) obj).minInterval ? this.allowedTypes.equals(((Plan) obj).allowedTypes) ? Intrinsics.areEqual(this.expiresAt, ((Plan) obj).expiresAt) ? this.minIntervalSec == ((Plan) obj).minIntervalSec : false : false : false : false : false : false : false;
         }
         return true;
     }

@@ -3,6 +3,7 @@ package app.api;
 import java.security.Signature;
 
 import y3.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the continuation exactly once per callback: with the signature bytes on success, or with
@@ -19,7 +20,7 @@ public final class SignatureAuthCallback extends v4.d_2 {
 
     @Override // v4.d_2
     public final void M(CharSequence errString) {
-        V3.j.e(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         I3.k_2 failure = R1.D_2.F(new IllegalStateException(errString.toString()));
         I3.l_2 outcome = new I3.l_2(failure);
         this.continuation.h(outcome);
@@ -29,7 +30,7 @@ public final class SignatureAuthCallback extends v4.d_2 {
     public final void N(p.p_2 result) {
         Signature signature;
         Object signed;
-        V3.j.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         r_2 cryptoObject = result.a;
         if (cryptoObject != null) {
             signature = (Signature) cryptoObject.a;

@@ -3,6 +3,7 @@ package app.api;
 import B0.E_2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketMessage {
     public final String authorName;
@@ -35,7 +36,7 @@ public final class TicketMessage {
             return false;
         }
         TicketMessage ticketMessage = (TicketMessage) obj;
-        if (!V3.j.a(this.authorType, ticketMessage.authorType) || !V3.j.a(this.authorName, ticketMessage.authorName) || !V3.j.a(this.body, ticketMessage.body) || this.isInternal != ticketMessage.isInternal) {
+        if (!Intrinsics.areEqual(this.authorType, ticketMessage.authorType) || !Intrinsics.areEqual(this.authorName, ticketMessage.authorName) || !Intrinsics.areEqual(this.body, ticketMessage.body) || this.isInternal != ticketMessage.isInternal) {
             return false;
         }
         String ownCreatedAt = this.createdAt;

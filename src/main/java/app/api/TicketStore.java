@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketStore {
     public final SharedPreferences prefs;
@@ -67,17 +68,17 @@ public final class TicketStore {
      * Returns 0 for a key that was never shown or has already been pruned by markShown.
      */
     public synchronized long getShownTime(String dedupKey) {
-        V3.j.e(dedupKey, "key");
+        Intrinsics.checkNotNullParameter(dedupKey, "key");
         return getShown().optLong(dedupKey, 0L);
     }
 
     public synchronized void markShown(String dedupKey) {
         try {
-            V3.j.e(dedupKey, "key");
+            Intrinsics.checkNotNullParameter(dedupKey, "key");
             JSONObject shown = getShown();
             long now = System.currentTimeMillis();
             Iterator<String> iterator = shown.keys();
-            V3.j.d(iterator, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(iterator, "keys(...)");
             t_2 keySequence = new t_2(2, iterator);
             // entries older than three days are dropped
             for (String key : (List<String>) c4.i_2.Z(new c4.a_2(keySequence))) {
@@ -123,7 +124,7 @@ public final class TicketStore {
         Object result;
         try {
             String string = prefs.getString("shown", "{}");
-            V3.j.b(string);
+            Intrinsics.checkNotNull(string);
             result = new JSONObject(string);
         } catch (Throwable e) {
             result = UiHelpers.failure(e);

@@ -3,6 +3,7 @@ package app.api;
 import B0.E_2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class User {
     public final boolean alertEmail;
@@ -49,7 +50,7 @@ public final class User {
         User user = (User) obj;
         // creditBalance is compared with Double.compare, which matches Double.hashCode. NaN equals
         // NaN, and 0.0 differs from -0.0.
-        return this.id == user.id && V3.j.a(this.name, user.name) && V3.j.a(this.email, user.email) && V3.j.a(this.role, user.role) && this.alertEmail == user.alertEmail && this.alertPush == user.alertPush && V3.j.a(this.plan, user.plan) && this.monitorCount == user.monitorCount && Double.compare(this.creditBalance, user.creditBalance) == 0 && this.serviceSuspended == user.serviceSuspended && this.planExpired == user.planExpired;
+        return this.id == user.id && Intrinsics.areEqual(this.name, user.name) && Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.role, user.role) && this.alertEmail == user.alertEmail && this.alertPush == user.alertPush && Intrinsics.areEqual(this.plan, user.plan) && this.monitorCount == user.monitorCount && Double.compare(this.creditBalance, user.creditBalance) == 0 && this.serviceSuspended == user.serviceSuspended && this.planExpired == user.planExpired;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.monitor.ui;
 
 import M.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for buttons and list items; {@link #id} selects which one is drawn.
@@ -56,7 +57,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope = (y.h0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 keeps bits 0 and 4 of the changed flags, and the result equals 16 only when
                 // bit 4 is set and bit 0 is clear. Only in that case is composer.x() called,
                 // because the || short-circuits. Every drawing branch below repeats this same
@@ -80,7 +81,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope2 = (y.h0_2) receiver;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Supplying the colour at index 2 adds 3<<7 = 384, giving 390, and clears bit
                     // 2 of the last int, giving 131070 − 4 = 131066.
@@ -93,7 +94,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope3 = (y.h0_2) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     M.G0_2.a(d3.b_2.u(), null, null, 0L, composer3, 48, 12);
                     y.e_2.a(composer3, androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 8));
@@ -106,7 +107,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope4 = (y.h0_2) receiver;
                 Q.p_2 composer4 = (Q.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     k2_2.b("Forgot password?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -117,7 +118,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope5 = (y.h0_2) receiver;
                 Q.p_2 composer5 = (Q.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     k2_2.b("Create account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -128,7 +129,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope6 = (y.h0_2) receiver;
                 Q.p_2 composer6 = (Q.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     // Passing P0.k_2.i as the sixth argument (index 5) adds 3<<16 to the flags,
                     // giving 6 + 196608 = 196614. It also clears bit 5 of the last int, giving
@@ -142,7 +143,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope7 = (y.h0_2) receiver;
                 Q.p_2 composer7 = (Q.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     k2_2.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -153,7 +154,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope8 = (y.h0_2) receiver;
                 Q.p_2 composer8 = (Q.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope8, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope8, "<this>");
                 // This test is the inverse of the other branches. Neither outcome draws anything,
                 // so the only effect is the same composer.L() call the other branches make when
                 // they skip. Id 8 behaves identically.
@@ -165,7 +166,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope9 = (y.h0_2) receiver;
                 Q.p_2 composer9 = (Q.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope9, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope9, "<this>");
                 if ((changed9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 }
@@ -174,7 +175,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope10 = (y.h0_2) receiver;
                 Q.p_2 composer10 = (Q.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     k2_2.b("Delete", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
                 } else {
@@ -185,7 +186,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope11 = (y.h0_2) receiver;
                 Q.p_2 composer11 = (Q.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     k2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -196,7 +197,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope12 = (y.h0_2) receiver;
                 Q.p_2 composer12 = (Q.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$Button");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     k2_2.b("Renew on the website", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -207,7 +208,7 @@ public final class ActionButtons implements U3.f_2 {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer13 = (Q.p_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                V3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
                     app.monitor.widgets.ComposableFunctions.emptyState(R2.a_2.w(), "Start monitoring",
                             "Add a website, server, port, cron heartbeat or domain. We check it around the clock and alert you the moment it goes down.",
@@ -220,7 +221,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope13 = (y.h0_2) receiver;
                 Q.p_2 composer14 = (Q.p_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer14.x()) {
                     k2_2.b("Show all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -231,7 +232,7 @@ public final class ActionButtons implements U3.f_2 {
                 z.c_2 itemScope2 = (z.c_2) receiver;
                 Q.p_2 composer15 = (Q.p_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                V3.j.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed15 & 17) != 16 || !composer15.x()) {
                     long tipFontSize = d3.b_2.x(12);
                     // The colour is read from the composer at draw time. It is therefore not
@@ -248,7 +249,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.x_2 columnScope = (y.x_2) receiver;
                 Q.p_2 composer16 = (Q.p_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                V3.j.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed16 & 17) != 16 || !composer16.x()) {
                     long helpFontSize = d3.b_2.x(13);
                     k2_2.b("We give you a unique URL. Call it from your cron job, backup script or app each time it runs. If no ping arrives in time, you get a DOWN alert.",
@@ -261,7 +262,7 @@ public final class ActionButtons implements U3.f_2 {
                 z.c_2 itemScope3 = (z.c_2) receiver;
                 Q.p_2 composer17 = (Q.p_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                V3.j.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed17 & 17) != 16 || !composer17.x()) {
                     long noticeFontSize = d3.b_2.x(13);
                     // 3462 = 6 + 384 + 3072 flags the text, the constant colour and the font size.
@@ -276,7 +277,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope14 = (y.h0_2) receiver;
                 Q.p_2 composer18 = (Q.p_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$OutlinedButton");
                 if ((changed18 & 17) != 16 || !composer18.x()) {
                     // The modifier at index 2 adds 384 to 48, giving 432. Only bit 3 remains in
                     // the trailing 8, because the fourth argument is still the default.
@@ -291,7 +292,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope15 = (y.h0_2) receiver;
                 Q.p_2 composer19 = (Q.p_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$OutlinedButton");
                 if ((changed19 & 17) != 16 || !composer19.x()) {
                     p0.f_2 deleteIcon = R1.D_2.M();
                     c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18);
@@ -309,7 +310,7 @@ public final class ActionButtons implements U3.f_2 {
                 z.c_2 itemScope4 = (z.c_2) receiver;
                 Q.p_2 composer20 = (Q.p_2) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                V3.j.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed20 & 17) != 16 || !composer20.x()) {
                     // Unlike the row branches, this list item draws only a spacer, with no text.
                     y.e_2.a(composer20, androidx.compose.foundation.layout.c_2.b(c0.l_2.a, 20));
@@ -321,7 +322,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope16 = (y.h0_2) receiver;
                 Q.p_2 composer21 = (Q.p_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
                     k2_2.b("Delete", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
                 } else {
@@ -332,7 +333,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope17 = (y.h0_2) receiver;
                 Q.p_2 composer22 = (Q.p_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.x()) {
                     k2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
@@ -343,7 +344,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope18 = (y.h0_2) receiver;
                 Q.p_2 composer23 = (Q.p_2) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope18, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer23.x()) {
                     // Build the copy icon once and cache it.
                     p0.f_2 copyIcon = app.monitor.widgets.ComposableFunctions.contentCopyIcon;
@@ -398,7 +399,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope19 = (y.h0_2) receiver;
                 Q.p_2 composer24 = (Q.p_2) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope19, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer24.x()) {
                     // Build the share icon once and cache it.
                     p0.f_2 shareIcon = d3.b_2.d_3;
@@ -448,7 +449,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope20 = (y.h0_2) receiver;
                 Q.p_2 composer25 = (Q.p_2) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope20, "$this$OutlinedButton");
                 if ((changed25 & 17) != 16 || !composer25.x()) {
                     k2_2.b("Test notification", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
@@ -459,7 +460,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope21 = (y.h0_2) receiver;
                 Q.p_2 composer26 = (Q.p_2) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope21, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer26.x()) {
                     k2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -470,7 +471,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope22 = (y.h0_2) receiver;
                 Q.p_2 composer27 = (Q.p_2) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope22, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer27.x()) {
                     k2_2.b("Remove passkey from this phone", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 390, 0, 131066);
                 } else {
@@ -481,7 +482,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope23 = (y.h0_2) receiver;
                 Q.p_2 composer28 = (Q.p_2) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope23, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope23, "$this$Button");
                 if ((changed28 & 17) != 16 || !composer28.x()) {
                     k2_2.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
@@ -492,7 +493,7 @@ public final class ActionButtons implements U3.f_2 {
                 z.c_2 itemScope5 = (z.c_2) receiver;
                 Q.p_2 composer29 = (Q.p_2) composerArg;
                 int changed29 = ((Number) changedArg).intValue();
-                V3.j.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed29 & 17) != 16 || !composer29.x()) {
                     // The section body comes from SettingsComposables.helpScreenLambda, so this item
                     // draws whatever that lambda supplies.
@@ -508,7 +509,7 @@ public final class ActionButtons implements U3.f_2 {
                 y.h0_2 rowScope24 = (y.h0_2) receiver;
                 Q.p_2 composer30 = (Q.p_2) composerArg;
                 int changed30 = ((Number) changedArg).intValue();
-                V3.j.e(rowScope24, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope24, "$this$Button");
                 if ((changed30 & 17) != 16 || !composer30.x()) {
                     M.G0_2.a(t0.c_2.x(), null, null, 0L, composer30, 48, 12);
                     y.e_2.a(composer30, androidx.compose.foundation.layout.c_2.k(8));

@@ -7,6 +7,7 @@ import android.os.PowerManager;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback whose action is selected by kind.
 public final class ActionCallback implements U3.a_2 {
@@ -56,9 +57,9 @@ public final class ActionCallback implements U3.a_2 {
                 String str3 = (String) ((Q.Y_2) value3).getValue();
                 AuthViewModel authViewModel = (AuthViewModel) holder;
                 authViewModel.getClass();
-                V3.j.e(str, "email");
-                V3.j.e(str2, "password");
-                V3.j.e(str3, "totp");
+                Intrinsics.checkNotNullParameter(str, "email");
+                Intrinsics.checkNotNullParameter(str2, "password");
+                Intrinsics.checkNotNullParameter(str3, "totp");
                 authViewModel.launchTask(c -> AuthCallTaskKt.loginWithPassword(authViewModel, str, str2, str3, c));
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,11 +82,11 @@ public final class ActionCallback implements U3.a_2 {
                 AuthViewModel authViewModel2 = (AuthViewModel) holder;
                 authViewModel2.getClass();
                 String str4 = (String) value1;
-                V3.j.e(str4, "current");
+                Intrinsics.checkNotNullParameter(str4, "current");
                 String str5 = (String) value2;
-                V3.j.e(str5, "new");
+                Intrinsics.checkNotNullParameter(str5, "new");
                 U3.a_2 done = (U3.a_2) value3;
-                V3.j.e(done, "done");
+                Intrinsics.checkNotNullParameter(done, "done");
                 authViewModel2.launchTask(c -> AuthCallTaskKt.changePassword(authViewModel2, str4, str5, (kotlin.jvm.functions.Function0) done, c));
                 return kotlin.Unit.INSTANCE;
             }

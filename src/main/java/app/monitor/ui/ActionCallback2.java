@@ -5,6 +5,7 @@ import java.security.KeyStore;
 
 import app.api.UptimeApi;
 import storage.PreferencesEditor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours, picked by kind. Kind 0 takes a message String and shows it from the view model's
@@ -28,7 +29,7 @@ public final class ActionCallback2 implements U3.c_2 {
             case 0:
                 {
                     String text = (String) obj;
-                    V3.j.e(text, "msg");
+                    Intrinsics.checkNotNullParameter(text, "msg");
                     e4.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new ShowMessageJob(authViewModel, text, null), 3);
                     return unit;
                 }

@@ -7,6 +7,7 @@ import com.zennerex.uptime.ui.MainActivity;
 import R1.D_2;
 import app.auth.BiometricPrompter;
 import app.monitor.common.MonitorIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot step that shows the biometric unlock prompt for the activity found from context. The
@@ -47,7 +48,7 @@ public final class BiometricUnlockCoroutine
         MainActivity activity = MonitorIcons.findActivity(context);
         final AuthViewModel viewmodel = viewModel;
         viewmodel.getClass();
-        V3.j.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Random challenge handed to the biometric prompt
         byte[] challenge = new byte[32];
         // A new 32-byte challenge is drawn on every run, so each prompt gets its own.

@@ -9,6 +9,7 @@ import app.auth.BiometricPrompter;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies in one class. Variant 0 lays out the monitor type picker in a FlowRow, and
@@ -47,7 +48,7 @@ public final class BottomNavContent implements U3.Function3 {
                 y.O_2 flowRowScope = (y.O_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V3.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // If the caller did not report whether the scope changed, it is compared now: 4
                 // marks it changed, 2 unchanged.
                 if ((intValue & 6) == 0) {
@@ -71,7 +72,7 @@ public final class BottomNavContent implements U3.Function3 {
                         List sections = ComposableHelpers.sections;
                         // A chip is highlighted when the stored key equals its own key, so picking
                         // one unhighlights the others unless two entries share a key.
-                        boolean selected = V3.Intrinsics.areEqual((String) state.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                         c0.l_2 modifierCompanion = c0.l_2.a;
                         c0.o_2 weighted = flowRowScope.a(modifierCompanion, true);
                         Q.O0_2 localShapes = M.G1_2.a;
@@ -135,7 +136,7 @@ public final class BottomNavContent implements U3.Function3 {
                         B0.h_2 setLocals = B0.j.e;
                         Q.d_2.P(composer, setLocals, rowLocals);
                         B0.h_2 setCompositeHash = B0.j.g;
-                        if (composer.O || !V3.Intrinsics.areEqual(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B0.E_2.n(rowHash, composer, rowHash, setCompositeHash);
                         }
                         B0.h_2 setModifier = B0.j.d;
@@ -159,7 +160,7 @@ public final class BottomNavContent implements U3.Function3 {
                         }
                         Q.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         Q.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.O || !V3.Intrinsics.areEqual(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B0.E_2.n(columnHash, composer, columnHash, setCompositeHash);
                         }
                         Q.d_2.P(composer, setModifier, columnModifier);
@@ -184,7 +185,7 @@ public final class BottomNavContent implements U3.Function3 {
                 y.h0_2 navigationBarScope = (y.h0_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                V3.Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // Same change-flag handling as the picker: 4 means the scope changed, 2 means
                 // unchanged.
                 int changedFlags = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(navigationBarScope) ? 4 : 2) : intValue2;

@@ -4,6 +4,7 @@ import M.k2_2;
 import app.api.Monitor;
 import app.api.MonitorFormats;
 import widgets.ComposableFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the inside of one check card. The outer row holds a coloured stripe and then a padded row.
@@ -28,7 +29,7 @@ public final class CheckCardContent implements U3.f_2 {
         y.x_2 cardScope = (y.x_2) scope;
         Q.p_2 composer2 = (Q.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        V3.j.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer2.x()) {
             composer2.L();
         } else {
@@ -52,7 +53,7 @@ public final class CheckCardContent implements U3.f_2 {
             B0.h_2 setLocals = B0.j.e;
             Q.d_2.P(composer2, setLocals, rowLocals);
             B0.h_2 setCompositeHash = B0.j.g;
-            if (composer2.O || !V3.j.a(composer2.G(), Integer.valueOf(rowHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowHash))) {
                 B0.E_2.n(rowHash, composer2, rowHash, setCompositeHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -80,7 +81,7 @@ public final class CheckCardContent implements U3.f_2 {
             }
             Q.d_2.P(composer2, setMeasurePolicy, contentRowPolicy);
             Q.d_2.P(composer2, setLocals, contentRowLocals);
-            if (composer2.O || !V3.j.a(composer2.G(), Integer.valueOf(contentRowHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(contentRowHash))) {
                 B0.E_2.n(contentRowHash, composer2, contentRowHash, setCompositeHash);
             }
             Q.d_2.P(composer2, setModifier, contentRowModifier);
@@ -97,7 +98,7 @@ public final class CheckCardContent implements U3.f_2 {
             }
             Q.d_2.P(composer2, setMeasurePolicy, boxPolicy);
             Q.d_2.P(composer2, setLocals, boxLocals);
-            if (composer2.O || !V3.j.a(composer2.G(), Integer.valueOf(boxHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(boxHash))) {
                 B0.E_2.n(boxHash, composer2, boxHash, setCompositeHash);
             }
             Q.d_2.P(composer2, setModifier, boxModifier);
@@ -131,7 +132,7 @@ public final class CheckCardContent implements U3.f_2 {
             }
             Q.d_2.P(composer2, setMeasurePolicy, columnPolicy);
             Q.d_2.P(composer2, setLocals, columnLocals);
-            if (composer2.O || !V3.j.a(composer2.G(), Integer.valueOf(columnHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnHash))) {
                 B0.E_2.n(columnHash, composer2, columnHash, setCompositeHash);
             }
             Q.d_2.P(composer2, setModifier, columnModifier);
@@ -189,7 +190,7 @@ public final class CheckCardContent implements U3.f_2 {
             }
             Q.d_2.P(composer2, setMeasurePolicy, statsPolicy);
             Q.d_2.P(composer2, setLocals, statsLocals);
-            if (composer2.O || !V3.j.a(composer2.G(), Integer.valueOf(statsHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(statsHash))) {
                 B0.E_2.n(statsHash, composer2, statsHash, setCompositeHash);
             }
             Q.d_2.P(composer2, setModifier, statsModifier);

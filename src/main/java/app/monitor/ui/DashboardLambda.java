@@ -1,6 +1,7 @@
 package app.monitor.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two composable bodies, picked by kind. Kind 0 draws a tab label and reads state as a
@@ -69,7 +70,7 @@ public final class DashboardLambda implements functions.Function2 {
                     node.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant node updates.
-                    if (p2.inserting || !internal.Intrinsics.areEqual(p2.rememberedValue(), rowKeyHash)) {
+                    if (p2.inserting || !Intrinsics.areEqual(p2.rememberedValue(), rowKeyHash)) {
                         node.NodeHelpers.setCompositeKeyHash(rowKeyHash, p2, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.ComposeUiNodes.SET_MODIFIER;
@@ -90,7 +91,7 @@ public final class DashboardLambda implements functions.Function2 {
                     }
                     runtime.ComposeRuntime.set(p2, setMeasurePolicy, boxPolicy);
                     runtime.ComposeRuntime.set(p2, setLocals, boxLocals);
-                    if (p2.inserting || !internal.Intrinsics.areEqual(p2.rememberedValue(), boxKeyHash)) {
+                    if (p2.inserting || !Intrinsics.areEqual(p2.rememberedValue(), boxKeyHash)) {
                         node.NodeHelpers.setCompositeKeyHash(boxKeyHash, p2, boxKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(p2, setModifier, boxMaterialized);
@@ -115,7 +116,7 @@ public final class DashboardLambda implements functions.Function2 {
                     }
                     runtime.ComposeRuntime.set(p2, setMeasurePolicy, columnPolicy);
                     runtime.ComposeRuntime.set(p2, setLocals, columnLocals);
-                    if (p2.inserting || !internal.Intrinsics.areEqual(p2.rememberedValue(), columnKeyHash)) {
+                    if (p2.inserting || !Intrinsics.areEqual(p2.rememberedValue(), columnKeyHash)) {
                         node.NodeHelpers.setCompositeKeyHash(columnKeyHash, p2, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(p2, setModifier, columnModifier);

@@ -3,6 +3,7 @@ package app.monitor.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.Monitor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action row for one device: a check button (not for heartbeat monitors), a pause/resume toggle
@@ -28,7 +29,7 @@ public final class DeviceCard implements U3.f_2 {
         z.c_2 item = (z.c_2) p0;
         Q.p_2 composer = (Q.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        V3.j.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flags report nothing to redraw and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -54,7 +55,7 @@ public final class DeviceCard implements U3.f_2 {
             Q.d_2.P(composer, B0.j.f, measurePolicy);
             Q.d_2.P(composer, B0.j.e, localMap);
             B0.h_2 setCompositeKeyHash = B0.j.g;
-            if (composer.O || !V3.j.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.P(composer, B0.j.d, materializedModifier);

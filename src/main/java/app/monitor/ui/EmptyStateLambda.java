@@ -7,6 +7,7 @@ import M.k2_2;
 import app.monitor.widgets.ComposableFunctions;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the plan card, and then state must be a User and extra a Context. Any other kind
@@ -34,7 +35,7 @@ public final class EmptyStateLambda implements U3.f_2 {
                 y.x_2 cardScope = (y.x_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                V3.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The content is drawn unless bit 4 of the flags is set, bit 0 is clear and
                 // composer.x() returns true.
                 if ((i & 17) == 16 && composer.x()) {
@@ -59,7 +60,7 @@ public final class EmptyStateLambda implements U3.f_2 {
                     B0.h_2 composeNodeSetter = B0.j.g;
                     // The setter runs while inserting, or when the value in the slot differs from
                     // composer.P.
-                    if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(intValue))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(intValue))) {
                         B0.E_2.n(intValue, composer, intValue, composeNodeSetter);
                     }
                     Q.d_2.P(composer, B0.j.d, materializedModifier);
@@ -102,7 +103,7 @@ public final class EmptyStateLambda implements U3.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                V3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

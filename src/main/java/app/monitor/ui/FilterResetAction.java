@@ -4,7 +4,7 @@ import collections.EmptyStateValue;
 import kotlin.Unit;
 import runtime.MutableState;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single zero-argument action shared by many buttons, where kind decides what is written into

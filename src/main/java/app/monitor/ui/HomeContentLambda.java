@@ -3,6 +3,7 @@ package app.monitor.ui;
 import M.k2_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several composable bodies chosen by kind, all over the same valueState. Its
@@ -29,7 +30,7 @@ public final class HomeContentLambda implements U3.f_2 {
                 y.h0_2 rowScope = (y.h0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                V3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Content is drawn unless bit 4 of the flags is set, bit 0 is clear and
                 // composer.x() returns true. Kinds 1, 3, 4, 5 and the default use the same test.
                 if ((i & 17) == 16 && composer.x()) {
@@ -51,7 +52,7 @@ public final class HomeContentLambda implements U3.f_2 {
                 y.x_2 cardScope = (y.x_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V3.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -70,7 +71,7 @@ public final class HomeContentLambda implements U3.f_2 {
                 s.j visibilityScope = (s.j) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
-                V3.j.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 M.G_2 cardColors = M.s1_2.l(((M.T_2) composer.k(M.V_2.a)).y, composer, 0);
                 // The card body is kind 1 over the same state, so here the state must hold a
                 // String or null.
@@ -81,7 +82,7 @@ public final class HomeContentLambda implements U3.f_2 {
                 y.h0_2 rowScope = (y.h0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                V3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -104,7 +105,7 @@ public final class HomeContentLambda implements U3.f_2 {
                 y.h0_2 rowScope = (y.h0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                V3.j.e(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if ((i3 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -118,7 +119,7 @@ public final class HomeContentLambda implements U3.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                V3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i4 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -209,7 +210,7 @@ public final class HomeContentLambda implements U3.f_2 {
                 y.h0_2 rowScope = (y.h0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                V3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i5 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {

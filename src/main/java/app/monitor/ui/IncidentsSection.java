@@ -4,6 +4,7 @@ import app.api.MonitorDetail;
 import v4.ComposableFunctions;
 import z.c_2;
 import Y.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one MonitorDetail as a list item. Variant 0 shows the incidents section, and any other
@@ -25,7 +26,7 @@ public final class IncidentsSection implements U3.f_2 {
         int intValue = ((Number) p3).intValue();
         switch (variant) {
             case 0:
-                V3.j.e(c2, "$this$item");
+                Intrinsics.checkNotNullParameter(c2, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -36,7 +37,7 @@ public final class IncidentsSection implements U3.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                V3.j.e(c2, "$this$item");
+                Intrinsics.checkNotNullParameter(c2, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,6 +1,7 @@
 package app.monitor.ui;
 
 import M.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows $label in one of three places by variant: 0 as size-13 button text, 1 as the heartbeat URL
@@ -22,7 +23,7 @@ public final class LabelContent implements U3.f_2 {
                 y.h0_2 rowScope = (y.h0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V3.j.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // The mask 17 tests bits 0 and 4: flags of 16 with composer.x() true skip the body
                 // through L(), while 17 or 0 always render.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -38,7 +39,7 @@ public final class LabelContent implements U3.f_2 {
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V3.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return kotlin.Unit.INSTANCE;
@@ -50,7 +51,7 @@ public final class LabelContent implements U3.f_2 {
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V3.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.ui.compose.UiHelpers;
 
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three contents by variant: 0 the status header card, 1 the maintenance notice, any other value
@@ -30,7 +31,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V3.j.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Flags masked with 17: 16 with composer.x() true skips via L(); for example, 17
                 // or 0 render the card.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -110,7 +111,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     B0.h_2 setKeyHash = B0.j.g;
                     // The same key-hash rule holds for each node below: it is written only when O
                     // is set or the stored hash differs.
-                    if (composer.O || !V3.j.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         B0.E_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.j.d;
@@ -127,7 +128,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     }
                     Q.d_2.P(composer, setMeasurePolicy, columnPolicy);
                     Q.d_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !V3.j.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         B0.E_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.d_2.P(composer, setModifier, columnModifier);
@@ -144,7 +145,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     }
                     Q.d_2.P(composer, setMeasurePolicy, headerPolicy);
                     Q.d_2.P(composer, setLocals, headerLocals);
-                    if (composer.O || !V3.j.a(composer.G(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                         B0.E_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Q.d_2.P(composer, setModifier, headerModifier);
@@ -188,7 +189,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     }
                     Q.d_2.P(composer, setMeasurePolicy, chipsPolicy);
                     Q.d_2.P(composer, setLocals, chipsLocals);
-                    if (composer.O || !V3.j.a(composer.G(), chipsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), chipsKeyHash)) {
                         B0.E_2.n(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                     }
                     Q.d_2.P(composer, setModifier, chipsModifier);
@@ -240,7 +241,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                 z.c_2 lazyItemScope2 = (z.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                V3.j.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -258,7 +259,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                 y.h0_2 rowScope = (y.h0_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                V3.j.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -11,6 +11,7 @@ import app.api.Plan;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the monitor form: a scrolling column with type chips, target fields, name, interval
@@ -105,7 +106,7 @@ public final class MonitorForm implements U3.f_2 {
         B0.h_2 setHash = B0.j.g;
         // The hash is written only when composer.O is set or the stored value differs from
         // columnHash.
-        if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
             B0.E_2.n(columnHash, composer, columnHash, setHash);
         }
         B0.h_2 setModifier = B0.j.d;
@@ -173,7 +174,7 @@ public final class MonitorForm implements U3.f_2 {
             composer.Q(-1534278451);
             // The port field is shown only for the "port" type; for other types port keeps its
             // last value but is not shown.
-            if (V3.j.a((String) type.getValue(), "port")) {
+            if (Intrinsics.areEqual((String) type.getValue(), "port")) {
                 y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, small));
                 String portValue = (String) port.getValue();
                 E.X_2 portKeyboard = new E.X_2(3, 123);
@@ -190,7 +191,7 @@ public final class MonitorForm implements U3.f_2 {
             }
             composer.p(false);
             // The keyword field is shown only for the "keyword" type.
-            if (V3.j.a((String) type.getValue(), "keyword")) {
+            if (Intrinsics.areEqual((String) type.getValue(), "keyword")) {
                 y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, small));
                 String keywordValue = (String) keyword.getValue();
                 composer.Q(-1534262175);
@@ -246,7 +247,7 @@ public final class MonitorForm implements U3.f_2 {
             }
             Q.d_2.P(composer, setPolicy, rowPolicy);
             Q.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 B0.E_2.n(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.P(composer, setModifier, rowMaterialized);

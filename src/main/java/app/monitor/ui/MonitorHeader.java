@@ -1,6 +1,7 @@
 package app.monitor.ui;
 
 import M.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stat tile: a column holding a row with a colored dot and the label, then the value in bold
@@ -50,7 +51,7 @@ public final class MonitorHeader implements U3.e_2 {
             B0.h_2 setKeyHash = B0.j.g;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged hash is not rewritten.
-            if (composer.O || !V3.j.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B0.E_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -69,7 +70,7 @@ public final class MonitorHeader implements U3.e_2 {
             }
             Q.d_2.P(composer, setMeasurePolicy, rowPolicy);
             Q.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !V3.j.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B0.E_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.P(composer, setModifier, rowModifier);

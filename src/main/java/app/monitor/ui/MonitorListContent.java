@@ -4,6 +4,7 @@ import app.api.Monitor;
 import app.api.MonitorDetail;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the monitor detail list; items appear in the order added, so moving a call reorders the
@@ -33,7 +34,7 @@ public final class MonitorListContent implements U3.c_2 {
     @Override
     public final Object h(Object obj) {
         z.g_2 lazyListScope = (z.g_2) obj;
-        V3.j.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Monitor monitor = this.monitor;
         z.g_2.a(lazyListScope, new Y.a_2(-618965791, new MonitorDetailsItem(monitor, 0), true));
         if (monitor.status.equals("suspended")) {

@@ -2,6 +2,7 @@ package app.monitor.ui;
 
 import app.api.Monitor;
 import app.api.MonitorDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws inside the given padding: the detail list once both the loaded MonitorDetail and the
@@ -34,7 +35,7 @@ public final class PaddedChecksPanel implements U3.f_2 {
         y.a0_2 paddingValues = (y.a0_2) p1;
         Q.p_2 composer = (Q.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        V3.j.e(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When neither bit 2 nor bit 4 is set, one of them is added depending on
         // composer.f(paddingValues). For example, 16 becomes 20 or 18.
         int i = (intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue;
@@ -55,7 +56,7 @@ public final class PaddedChecksPanel implements U3.f_2 {
             if (monitorDetail != null && (currentMonitor = this.monitor) != null) {
                 composer.p(false);
                 MonitorDetail monitorDetail2 = (MonitorDetail) mutableState.getValue();
-                V3.j.b(monitorDetail2);
+                Intrinsics.checkNotNull(monitorDetail2);
                 c0.o_2 modifierG = androidx.compose.foundation.layout.a_2.g(companion, paddingValues);
                 float spacing = 16;
                 y.b0_2 contentPadding = new y.b0_2(spacing, spacing, spacing, spacing);
@@ -92,7 +93,7 @@ public final class PaddedChecksPanel implements U3.f_2 {
                 Q.d_2.P(composer, B0.j.f, measurePolicy);
                 Q.d_2.P(composer, B0.j.e, localMap);
                 B0.h_2 setCompositeKey = B0.j.g;
-                if (composer.O || !V3.j.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     B0.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Q.d_2.P(composer, B0.j.d, materialized);

@@ -4,6 +4,7 @@ import app.api.Ticket;
 import app.alerts.ListItemsLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Scaffold content: a loading indicator or the list, with the input row below
 public final class PaddedContentComposable implements U3.f_2 {
@@ -32,7 +33,7 @@ public final class PaddedContentComposable implements U3.f_2 {
         y.a0_2 padding = (y.a0_2) paddingArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V3.j.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the padding bits of changed are unset, they become 4 if composer.f(padding) is
         // true, else 2. Skipping needs the result masked with 0x13 to equal 18. Example: changed
         // 16 with padding reported unchanged gives 18.
@@ -58,7 +59,7 @@ public final class PaddedContentComposable implements U3.f_2 {
             B0.h_2 setLocalMap = B0.j.e;
             Q.d_2.P(composer, setLocalMap, localMap);
             B0.h_2 setCompositeKey = B0.j.g;
-            if (composer.O || !V3.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B0.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -83,7 +84,7 @@ public final class PaddedContentComposable implements U3.f_2 {
                 }
                 Q.d_2.P(composer, setMeasurePolicy, boxPolicy);
                 Q.d_2.P(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !V3.j.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     B0.E_2.n(boxKey, composer, boxKey, setCompositeKey);
                 }
                 Q.d_2.P(composer, setModifier, boxMaterialized);

@@ -6,6 +6,7 @@ import app.monitor.common.MonitorIcons;
 import app.auth.BiometricPrompter;
 
 import com.zennerex.uptime.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 opens the biometric unlock prompt. Any other variant starts a passkey sign-in, but
@@ -30,7 +31,7 @@ public final class PasskeyAction implements U3.Function0 {
                 MainActivity activity = MonitorIcons.findActivity(context);
                 AuthViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
-                V3.Intrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Y3.d_2.d.getClass();
                 Y3.a_2 random = Y3.d_2.e;
                 random.getClass();
@@ -44,7 +45,7 @@ public final class PasskeyAction implements U3.Function0 {
                 MainActivity activity2 = MonitorIcons.findActivity(context);
                 AuthViewModel authViewModel2 = this.viewModel;
                 authViewModel2.getClass();
-                V3.Intrinsics.checkNotNullParameter(activity2, "activity");
+                Intrinsics.checkNotNullParameter(activity2, "activity");
                 String passkeyId = authViewModel2.application.getStore().getString("passkey_id");
                 // Without a stored passkey id the tap does nothing, and no error is posted.
                 if (passkeyId != null) {

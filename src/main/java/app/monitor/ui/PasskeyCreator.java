@@ -11,6 +11,7 @@ import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.spec.ECGenParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that replaces any stored passkey with a new EC key pair and a random id. It
@@ -55,7 +56,7 @@ public final class PasskeyCreator extends O3.j implements U3.e_2 {
             // Purpose 4 is signing. Each use needs user authentication, and the key survives new
             // biometric enrollment.
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("mcs_passkey", 4).setAlgorithmParameterSpec(new ECGenParameterSpec("secp256r1")).setDigests("SHA-256").setUserAuthenticationRequired(true).setInvalidatedByBiometricEnrollment(false);
-            V3.j.d(builder, "setInvalidatedByBiometricEnrollment(...)");
+            Intrinsics.checkNotNullExpressionValue(builder, "setInvalidatedByBiometricEnrollment(...)");
             // Extra authentication parameters are applied only on API 30 and above.
             if (Build.VERSION.SDK_INT >= 30) {
                 PlatformCompat.setAuthParams(builder);

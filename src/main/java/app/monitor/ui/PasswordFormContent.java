@@ -3,6 +3,7 @@ package app.monitor.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.monitor.common.MonitorIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the animated change-password section: three password fields, a mismatch warning and the
@@ -38,7 +39,7 @@ public final class PasswordFormContent implements U3.Function3 {
         s.j animatedScope = (s.j) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
-        V3.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         c0.l_2 modifierCompanion = c0.l_2.a;
         y.w_2 columnPolicy = y.u_2.a(y.m_2.c, c0.b_2.p, composer, 0);
         // The composite hash is written only for a new node or when it changed, so an unchanged
@@ -57,7 +58,7 @@ public final class PasswordFormContent implements U3.Function3 {
         Q.d_2.P(composer, B0.j.f, columnPolicy);
         Q.d_2.P(composer, B0.j.e, locals);
         B0.h_2 setCompositeHash = B0.j.g;
-        if (composer.O || !V3.Intrinsics.areEqual(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             B0.E_2.n(hash, composer, hash, setCompositeHash);
         }
         Q.d_2.P(composer, B0.j.d, materialized);

@@ -3,6 +3,7 @@ package app.monitor.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one settings change per variant: 0 takes a ringtone picker result, 1 the app lock
@@ -24,7 +25,7 @@ public final class PreferenceUpdater implements U3.Function1 {
         switch (this.variant) {
             case 0: {
                 f.a_2 result = (f.a_2) obj;
-                V3.Intrinsics.checkNotNullParameter(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 // -1 is Activity.RESULT_OK
                 if (result.d == -1) {
                     Intent intent = result.e;

@@ -1,5 +1,7 @@
 package app.monitor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Draws a full track circle and a progress arc starting at the top
 public final class ProgressRingDrawer implements U3.c_2 {
     public final long trackColor;
@@ -15,7 +17,7 @@ public final class ProgressRingDrawer implements U3.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         l0.e_2 scope = (l0.e_2) scopeArg;
-        V3.j.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.M(7);
         // The arc box is the canvas size minus one stroke, offset by half a stroke, so the stroke
         // stays inside the canvas. Example: 100 wide with a stroke of 7 gives 93 wide at offset

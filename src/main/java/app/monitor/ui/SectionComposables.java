@@ -9,6 +9,7 @@ import java.util.Arrays;
 import app.api.Ticket;
 import app.api.User;
 import widgets.ComposableFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four sections, picked by kind, with content and extra cast per kind. Kind 0: a title String and
@@ -61,7 +62,7 @@ public final class SectionComposables implements U3.e_2 {
                         Q.d_2.P(composer, B0.j.f, columnPolicy);
                         Q.d_2.P(composer, B0.j.e, columnLocals);
                         B0.h_2 setCompositeHash = B0.j.g;
-                        if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                             B0.E_2.n(columnHash, composer, columnHash, setCompositeHash);
                         }
                         Q.d_2.P(composer, B0.j.d, columnModifier);
@@ -131,7 +132,7 @@ public final class SectionComposables implements U3.e_2 {
                         B0.h_2 setLocals = B0.j.e;
                         Q.d_2.P(composer3, setLocals, rowLocals);
                         B0.h_2 setCompositeHash = B0.j.g;
-                        if (composer3.O || !V3.j.a(composer3.G(), Integer.valueOf(rowHash))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(rowHash))) {
                             B0.E_2.n(rowHash, composer3, rowHash, setCompositeHash);
                         }
                         B0.h_2 setModifier = B0.j.d;
@@ -192,7 +193,7 @@ public final class SectionComposables implements U3.e_2 {
                         }
                         Q.d_2.P(composer3, setMeasurePolicy, columnPolicy);
                         Q.d_2.P(composer3, setLocals, columnLocals);
-                        if (composer3.O || !V3.j.a(composer3.G(), Integer.valueOf(columnHash))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(columnHash))) {
                             B0.E_2.n(columnHash, composer3, columnHash, setCompositeHash);
                         }
                         Q.d_2.P(composer3, setModifier, columnModifier);

@@ -7,6 +7,7 @@ import M.s2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps four unrelated bodies behind one call and picks one by variant. Every field is typed
@@ -57,7 +58,7 @@ public final class SectionContent implements U3.f_2 {
                 y.x_2 cardScope = (y.x_2) scope;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V3.j.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Returns early only when bit 0 of changed is clear, bit 4 is set and composer.x()
                 // is true. For example, 16 & 17 = 16 may return, but 17 & 17 = 17 always draws.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -90,7 +91,7 @@ public final class SectionContent implements U3.f_2 {
                 B0.h_2 setHash = B0.j.g;
                 // The hash is written again only on the composer.O path or when the stored value
                 // differs from it.
-                if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                     B0.E_2.n(hash, composer, hash, setHash);
                 }
                 B0.h_2 setModifier = B0.j.d;
@@ -115,7 +116,7 @@ public final class SectionContent implements U3.f_2 {
                     }
                     Q.d_2.P(composer, setMeasurePolicy, rowPolicy);
                     Q.d_2.P(composer, setLocals, rowLocals);
-                    if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         B0.E_2.n(rowHash, composer, rowHash, setHash);
                     }
                     Q.d_2.P(composer, setModifier, rowModifier);
@@ -141,7 +142,7 @@ public final class SectionContent implements U3.f_2 {
                     }
                     Q.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
                     Q.d_2.P(composer, setLocals, textColumnLocals);
-                    if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(textColumnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textColumnHash))) {
                         B0.E_2.n(textColumnHash, composer, textColumnHash, setHash);
                     }
                     Q.d_2.P(composer, setModifier, textColumnModifier);
@@ -165,7 +166,7 @@ public final class SectionContent implements U3.f_2 {
                 y.h0_2 actionsScope = (y.h0_2) scope;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                V3.j.e(actionsScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return unit;
@@ -218,7 +219,7 @@ public final class SectionContent implements U3.f_2 {
                 y.h0_2 actionsScope2 = (y.h0_2) scope;
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                V3.j.e(actionsScope2, "$this$InkTopBar");
+                Intrinsics.checkNotNullParameter(actionsScope2, "$this$InkTopBar");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return unit;
@@ -263,7 +264,7 @@ public final class SectionContent implements U3.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                 Q.p_2 composer4 = (Q.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                V3.j.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // This is the inverse of the early-return test used by the other branches.
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     y.b0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Drops selected ids that no longer belong to any monitor in the list
 public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
@@ -51,7 +52,7 @@ public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
         if (!idSet.containsAll((Collection) (Set) availableIds.getValue())) {
             Iterable current = (Iterable) (Set) availableIds.getValue();
             Iterable valid = (Iterable) idSet;
-            V3.j.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             LinkedHashSet retained;
             if (current instanceof Collection) {
                 // The current value is copied rather than changed in place, and LinkedHashSet

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import com.zennerex.uptime.App;
 import com.zennerex.uptime.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes payload on as a String, kind 1 shares it, kind 2 handles the notification
@@ -78,7 +79,7 @@ public final class SettingsActionLambda implements U3.a_2 {
                     uri = Uri.parse(s);
                 }
                 Intent intent1 = intent.putExtra("android.intent.extra.ringtone.EXISTING_URI", uri);
-                V3.j.d(intent1, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent1, "putExtra(...)");
                 ((d.g_2)targetValue).Z(intent1);
                 return unit;
             }

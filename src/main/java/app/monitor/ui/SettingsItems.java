@@ -4,6 +4,7 @@ import M.k2_2;
 import M.r2_2;
 import M.s2_2;
 import app.monitor.widgets.ComposableFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant, chosen in f. The twelve shared instances below cover variants 0
@@ -43,7 +44,7 @@ public final class SettingsItems implements U3.f_2 {
                 z.c_2 item = (z.c_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The first branch is taken only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.x() is true. For n = 16, 16 & 0x11 = 16; n = 17 gives 17 and always
                 // draws.
@@ -70,7 +71,7 @@ public final class SettingsItems implements U3.f_2 {
                     B0.h_2 setCompositeKey = B0.j.g;
                     // The key is rewritten only when composer.O is set or the stored value differs
                     // from compositeKey, so an unchanged key is not written again.
-                    if (composer.O || !V3.j.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         B0.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.P(composer, B0.j.d, materialized);
@@ -85,7 +86,7 @@ public final class SettingsItems implements U3.f_2 {
                 y.h0_2 button = (y.h0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -99,7 +100,7 @@ public final class SettingsItems implements U3.f_2 {
                 z.c_2 item1 = (z.c_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(item1, "$this$item");
+                Intrinsics.checkNotNullParameter(item1, "$this$item");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -111,7 +112,7 @@ public final class SettingsItems implements U3.f_2 {
                 z.c_2 item2 = (z.c_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -126,7 +127,7 @@ public final class SettingsItems implements U3.f_2 {
                 z.c_2 item3 = (z.c_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -138,7 +139,7 @@ public final class SettingsItems implements U3.f_2 {
                 y.h0_2 button1 = (y.h0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(button1, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button1, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -150,7 +151,7 @@ public final class SettingsItems implements U3.f_2 {
                 y.h0_2 button2 = (y.h0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(button2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button2, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -208,7 +209,7 @@ public final class SettingsItems implements U3.f_2 {
                 y.h0_2 button3 = (y.h0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(button3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button3, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -220,7 +221,7 @@ public final class SettingsItems implements U3.f_2 {
                 y.h0_2 button4 = (y.h0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(button4, "$this$Button");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -236,7 +237,7 @@ public final class SettingsItems implements U3.f_2 {
                 y.h0_2 button5 = (y.h0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(button5, "$this$Button");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -248,7 +249,7 @@ public final class SettingsItems implements U3.f_2 {
                 y.h0_2 button6 = (y.h0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(button6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button6, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -268,7 +269,7 @@ public final class SettingsItems implements U3.f_2 {
                 y.h0_2 button7 = (y.h0_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int n = ((Number) p3).intValue();
-                V3.j.e(button7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button7, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,6 +1,7 @@
 package app.monitor.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One setter per kind, chosen in h. The argument must match the kind (String, Integer or Boolean),
@@ -19,7 +20,7 @@ public final class StateUpdater
     }
 
     private kotlin.Unit setText(Q.Y_2 mutableState, String str) {
-        V3.j.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         mutableState.setValue(str);
         return kotlin.Unit.INSTANCE;
     }
@@ -30,7 +31,7 @@ public final class StateUpdater
     }
 
     private kotlin.Unit setSixDigits(Q.Y_2 mutableState, String str) {
-        V3.j.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         // Keeps only characters that Character.isDigit accepts, which includes non-Latin decimal
@@ -42,20 +43,20 @@ public final class StateUpdater
             }
         }
         String digits = sb.toString();
-        V3.j.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         mutableState.setValue(d4.f_2.I0(digits, 6));
         return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit setTrimmed(Q.Y_2 mutableState, String str) {
-        V3.j.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         String trimmed = d4.f_2.J0(str).toString();
         mutableState.setValue(trimmed);
         return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit setFiveDigits(Q.Y_2 mutableState, String str) {
-        V3.j.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -65,14 +66,14 @@ public final class StateUpdater
             }
         }
         String digits = sb.toString();
-        V3.j.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         String limited = d4.f_2.I0(digits, 5);
         mutableState.setValue(limited);
         return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit setFormText(Q.Y_2 mutableState, String str) {
-        V3.j.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         mutableState.setValue(str);
         return kotlin.Unit.INSTANCE;
     }
@@ -93,7 +94,7 @@ public final class StateUpdater
     }
 
     private kotlin.Unit setLimitedText(Q.Y_2 mutableState, String str) {
-        V3.j.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         mutableState.setValue(d4.f_2.I0(str, 200));
         return kotlin.Unit.INSTANCE;
     }

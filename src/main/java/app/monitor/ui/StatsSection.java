@@ -6,6 +6,7 @@ import app.api.MonitorDetail;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor argument order selects the mode: (device, stats) builds the Uptime card, and (stats,
@@ -35,7 +36,7 @@ public final class StatsSection implements U3.f_2 {
                 z.c_2 item = (z.c_2) p0;
                 Q.p_2 composer = (Q.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                V3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Passes (device, stats), so UptimeContent takes its uptime mode.
                     v4.ComposableFunctions.SectionCard("Uptime", null, null, Y.f_2.b(-1628670560, new UptimeContent(this.device, this.stats), composer), composer, 3078, 6);
@@ -47,7 +48,7 @@ public final class StatsSection implements U3.f_2 {
                 z.c_2 item2 = (z.c_2) p0;
                 Q.p_2 composer2 = (Q.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                V3.j.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -10,7 +10,7 @@ import functions.Function3Lambda;
 import graphics.Color;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangement;

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function2;
 import units.TextUnitFactory;

@@ -6,6 +6,7 @@ import app.api.MonitorFormats;
 import app.api.Plan;
 import app.api.User;
 import app.ui.compose.ComposableFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: mode 0 is the subscription card, any other mode the account header that wraps it.
 public final class SubscriptionCardContent implements U3.e_2 {
@@ -52,7 +53,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     B0.h_2 keyHashSetter = B0.j.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from columnKeyHash.
-                    if (composer.O || !V3.j.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         B0.E_2.n(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     Q.d_2.P(composer, B0.j.d, columnModifier);
@@ -70,7 +71,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     }
                     Q.d_2.P(composer, B0.j.f, rowPolicy);
                     Q.d_2.P(composer, B0.j.e, rowLocals);
-                    if (composer.O || !V3.j.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         B0.E_2.n(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Q.d_2.P(composer, B0.j.d, rowModifier);
@@ -180,7 +181,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     Q.d_2.P(composer2, B0.j.f, columnPolicy2);
                     Q.d_2.P(composer2, B0.j.e, columnLocals2);
                     B0.h_2 keyHashSetter2 = B0.j.g;
-                    if (composer2.O || !V3.j.a(composer2.G(), columnKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnKeyHash2)) {
                         B0.E_2.n(columnKeyHash2, composer2, columnKeyHash2, keyHashSetter2);
                     }
                     Q.d_2.P(composer2, B0.j.d, columnModifier2);
@@ -196,7 +197,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     }
                     Q.d_2.P(composer2, B0.j.f, rowPolicy2);
                     Q.d_2.P(composer2, B0.j.e, rowLocals2);
-                    if (composer2.O || !V3.j.a(composer2.G(), rowKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKeyHash2)) {
                         B0.E_2.n(rowKeyHash2, composer2, rowKeyHash2, keyHashSetter2);
                     }
                     Q.d_2.P(composer2, B0.j.d, rowModifier2);
@@ -220,7 +221,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     }
                     Q.d_2.P(composer2, B0.j.f, textColumnPolicy);
                     Q.d_2.P(composer2, B0.j.e, textColumnLocals);
-                    if (composer2.O || !V3.j.a(composer2.G(), textColumnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), textColumnKeyHash)) {
                         B0.E_2.n(textColumnKeyHash, composer2, textColumnKeyHash, keyHashSetter2);
                     }
                     Q.d_2.P(composer2, B0.j.d, textColumnModifier);

@@ -1,5 +1,7 @@
 package app.monitor.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Row with an outlined text field and a button that submits its text
 public final class TextFieldSection implements U3.e_2 {
     public final Q.Y_2 state;
@@ -47,7 +49,7 @@ public final class TextFieldSection implements U3.e_2 {
             B0.h_2 setCompositeKey = B0.j.g;
             // The composite key is written on the insert path, or when the value read back from
             // the composer does not match compositeKey.
-            if (composer.O || !V3.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B0.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(composer, B0.j.d, materialized);

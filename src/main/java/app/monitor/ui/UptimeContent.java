@@ -8,6 +8,7 @@ import app.api.Monitor;
 import app.api.MonitorDetail;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor argument order selects the mode: (device, stats) shows uptime rows (mode 0), and
@@ -53,7 +54,7 @@ public final class UptimeContent implements U3.e_2 {
                     Q.d_2.P(composer, B0.j.f, measurePolicy);
                     Q.d_2.P(composer, B0.j.e, localMap);
                     B0.h_2 setCompositeKeyHash = B0.j.g;
-                    if (composer.O || !V3.j.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(composer, B0.j.d, materializedModifier);

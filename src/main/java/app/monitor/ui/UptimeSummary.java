@@ -8,6 +8,7 @@ import app.ui.components.ComposableFunctions;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card: a status badge, a headline, a plan line, an optional 24h uptime figure, and
@@ -64,7 +65,7 @@ public final class UptimeSummary implements U3.e_2 {
             B0.h_2 setHash = B0.j.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash.
-            if (composer.O || !V3.j.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B0.E_2.n(columnHash, composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -82,7 +83,7 @@ public final class UptimeSummary implements U3.e_2 {
             }
             Q.d_2.P(composer, setMeasurePolicy, rowPolicy);
             Q.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !V3.j.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B0.E_2.n(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.P(composer, setModifier, rowModifier);
@@ -104,7 +105,7 @@ public final class UptimeSummary implements U3.e_2 {
             }
             Q.d_2.P(composer, setMeasurePolicy, boxPolicy);
             Q.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !V3.j.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B0.E_2.n(boxHash, composer, boxHash, setHash);
             }
             Q.d_2.P(composer, setModifier, boxModifier);
@@ -134,7 +135,7 @@ public final class UptimeSummary implements U3.e_2 {
             }
             Q.d_2.P(composer, setMeasurePolicy, textPolicy);
             Q.d_2.P(composer, setLocals, textLocals);
-            if (composer.O || !V3.j.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 B0.E_2.n(textHash, composer, textHash, setHash);
             }
             Q.d_2.P(composer, setModifier, textModifier);
@@ -198,7 +199,7 @@ public final class UptimeSummary implements U3.e_2 {
                 }
                 Q.d_2.P(composer, setMeasurePolicy, uptimePolicy);
                 Q.d_2.P(composer, setLocals, uptimeLocals);
-                if (composer.O || !V3.j.a(composer.G(), uptimeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), uptimeHash)) {
                     B0.E_2.n(uptimeHash, composer, uptimeHash, setHash);
                 }
                 Q.d_2.P(composer, setModifier, uptimeModifier);
@@ -229,7 +230,7 @@ public final class UptimeSummary implements U3.e_2 {
                 }
                 Q.d_2.P(composer, setMeasurePolicy, chipsPolicy);
                 Q.d_2.P(composer, setLocals, chipsLocals);
-                if (composer.O || !V3.j.a(composer.G(), chipsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chipsHash)) {
                     B0.E_2.n(chipsHash, composer, chipsHash, setHash);
                 }
                 Q.d_2.P(composer, setModifier, chipsModifier);

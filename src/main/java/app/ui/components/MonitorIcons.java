@@ -16,6 +16,7 @@ import app.monitor.ui.LaunchWorkerCoroutineKt;
 import app.monitor.ui.LockedState;
 import app.monitor.ui.ReadyState;
 import app.monitor.ui.SignInCardContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root screen. It follows the view model's auth state: signed out shows the sign-in card,
@@ -46,11 +47,11 @@ public final class MonitorIcons {
         }
         Q.d_2.P(composer, B0.j.f, columnPolicy);
         Q.d_2.P(composer, B0.j.e, locals);
-        if (composer.O || !V3.j.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             B0.E_2.n(hash, composer, hash, B0.j.g);
         }
         Q.d_2.P(composer, B0.j.d, materialized);
-        if (V3.j.a(state, ReadyState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, ReadyState.INSTANCE)) {
             // Signed out: the sign-in card, with the field states kept across recompositions.
             composer.Q(-1601406243);
             Q.Y_2 email = remembered(composer, "");
@@ -61,7 +62,7 @@ public final class MonitorIcons {
             Y.a_2 card = Y.f_2.b(1130385218, new SignInCardContent(email, password, code, viewModel, context, saving, loading), composer);
             M.s1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, card, composer, 196614, 30);
             composer.p(false);
-        } else if (V3.j.a(state, LockedState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, LockedState.INSTANCE)) {
             // Locked: unlock with the stored passkey, or sign out.
             composer.Q(-1601392470);
             // The unlock prompt opens by itself once; the button below is for another try.
@@ -72,7 +73,7 @@ public final class MonitorIcons {
             Object signOut = rememberedAt(composer, -1601381224, () -> new app.monitor.ui.SettingsClickHandler(viewModel, 0), viewModel);
             M.s1_2.k(signOut, null, false, null, null, null, null, null, null, new Y.a_2(-1140318391, app.monitor.ui.ActionButtons.SIGN_OUT, false), composer, 805306368, 510);
             composer.p(false);
-        } else if (V3.j.a(state, IdleState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
             // Signed in without a passkey: offer to create one, or not now.
             composer.Q(-1601377903);
             Object create = rememberedAt(composer, -1601375541, () -> new app.monitor.ui.SettingsClickHandler(viewModel, 1), viewModel);
@@ -80,7 +81,7 @@ public final class MonitorIcons {
             Object notNow = rememberedAt(composer, -1601368822, () -> new app.monitor.ui.SettingsClickHandler(viewModel, 2), viewModel);
             M.s1_2.k(notNow, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805306368, 510);
             composer.p(false);
-        } else if (V3.j.a(state, app.monitor.ui.EnabledState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, app.monitor.ui.EnabledState.INSTANCE)) {
             // Signed in: the monitor list.
             composer.Q(-1601370118);
             app.monitor.ui.ComposableHelpers.MonitorList(viewModel, composer, 0);
