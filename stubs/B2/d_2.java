@@ -8,13 +8,14 @@ package B2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 implements kotlin.Lazy<Object> {
     public final int kind;
     public V3.e_2 d;
-    public U3.a_2 e;
-    public U3.a_2 f;
-    public U3.a_2 g;
+    public Function0 e;
+    public Function0 f;
+    public Function0 g;
     private Z_2 cached;
 
     public d_2(int kind) {
@@ -24,7 +25,7 @@ public final class d_2 implements kotlin.Lazy<Object> {
     @Override
     public Object getValue() {
         if (cached == null) {
-            cached = new a2.s_2((ViewModelStore) e.a(), (b0_2) f.a(), (C1.a_2) g.a())
+            cached = new a2.s_2((ViewModelStore) e.invoke(), (b0_2) f.invoke(), (C1.a_2) g.invoke())
                     .o(d, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + d.b());
         }
         return cached;

@@ -4,9 +4,9 @@ package O3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements M3.d_2 {
+public abstract class c_2 extends ContinuationImpl {
     @SuppressWarnings("unchecked")
-    public c_2(M3.d_2 completion) {
+    public c_2(Continuation completion) {
         super((Continuation<Object>) (Continuation<?>) completion);
     }
 

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j extends SuspendLambda implements M3.d_2 {
+public abstract class j extends SuspendLambda {
     @SuppressWarnings("unchecked")
-    public j(int arity, M3.d_2 completion) {
+    public j(int arity, Continuation completion) {
         super(arity, (Continuation<Object>) (Continuation<?>) completion);
     }
 
-    public M3.d_2 i(M3.d_2 completion, Object value) {
+    public Continuation i(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -24,13 +24,13 @@ public abstract class j extends SuspendLambda implements M3.d_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) i(M3.d_2.wrap(completion), value);
+        return (Continuation<Unit>) (Continuation<?>) i((Continuation) completion, value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) i(M3.d_2.wrap(completion), null);
+        return (Continuation<Unit>) (Continuation<?>) i((Continuation) completion, null);
     }
 
     @Override
@@ -39,10 +39,10 @@ public abstract class j extends SuspendLambda implements M3.d_2 {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((j) i(M3.d_2.wrap(completion), receiver)).k(Unit.INSTANCE);
+        return ((j) i((Continuation) completion, receiver)).k(Unit.INSTANCE);
     }
 
     public Object invoke(Object completion) {
-        return ((j) i(M3.d_2.wrap(completion), null)).k(Unit.INSTANCE);
+        return ((j) i((Continuation) completion, null)).k(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,10 @@
 /* Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: wraps an app content lambda and calls it under every arity alias. */
 package Y;
 
-public class a_2 implements U3.e_2, U3.f_2, I3.c_2<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         composable.ComposableLambdaImpl, lambdas.ComposableLambdaImpl, lambda.ComposableLambda {
     public final int key;
     public Object block;
@@ -12,12 +15,12 @@ public class a_2 implements U3.e_2, U3.f_2, I3.c_2<Object>, kotlin.jvm.functions
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return runtime.Slots.fire(block, composer, changed);
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (!(block instanceof kotlin.jvm.functions.Function3)) return runtime.Slots.fire(block, composer, changed);
         return runtime.Slots.fire(block, scope, composer, changed);
     }

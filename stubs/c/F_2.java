@@ -3,12 +3,13 @@ package c;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class F_2 implements U3.c_2 {
+public final class F_2 implements Function1<Object, Object> {
     public static final F_2 f = new F_2();
 
     @Override
-    public Object h(Object resources) {
+    public Object invoke(Object resources) {
         return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

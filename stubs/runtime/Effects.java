@@ -92,14 +92,14 @@ public final class Effects {
         private final SnapshotState state;
         private int label;
 
-        Collect(StateFlow<?> flow, SnapshotState state, M3.d_2 completion) {
+        Collect(StateFlow<?> flow, SnapshotState state, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.flow = flow;
             this.state = state;
         }
 
         @Override
-        public M3.d_2 i(M3.d_2 completion, Object value) {
+        public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
             return new Collect(flow, state, completion);
         }
 

@@ -2,9 +2,10 @@
 package z0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface H_2 {
     int k(float dp);
 
-    G_2 R(int width, int height, Map alignmentLines, U3.c_2 placementBlock);
+    G_2 R(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

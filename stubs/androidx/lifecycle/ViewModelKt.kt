@@ -17,6 +17,6 @@ private const val JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
 val ViewModel.viewModelScope: CoroutineScope
     get() {
         val kept = getCloseable(JOB_KEY) as CloseableScope?
-            ?: addCloseable(JOB_KEY, CloseableScope(M3.i_2(SupervisorJob() + Dispatchers.Main.immediate))) as CloseableScope
-        return CoroutineScope(kept.coroutineContext.context)
+            ?: addCloseable(JOB_KEY, CloseableScope(SupervisorJob() + Dispatchers.Main.immediate)) as CloseableScope
+        return kept
     }

@@ -7,8 +7,9 @@ import android.content.Intent;
 import com.zennerex.uptime.alarm.AlarmActivity;
 import com.zennerex.uptime.alarm.AlarmService;
 import com.zennerex.uptime.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class AlarmDismissAction implements U3.a_2 {
+public final class AlarmDismissAction implements Function0<Object> {
     // 0 closes the alarm screen; any other value also opens the monitors list.
     public final int mode;
     public final AlarmActivity activity;
@@ -19,7 +20,7 @@ public final class AlarmDismissAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int currentMode = this.mode;
         AlarmActivity alarmActivity = this.activity;
         switch (currentMode) {

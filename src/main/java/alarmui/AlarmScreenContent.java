@@ -59,15 +59,17 @@ import y.w_2;
 
 import z0.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by several screens. The mode picks the layout and fixes what the three
  * arguments must be. Mode 0 takes a name, a message and an AlarmActivity. Mode 1 takes a command
  * string, a v0_2 target and a Context. Mode 2 takes Y_2, c0_2, Y_2. Mode 3 takes AuthViewModel,
- * Y_2, Y_2. Other modes take a nullable Monitor, a U3.a_2 callback and a c0_2. A wrong type fails
+ * Y_2, Y_2. Other modes take a nullable Monitor, a Function0 callback and a c0_2. A wrong type fails
  * with ClassCastException at the cast.
  */
-public final class AlarmScreenContent implements U3.e_2 {
+public final class AlarmScreenContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -81,7 +83,7 @@ public final class AlarmScreenContent implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l_2 modifier = l_2.a;
         Unit unit = Unit.INSTANCE;
         S_2 emptySlot = Q.l_2.a;
@@ -148,7 +150,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                         composer.a0(dismissAction);
                     }
                     composer.p(false);
-                    s1_2.b((U3.a_2) dismissAction, dismissModifier, false, null, buttonColors, null, null, null, null, AlarmScreenSingletons.dismissButtonContent, composer, 805306416, 492);
+                    s1_2.b((Function0) dismissAction, dismissModifier, false, null, buttonColors, null, null, null, null, AlarmScreenSingletons.dismissButtonContent, composer, 805306416, 492);
                     y.e_2.a(composer, c_2.b(modifier, 12));
                     composer.Q(-2100444953);
                     boolean activityChangedForOpen = composer.f(alarmActivity);
@@ -160,7 +162,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                         composer.a0(openAction);
                     }
                     composer.p(false);
-                    s1_2.i((U3.a_2) openAction, c_2.b(fillWidth, 54), false, null, null, null, null, null, null, AlarmScreenSingletons.openMonitorsButtonContent, composer, 805306416, 508);
+                    s1_2.i((Function0) openAction, c_2.b(fillWidth, 54), false, null, null, null, null, null, null, AlarmScreenSingletons.openMonitorsButtonContent, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -223,7 +225,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                         composer2.a0(firstAction);
                     }
                     composer2.p(false);
-                    s1_2.k((U3.a_2) firstAction, null, false, null, null, null, null, null, null, ActionButtons.COPY_URL, composer2, 805306368, 510);
+                    s1_2.k((Function0) firstAction, null, false, null, null, null, null, null, null, ActionButtons.COPY_URL, composer2, 805306368, 510);
                     composer2.Q(783319330);
                     Context context = (Context) third;
                     boolean contextChanged = composer2.h(context) | composer2.f((String) first);
@@ -233,7 +235,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                         composer2.a0(secondAction);
                     }
                     composer2.p(false);
-                    s1_2.k((U3.a_2) secondAction, null, false, null, null, null, null, null, null, ActionButtons.SHARE, composer2, 805306368, 510);
+                    s1_2.k((Function0) secondAction, null, false, null, null, null, null, null, null, ActionButtons.SHARE, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -263,7 +265,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                         composer4.a0(viewModelAction);
                     }
                     composer4.p(false);
-                    s1_2.k((U3.a_2) viewModelAction, null, false, null, null, null, null, null, null, ActionButtons.DELETE, composer4, 805306368, 510);
+                    s1_2.k((Function0) viewModelAction, null, false, null, null, null, null, null, null, ActionButtons.DELETE, composer4, 805306368, 510);
                 } else {
                     composer4.L();
                 }
@@ -277,7 +279,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                     String subtitle = monitor != null ? monitor.typeLabel : null;
                     // TicketSectionContent gets mode 1 and third; second is passed straight
                     // through as the scaffold's callback.
-                    widgets.ComposableFunctions.header(title, subtitle, Y.f_2.b(1378006017, new TicketSectionContent(1, (c0_2) third), composer5), (U3.a_2) second, composer5, 384, 0);
+                    widgets.ComposableFunctions.header(title, subtitle, Y.f_2.b(1378006017, new TicketSectionContent(1, (c0_2) third), composer5), (Function0) second, composer5, 384, 0);
                 } else {
                     composer5.L();
                 }

@@ -1,22 +1,20 @@
 package coroutines;
 
-import M3.i_2;
-
-import e4.W_2;
-import e4.s_2;
-import e4.v_2;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Scope whose context is fixed at construction. AutoCloseable lets try-with-resources end it by
  * cancelling the job in that context.
  */
-public final class CloseableScope implements AutoCloseable, v_2 {
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
-    public final i_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CloseableScope(i_2 coroutineContext) {
+    public CloseableScope(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -24,14 +22,14 @@ public final class CloseableScope implements AutoCloseable, v_2 {
     @Override
     public final void close() {
         // Cancels the job held by the context, if there is one.
-        W_2 job = (W_2) coroutineContext.A(s_2.e);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final i_2 o() {
+    public final CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The delete-selection dialog's confirm button: closes the dialog and deletes the selected
  * monitors; the selection is cleared once the server has answered.
  */
-public final class ViewModelAction implements U3.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     public final AuthViewModel viewModel;
     public final Q.Y_2 confirmState;
     public final Q.Y_2 selectionState;
@@ -24,7 +24,7 @@ public final class ViewModelAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         confirmState.setValue(Boolean.FALSE);
         viewModel.deleteMonitors((Collection) (Set) selectionState.getValue(), "delete", (Function0) new FilterResetAction(selectionState, 12));
         return kotlin.Unit.INSTANCE;

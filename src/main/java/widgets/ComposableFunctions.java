@@ -1,5 +1,8 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Shared small composables of the monitor rows: icons and the history bars. */
 public final class ComposableFunctions {
     private ComposableFunctions() {}
@@ -20,8 +23,8 @@ public final class ComposableFunctions {
     }
 
     /** A tappable row: the icon, the title and a smaller line under it. */
-    public static final void actionRow(p0.f_2 icon, String title, String subtitle, long tint, U3.a_2 onClick, Q.p_2 composer, int changed) {
-        M.s1_2.k(onClick, null, false, null, null, null, null, null, null, (U3.f_2) (row, c, ch) -> {
+    public static final void actionRow(p0.f_2 icon, String title, String subtitle, long tint, Function0 onClick, Q.p_2 composer, int changed) {
+        M.s1_2.k(onClick, null, false, null, null, null, null, null, null, (Function3) (row, c, ch) -> {
             M.G0_2.a(icon, null, null, tint, c, 48, 12);
             app.monitor.widgets.ComposableFunctions.Label(title, (Q.p_2) c, 0);
             app.monitor.widgets.ComposableFunctions.Label(subtitle, (Q.p_2) c, 0);
@@ -30,7 +33,7 @@ public final class ComposableFunctions {
     }
 
     /** A screen header: back (when onBack is given), the title and an optional second line. */
-    public static final void header(String title, String subtitle, Y.a_2 actions, U3.a_2 onBack, Q.p_2 composer, int changed, int mask) {
+    public static final void header(String title, String subtitle, Y.a_2 actions, Function0 onBack, Q.p_2 composer, int changed, int mask) {
         if (onBack != null) {
             M.s1_2.h(onBack, null, false, null, null, app.monitor.ui.ComposableLambdas.BACK_ICON, composer, 196608);
         }

@@ -4,13 +4,15 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CanvasKt {
     private CanvasKt() {}
 
     /** Canvas(modifier, onDraw) */
-    public static void Canvas(Object modifier, U3.c_2 onDraw, Object composer, int changed) {
+    public static void Canvas(Object modifier, Function1 onDraw, Object composer, int changed) {
         float density = ((runtime.Composer) composer).context.getResources().getDisplayMetrics().density;
-        onDraw.h(new l0.e_2() {
+        onDraw.invoke(new l0.e_2() {
             @Override
             public float M(int dp) {
                 return dp * density;

@@ -8,8 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemsLambda implements U3.c_2 {
+public final class ListItemsLambda implements Function1<Object, Object> {
     public final Object payload;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class ListItemsLambda implements U3.c_2 {
      * any other kind sets n on payload.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String key = (String) obj;

@@ -2,22 +2,23 @@ package app.api;
 
 import storage.KeyValueStore;
 
-import e4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one API call and returns the JSON body on success. It refreshes an expired session at most
  * once, and turns any other non-2xx response into ApiException.
  */
-public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
+public final class ApiRequestCoroutine extends O3.j implements Function2<Object, Object, Object> {
     public final JSONObject body;
     public final boolean authenticated;
     public final String method;
     public final String path;
 
-    public ApiRequestCoroutine(String method, String path, JSONObject body, boolean authenticated, M3.d_2 completion) {
+    public ApiRequestCoroutine(String method, String path, JSONObject body, boolean authenticated, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.method = method;
         this.path = path;
@@ -25,14 +26,14 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
         this.authenticated = authenticated;
     }
 
-    @Override // U3.e_2
-    public final Object g(Object scope, Object completion) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion, then runs it at once.
-        return ((ApiRequestCoroutine) i((M3.d_2) completion, (v_2) scope)).k(kotlin.Unit.INSTANCE);
+        return ((ApiRequestCoroutine) i((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override // O3.j
-    public final M3.d_2 i(M3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         return new ApiRequestCoroutine(this.method, this.path, this.body, this.authenticated, completion);
     }
 

@@ -4,16 +4,17 @@ import java.security.Signature;
 
 import y3.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes the continuation exactly once per callback: with the signature bytes on success, or with
  * a failure otherwise.
  */
 public final class SignatureAuthCallback extends v4.d_2 {
-    public final U3.c_2 continuation;
+    public final Function1 continuation;
     public final byte[] challenge;
 
-    public SignatureAuthCallback(U3.c_2 continuation, byte[] challenge) {
+    public SignatureAuthCallback(Function1 continuation, byte[] challenge) {
         this.continuation = continuation;
         this.challenge = challenge;
     }
@@ -23,7 +24,7 @@ public final class SignatureAuthCallback extends v4.d_2 {
         Intrinsics.checkNotNullParameter(errString, "errString");
         I3.k_2 failure = R1.D_2.F(new IllegalStateException(errString.toString()));
         I3.l_2 outcome = new I3.l_2(failure);
-        this.continuation.h(outcome);
+        this.continuation.invoke(outcome);
     }
 
     @Override // v4.d_2
@@ -37,12 +38,12 @@ public final class SignatureAuthCallback extends v4.d_2 {
         } else {
             signature = null;
         }
-        U3.c_2 continuation = this.continuation;
+        Function1 continuation = this.continuation;
         // A success that carries no Signature cannot sign the challenge, so it is reported as a
         // failure.
         if (signature == null) {
             I3.k_2 failure = R1.D_2.F(new IllegalStateException("Authentication failed"));
-            continuation.h(new I3.l_2(failure));
+            continuation.invoke(new I3.l_2(failure));
             return;
         }
         byte[] challenge = this.challenge;
@@ -53,6 +54,6 @@ public final class SignatureAuthCallback extends v4.d_2 {
         } catch (Throwable error) {
             signed = R1.D_2.F(error);
         }
-        continuation.h(new I3.l_2(signed));
+        continuation.invoke(new I3.l_2(signed));
     }
 }

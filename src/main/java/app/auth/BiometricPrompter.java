@@ -9,6 +9,7 @@ import app.api.SignatureAuthCallback;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.Signature;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Signs bytes with the device passkey ("mcs_passkey" in the Android keystore, SHA256withECDSA,
@@ -26,7 +27,7 @@ public final class BiometricPrompter {
     }
 
     /** The callback gets an I3.l_2 result holding the signature bytes or the failure. */
-    public static void showPrompt(Activity activity, String title, byte[] challenge, U3.c_2 callback) {
+    public static void showPrompt(Activity activity, String title, byte[] challenge, Function1 callback) {
         Signature signature;
         try {
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -34,7 +35,7 @@ public final class BiometricPrompter {
             signature = Signature.getInstance("SHA256withECDSA");
             signature.initSign((PrivateKey) keyStore.getKey("mcs_passkey", null));
         } catch (Exception e) {
-            callback.h(new I3.l_2(R1.D_2.F(e)));
+            callback.invoke(new I3.l_2(R1.D_2.F(e)));
             return;
         }
         new BiometricPrompt(activity, new SignatureAuthCallback(callback, challenge)).authenticate(title, new y3.r_2(signature));

@@ -13,8 +13,9 @@ import j0.i_2;
 
 import z0.N_2;
 import z0.O_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawAction extends k_2 implements U3.c_2 {
+public final class DrawAction extends k_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final int x;
@@ -40,7 +41,7 @@ public final class DrawAction extends k_2 implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 to 2 place a laid-out child. Any other kind adds the selection outline of the
         // range x..y to a path.
         switch (this.kind) {

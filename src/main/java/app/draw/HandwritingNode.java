@@ -19,13 +19,14 @@ import z0.E_2;
 import z0.G_2;
 import z0.H_2;
 import z0.O_2;
+import kotlin.jvm.functions.Function0;
 
 public final class HandwritingNode extends n_2 implements y_2, u0_2, h0.c_2 {
     public final A_2 delegate;
-    public U3.a_2 isHandwritingSupported;
+    public Function0 isHandwritingSupported;
     public boolean isFocused;
 
-    public HandwritingNode(U3.a_2 isHandwritingSupported) {
+    public HandwritingNode(Function0 isHandwritingSupported) {
         this.isHandwritingSupported = isHandwritingSupported;
         RefreshLambda refreshLambda = new RefreshLambda(this);
         h_2 emptyEvent = u_2.a;

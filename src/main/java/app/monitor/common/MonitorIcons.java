@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.zennerex.uptime.ui.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Finds the MainActivity behind a context, such as the one a composable gets; and the password
@@ -36,7 +37,7 @@ public final class MonitorIcons {
         }
         composer.p(false);
         Q.Y_2 visible = (Q.Y_2) shown;
-        Y.a_2 labelText = Y.f_2.b(-1512034473, (U3.e_2) (c, ch) -> {
+        Y.a_2 labelText = Y.f_2.b(-1512034473, (Function2) (c, ch) -> {
             M.k2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.User;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tab 3, the account: the header with the plan card, the balance and plan rows, the passkey and
@@ -27,11 +28,11 @@ public final class AccountTab {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         User user = (User) userState.getValue();
         if (user != null) {
-            new SubscriptionCardContent(user, 1).g(composer, 0);
+            new SubscriptionCardContent(user, 1).invoke(composer, 0);
             v4.ComposableFunctions.Card(null, null, null, Y.f_2.b(-1786120010, new SectionComposables(user, 2, context), composer), composer, 0, 0);
         }
         // A done password change hides the form and empties its fields.
-        U3.a_2 onDone = () -> {
+        Function0 onDone = () -> {
             expanded.setValue(Boolean.FALSE);
             current.setValue("");
             next.setValue("");
@@ -41,7 +42,7 @@ public final class AccountTab {
         new PasskeySettingsContent(vm.hasPasskey(), (Boolean) appLock.getValue(), new PreferenceUpdater(vm, appLock, 1), vm,
                 (Boolean) expanded.getValue(), new StateUpdater(expanded, 10), (String) current.getValue(), new StateUpdater(current, 11),
                 (String) next.getValue(), new StateUpdater(next, 12), (String) repeat.getValue(), new StateUpdater(repeat, 13),
-                (Boolean) loading.getValue(), onDone).g(composer, 0);
+                (Boolean) loading.getValue(), onDone).invoke(composer, 0);
         M.s1_2.i(new FilterResetAction(confirm, 20), null, false, null, null, null, null, null, null, SettingsComposables.signOutLambda, composer, 805306368, 510);
         if ((Boolean) confirm.getValue()) {
             M.s1_2.a(new FilterResetAction(confirm, 21), Y.f_2.b(-1786120011, new AlertsContent(vm, confirm, 0), composer), null,

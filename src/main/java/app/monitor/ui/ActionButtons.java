@@ -2,11 +2,12 @@ package app.monitor.ui;
 
 import M.k2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for buttons and list items; {@link #id} selects which one is drawn.
  */
-public final class ActionButtons implements U3.f_2 {
+public final class ActionButtons implements Function3<Object, Object, Object, Object> {
     public static final ActionButtons UNLOCK_WITH_PASSKEY = new ActionButtons(0);
     public static final ActionButtons SIGN_OUT = new ActionButtons(1);
     public static final ActionButtons SIGN_IN_WITH_PASSKEY = new ActionButtons(2);
@@ -48,7 +49,7 @@ public final class ActionButtons implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Only the default branch uses this text.
         String str = "Open a support ticket";
         // Each branch skips drawing when the composer reports nothing changed.

@@ -8,9 +8,11 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Callback whose action is selected by kind.
-public final class ActionCallback implements U3.a_2 {
+public final class ActionCallback implements Function0<Object> {
     /**
      * Which fields are set, and what they hold, depends on kind. a() casts them back according to
      * that same kind.
@@ -47,7 +49,7 @@ public final class ActionCallback implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // All three states must hold Strings, or the casts fail before any task is
@@ -75,7 +77,7 @@ public final class ActionCallback implements U3.a_2 {
                 Q.Y_2 firstState = (Q.Y_2) value1;
                 Q.Y_2 secondState = (Q.Y_2) value2;
                 AuthViewModel holder = (AuthViewModel) this.holder;
-                e4.x_2.s((j4.c_2) value3, null, null, (U3.e_2) (scope, c) -> LoadWithLoadingFlagCoroutineKt.loadWithLoadingFlagCoroutine(holder, firstState, secondState, (kotlin.coroutines.Continuation) c), 3);
+                e4.x_2.s((j4.c_2) value3, null, null, (Function2) (scope, c) -> LoadWithLoadingFlagCoroutineKt.loadWithLoadingFlagCoroutine(holder, firstState, secondState, (kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -85,7 +87,7 @@ public final class ActionCallback implements U3.a_2 {
                 Intrinsics.checkNotNullParameter(str4, "current");
                 String str5 = (String) value2;
                 Intrinsics.checkNotNullParameter(str5, "new");
-                U3.a_2 done = (U3.a_2) value3;
+                Function0 done = (Function0) value3;
                 Intrinsics.checkNotNullParameter(done, "done");
                 authViewModel2.launchTask(c -> AuthCallTaskKt.changePassword(authViewModel2, str4, str5, (kotlin.jvm.functions.Function0) done, c));
                 return kotlin.Unit.INSTANCE;

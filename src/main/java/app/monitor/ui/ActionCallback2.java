@@ -6,12 +6,13 @@ import java.security.KeyStore;
 import app.api.UptimeApi;
 import storage.PreferencesEditor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours, picked by kind. Kind 0 takes a message String and shows it from the view model's
  * scope. Any other kind takes a sign-in result.
  */
-public final class ActionCallback2 implements U3.c_2 {
+public final class ActionCallback2 implements Function1<Object, Object> {
     public final int kind;
 
     public final AuthViewModel viewModel;
@@ -22,7 +23,7 @@ public final class ActionCallback2 implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AuthViewModel authViewModel = this.viewModel;
         switch (this.kind) {

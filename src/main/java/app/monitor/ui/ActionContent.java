@@ -1,24 +1,28 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three contents behind one class, picked by variant: 0 a back icon button, 1 the new-ticket
  * header, any other value the add-monitor header (both with a back action).
  */
-public final class ActionContent implements U3.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final I3.c_2 action;
+    public final kotlin.Function action;
 
     /**
-     * action must fit the variant: 0 and 1 cast it to U3.a_2, other values cast it to U3.c_2, so a
+     * action must fit the variant: 0 and 1 cast it to Function0, other values cast it to Function1, so a
      * mismatch throws ClassCastException at composition.
      */
-    public ActionContent(I3.c_2 action, int i) {
+    public ActionContent(kotlin.Function action, int i) {
         this.variant = i;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
@@ -27,7 +31,7 @@ public final class ActionContent implements U3.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 Y.a_2 content = new Y.a_2(-1347289716, ComposableLambdas.BACK_ICON, false);
-                M.s1_2.h((U3.a_2) this.action, null, false, null, null, content, composer, 196608);
+                M.s1_2.h((Function0) this.action, null, false, null, null, content, composer, 196608);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
@@ -35,7 +39,7 @@ public final class ActionContent implements U3.e_2 {
                     composer2.L();
                     return kotlin.Unit.INSTANCE;
                 }
-                widgets.ComposableFunctions.header("New ticket", "We reply here and by email", null, (U3.a_2) this.action, composer2, 54, 4);
+                widgets.ComposableFunctions.header("New ticket", "We reply here and by email", null, (Function0) this.action, composer2, 54, 4);
                 return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
@@ -44,7 +48,7 @@ public final class ActionContent implements U3.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.Q(-1066938974);
-                U3.c_2 function1 = (U3.c_2) this.action;
+                Function1 function1 = (Function1) this.action;
                 boolean changed = composer3.f(function1);
                 Object rememberedValue = composer3.G();
                 // A new ActionLambda is built only when f() reports function1 changed or the slot
@@ -53,7 +57,7 @@ public final class ActionContent implements U3.e_2 {
                     rememberedValue = new ActionLambda(0, function1);
                     composer3.a0(rememberedValue);
                 }
-                U3.a_2 function0 = (U3.a_2) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composer3.p(false);
                 widgets.ComposableFunctions.header("Add monitor", "Checked around the clock from our servers", null, function0, composer3, 54, 4);
                 return kotlin.Unit.INSTANCE;

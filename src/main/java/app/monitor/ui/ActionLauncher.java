@@ -10,12 +10,13 @@ import alarmui.AlarmNotifier;
 import com.zennerex.uptime.alarm.AlarmService;
 
 import v4.GlobalKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action per code: 0–7 open pages or system settings, and any other value plays a test
  * alarm.
  */
-public final class ActionLauncher implements U3.a_2 {
+public final class ActionLauncher implements Function0<Object> {
     public final int action;
     public final Context context;
 
@@ -25,7 +26,7 @@ public final class ActionLauncher implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         switch (this.action) {
             case 0:

@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import com.zennerex.uptime.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks what is returned: 0 gives the view-model factory, 1 the view-model store, any other
  * value the creation extras. Each call reads the activity again.
  */
-public final class ActivityValueProvider extends V3.k_2 implements U3.a_2 {
+public final class ActivityValueProvider extends V3.k_2 implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class ActivityValueProvider extends V3.k_2 implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,14 @@
 package app.monitor.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The alarm's options, shown while the alarm switch is on: the sound (ringtone picker, an audio
  * file, or the default sound, with the chosen one named) and a test alarm.
  */
-public final class AlarmOptionsContent implements U3.f_2 {
+public final class AlarmOptionsContent implements Function3<Object, Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final Context context;
     public final String label;
@@ -24,14 +26,14 @@ public final class AlarmOptionsContent implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         app.monitor.widgets.ComposableFunctions.Label(label, composer, 0);
         if (ringtoneLauncher != null) {
             M.s1_2.k(new SettingsActionLambda(ringtoneLauncher, 7, ringtoneState), null, false, null, null, null, null, null, null, SettingsComposables.ringtonesLambda, composer, 0, 510);
         }
         if (audioLauncher != null) {
-            M.s1_2.k((U3.a_2) () -> { audioLauncher.Z(new String[]{"audio/*"}); return kotlin.Unit.INSTANCE; }, null, false, null, null, null, null, null, null, SettingsComposables.audioFileLambda, composer, 0, 510);
+            M.s1_2.k((Function0) () -> { audioLauncher.Z(new String[]{"audio/*"}); return kotlin.Unit.INSTANCE; }, null, false, null, null, null, null, null, null, SettingsComposables.audioFileLambda, composer, 0, 510);
         }
         M.s1_2.k(new MonitorActionCallback(viewModel, ringtoneState, 3), null, false, null, null, null, null, null, null, SettingsComposables.defaultAlarmLambda, composer, 0, 510);
         M.s1_2.k(new ActionLauncher(context, 8), null, false, null, null, null, null, null, null, SettingsComposables.testAlarmLambda, composer, 0, 510);

@@ -3,6 +3,7 @@ package app.monitor.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab 1, "Alarm & alerts": the status card, the alarm switch with its options, and the server's
@@ -56,10 +57,10 @@ public final class AlarmTab {
         // The rows that are not optional: notifications, the channels, and the full-screen alarm while shown.
         int toFix = (allowed ? 0 : 1) + (channelsEnabled ? 0 : 1) + ((Boolean) ((Q.Y_2) fullScreenHolder).getValue() && !fullScreenAllowed ? 1 : 0);
         new DashboardLambda(toFix, 1, pushReady).invoke(composer, 0);
-        new AlarmToggleLambda(vm, (Q.Y_2) alarmHolder, context, ringtone.getValue() == null ? "Default alarm sound" : "Custom alarm sound", (d.g_2) ringtoneLauncher, (d.g_2) audioLauncher, ringtone).g(composer, 0);
+        new AlarmToggleLambda(vm, (Q.Y_2) alarmHolder, context, ringtone.getValue() == null ? "Default alarm sound" : "Custom alarm sound", (d.g_2) ringtoneLauncher, (d.g_2) audioLauncher, ringtone).invoke(composer, 0);
         NotificationSettingsSectionKt.NotificationSettingsSection(allowed, context, (kotlin.jvm.functions.Function0) new SettingsActionLambda(context, 2, new ActionLauncher(context, 3)), channelsEnabled,
                 vm.application.getPrefs().prefs.getLong("last_push_at", 0L), batteryOk, fullScreenAllowed, pushReady, (Q.Y_2) fullScreenHolder, lastCheck, vm);
-        new AlertsContent(vm, user, 1).g(composer, 0);
+        new AlertsContent(vm, user, 1).invoke(composer, 0);
     }
 
     private static boolean channelOn(android.app.NotificationManager manager, String id) {
@@ -71,11 +72,11 @@ public final class AlarmTab {
      * A launcher registered on the activity's result registry under a fresh key, with no lifecycle
      * (the activity is already started): its results go straight to onResult.
      */
-    private static d.g_2 launcher(Context context, g.a_2 contract, U3.c_2 onResult) {
+    private static d.g_2 launcher(Context context, g.a_2 contract, Function1 onResult) {
         androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) context).l;
         String key = java.util.UUID.randomUUID().toString();
         registry.d(key);
-        registry.e.put(key, new f.d_2(onResult::h, contract));
+        registry.e.put(key, new f.d_2(onResult::invoke, contract));
         return new d.g_2(new f.g_2(registry, key, contract, 0));
     }
 }

@@ -3,8 +3,10 @@ package app.monitor.ui;
 import android.content.Context;
 
 import v4.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AlarmToggleLambda implements U3.e_2 {
+public final class AlarmToggleLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel holder;
     public final Q.Y_2 enabledState;
     public final Context context;
@@ -24,7 +26,7 @@ public final class AlarmToggleLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Content is drawn unless bit 1 of the flags is set, bit 0 is clear and x() on the
         // composer returns true.
@@ -45,7 +47,7 @@ public final class AlarmToggleLambda implements U3.e_2 {
             }
 
             ((Q.p_2)obj).p(false);
-            ComposableFunctions.switchRow("Ring an alarm when a service goes down", "Off: you get a normal pop-up notification instead", enabled, null, ((U3.c_2)cached), ((Q.p_2)obj), 54, 8);
+            ComposableFunctions.switchRow("Ring an alarm when a service goes down", "Off: you get a normal pop-up notification instead", enabled, null, ((Function1)cached), ((Q.p_2)obj), 54, 8);
             // The options follow the same enabled state, so they are shown only while the switch
             // is on.
             boolean visible = (boolean)(((Boolean)mutableState.getValue()));

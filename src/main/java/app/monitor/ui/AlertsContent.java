@@ -3,12 +3,15 @@ package app.monitor.ui;
 import app.api.User;
 
 import v4.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies chosen by variant: 0 draws a single button, and any other value draws the alert
  * toggles for the current user.
  */
-public final class AlertsContent implements U3.e_2 {
+public final class AlertsContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Q.Y_2 userState;
@@ -20,7 +23,7 @@ public final class AlertsContent implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.S_2 empty = Q.l_2.a;
         AuthViewModel authViewModel = this.viewModel;
@@ -42,7 +45,7 @@ public final class AlertsContent implements U3.e_2 {
                         cached = new MonitorActionCallback(authViewModel, mutableState, 2);
                         composer.a0(cached);
                     }
-                    U3.a_2 onClick = (U3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     M.s1_2.k(onClick, null, false, null, null, null, null, null, null, AlertsSingletons.buttonLabel, composer, 805306368, 510);
                 }
@@ -99,7 +102,7 @@ public final class AlertsContent implements U3.e_2 {
                             onApp = new SettingToggleAction(authViewModel, user, 0);
                             composer.a0(onApp);
                         }
-                        U3.c_2 onAppChange = (U3.c_2) onApp;
+                        Function1 onAppChange = (Function1) onApp;
                         composer.p(false);
                         ComposableFunctions.settingSwitch("Alerts in this app", "Push and in-app notifications for down / up", user.alertPush, notificationsIcon, onAppChange, composer, 54, 0);
                         p0.f_2 emailIcon = S1.u_2.D();
@@ -110,7 +113,7 @@ public final class AlertsContent implements U3.e_2 {
                             onEmail = new SettingToggleAction(authViewModel, user, 1);
                             composer.a0(onEmail);
                         }
-                        U3.c_2 onEmailChange = (U3.c_2) onEmail;
+                        Function1 onEmailChange = (Function1) onEmail;
                         composer.p(false);
                         // The subtitle is user.email, so the address shows next to the switch.
                         ComposableFunctions.settingSwitch("Email alerts", user.email, user.alertEmail, emailIcon, onEmailChange, composer, 6, 0);

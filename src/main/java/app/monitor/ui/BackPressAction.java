@@ -1,7 +1,9 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Back on the monitor list: closes add, form, detail or edit in that order, else clears the selection, else goes to the first tab. */
-public final class BackPressAction implements U3.a_2 {
+public final class BackPressAction implements Function0<Object> {
     public final boolean selecting;
     public final Q.Y_2 addOpen, formOpen, detailId, editId, selection;
     public final Q.c0_2 tab;
@@ -17,7 +19,7 @@ public final class BackPressAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if ((Boolean) addOpen.getValue()) {
             addOpen.setValue(Boolean.FALSE);
         } else if ((Boolean) formOpen.getValue()) {

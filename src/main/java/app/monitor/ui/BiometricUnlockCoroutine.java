@@ -8,6 +8,7 @@ import R1.D_2;
 import app.auth.BiometricPrompter;
 import app.monitor.common.MonitorIcons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot step that shows the biometric unlock prompt for the activity found from context. The
@@ -15,29 +16,29 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BiometricUnlockCoroutine
         extends O3.j
-        implements U3.e_2 {
+        implements Function2<Object, Object, Object> {
 
     public final AuthViewModel viewModel;
 
     public final Context context;
 
-    public BiometricUnlockCoroutine(AuthViewModel viewmodel, Context context, M3.d_2 continuation) {
+    public BiometricUnlockCoroutine(AuthViewModel viewmodel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewmodel;
         this.context = context;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        e4.v_2 scope = (e4.v_2) obj;
-        BiometricUnlockCoroutine coroutine = (BiometricUnlockCoroutine) i((M3.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        BiometricUnlockCoroutine coroutine = (BiometricUnlockCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh copy bound to the same view model and context.
         return new BiometricUnlockCoroutine(viewModel, context, continuation);
     }

@@ -10,13 +10,15 @@ import app.auth.BiometricPrompter;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class. Variant 0 lays out the monitor type picker in a FlowRow, and
  * variant 1 fills the bottom navigation bar. The constructor sets the variant, and primary and
  * secondary hold different types in each one.
  */
-public final class BottomNavContent implements U3.Function3 {
+public final class BottomNavContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Q.Y_2 state;
     public final Object primary;
@@ -111,7 +113,7 @@ public final class BottomNavContent implements U3.Function3 {
                             cached = new SetValueAction(key, state, 0);
                             composer.a0(cached);
                         }
-                        U3.Function0 onClick = (U3.Function0) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // Disallowed types are still drawn but are disabled, because allowed is
                         // passed as the enabled flag.
@@ -270,7 +272,7 @@ public final class BottomNavContent implements U3.Function3 {
                             cached = new TaskAction(index, selectedTab);
                             composer2.a0(cached);
                         }
-                        U3.Function0 onClick = (U3.Function0) cached;
+                        Function0 onClick = (Function0) cached;
                         composer2.p(false);
                         Q.Y_2 navState = (Q.Y_2) secondary;
                         Y.a_2 iconContent = Y.f_2.b(-1936935500, new TicketScaffoldContent(index, downCount, navState, tabIcon), composer2);

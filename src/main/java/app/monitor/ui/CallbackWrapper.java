@@ -1,29 +1,31 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every variant behaves the same: it calls callback.a() once and returns kotlin.Unit.INSTANCE, whatever the
  * callback returned.
  */
-public final class CallbackWrapper implements U3.a_2 {
+public final class CallbackWrapper implements Function0<Object> {
     public final int variant;
-    public final U3.a_2 callback;
+    public final Function0 callback;
 
-    public CallbackWrapper(U3.a_2 function0, int i) {
+    public CallbackWrapper(Function0 function0, int i) {
         this.variant = i;
         this.callback = function0;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,13 +5,14 @@ import app.api.Monitor;
 import app.api.MonitorFormats;
 import widgets.ComposableFunctions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the inside of one check card. The outer row holds a coloured stripe and then a padded row.
  * That padded row holds the icon box, the text column and the stats column. backgroundColor tints
  * both the stripe and the type badge.
  */
-public final class CheckCardContent implements U3.f_2 {
+public final class CheckCardContent implements Function3<Object, Object, Object, Object> {
     public final long backgroundColor;
 
     public final Monitor check;
@@ -25,7 +26,7 @@ public final class CheckCardContent implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         y.x_2 cardScope = (y.x_2) scope;
         Q.p_2 composer2 = (Q.p_2) composer;
         int intValue = ((Number) changed).intValue();

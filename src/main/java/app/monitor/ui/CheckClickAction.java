@@ -1,10 +1,12 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends "check" feedback for one position. The handler it creates receives the result together
  * with state.
  */
-public final class CheckClickAction implements U3.a_2 {
+public final class CheckClickAction implements Function0<Object> {
     public final AuthViewModel viewModel;
     public final int position;
     public final Q.c0_2 state;
@@ -16,7 +18,7 @@ public final class CheckClickAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         IncrementCounterAction onFeedbackResult = new IncrementCounterAction(2, this.state);
         AuthViewModel authViewModel = this.viewModel;
         authViewModel.sendFeedback(this.position, "check", (kotlin.jvm.functions.Function0) onFeedbackResult);

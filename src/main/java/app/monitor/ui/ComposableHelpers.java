@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposableHelpers {
     public static final List sections = J3.n_2.c0(new String[] { "Monitors", "Alarm & alerts", "Support", "Account" });
@@ -28,7 +31,7 @@ public abstract class ComposableHelpers {
      * with no signed-in user that minimum is 300. onDone goes to both slot lambdas, and the
      * argument is checked for null up front.
      */
-    public static final void AddMonitor(AuthViewModel vm, U3.c_2 onDone, Q.p_2 composer, int changed) {
+    public static final void AddMonitor(AuthViewModel vm, Function1 onDone, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.S(-468676592);
@@ -78,7 +81,7 @@ public abstract class ComposableHelpers {
                 typeInit = new ViewModelRef(5);
                 composer.a0(typeInit);
             }
-            U3.a_2 typeInitializer = (U3.a_2) typeInit;
+            Function0 typeInitializer = (Function0) typeInit;
             composer.p(false);
             Q.Y_2 typeState = (Q.Y_2) R2.a_2.E(typeInputs, null, typeInitializer, composer, 3072, 6);
             Object[] nameInputs = new Object[0];
@@ -88,7 +91,7 @@ public abstract class ComposableHelpers {
                 nameInit = new ViewModelRef(6);
                 composer.a0(nameInit);
             }
-            U3.a_2 nameInitializer = (U3.a_2) nameInit;
+            Function0 nameInitializer = (Function0) nameInit;
             composer.p(false);
             Q.Y_2 nameState = (Q.Y_2) R2.a_2.E(nameInputs, null, nameInitializer, composer, 3072, 6);
             Object[] targetInputs = new Object[0];
@@ -98,7 +101,7 @@ public abstract class ComposableHelpers {
                 targetInit = new ViewModelRef(7);
                 composer.a0(targetInit);
             }
-            U3.a_2 targetInitializer = (U3.a_2) targetInit;
+            Function0 targetInitializer = (Function0) targetInit;
             composer.p(false);
             Q.Y_2 targetState = (Q.Y_2) R2.a_2.E(targetInputs, null, targetInitializer, composer, 3072, 6);
             Object[] keywordInputs = new Object[0];
@@ -108,7 +111,7 @@ public abstract class ComposableHelpers {
                 keywordInit = new ViewModelRef(8);
                 composer.a0(keywordInit);
             }
-            U3.a_2 keywordInitializer = (U3.a_2) keywordInit;
+            Function0 keywordInitializer = (Function0) keywordInit;
             composer.p(false);
             Q.Y_2 keywordState = (Q.Y_2) R2.a_2.E(keywordInputs, null, keywordInitializer, composer, 3072, 6);
             Object[] portInputs = new Object[0];
@@ -118,7 +121,7 @@ public abstract class ComposableHelpers {
                 portInit = new ViewModelRef(9);
                 composer.a0(portInit);
             }
-            U3.a_2 portInitializer = (U3.a_2) portInit;
+            Function0 portInitializer = (Function0) portInit;
             composer.p(false);
             Q.Y_2 portState = (Q.Y_2) R2.a_2.E(portInputs, null, portInitializer, composer, 3072, 6);
             // Without a user or a plan the floor is 300, in the same units as plan.minInterval.
@@ -134,7 +137,7 @@ public abstract class ComposableHelpers {
                 intervalInit = new MinDurationProvider(minInterval);
                 composer.a0(intervalInit);
             }
-            U3.a_2 intervalInitializer = (U3.a_2) intervalInit;
+            Function0 intervalInitializer = (Function0) intervalInit;
             composer.p(false);
             Q.c0_2 intervalState = (Q.c0_2) R2.a_2.E(intervalInputs, null, intervalInitializer, composer, 0, 6);
             composer.Q(-1502037667);
@@ -171,7 +174,7 @@ public abstract class ComposableHelpers {
                 effectHolder = new ThresholdIndexJob(isHeartbeat, intervalOptions, minAllowed, intervalState, null);
                 composer.a0(effectHolder);
             }
-            U3.e_2 effect = (U3.e_2) effectHolder;
+            Function2 effect = (Function2) effectHolder;
             composer.p(false);
             Q.d_2.e(composer, effect, effectKey);
             M.y1_2.a(null, Y.f_2.b(1233736148, new ActionContent(onDone, 2), composer), null, null, null, 0, 0L, 0L, null,
@@ -259,7 +262,7 @@ public abstract class ComposableHelpers {
                 tabInit = new ViewModelRef(4);
                 composer.a0(tabInit);
             }
-            U3.a_2 tabInitializer = (U3.a_2) tabInit;
+            Function0 tabInitializer = (Function0) tabInit;
             composer.p(false);
             Q.c0_2 tabState = (Q.c0_2) R2.a_2.E(tabInputs, null, tabInitializer, composer, 3072, 6);
             Object[] detailInputs = new Object[0];
@@ -269,7 +272,7 @@ public abstract class ComposableHelpers {
                 detailInit = new ViewModelRef(12);
                 composer.a0(detailInit);
             }
-            U3.a_2 detailInitializer = (U3.a_2) detailInit;
+            Function0 detailInitializer = (Function0) detailInit;
             composer.p(false);
             Q.Y_2 detailIdState = (Q.Y_2) R2.a_2.E(detailInputs, null, detailInitializer, composer, 3072, 6);
             Object[] addInputs = new Object[0];
@@ -279,7 +282,7 @@ public abstract class ComposableHelpers {
                 addInit = new ViewModelRef(13);
                 composer.a0(addInit);
             }
-            U3.a_2 addInitializer = (U3.a_2) addInit;
+            Function0 addInitializer = (Function0) addInit;
             composer.p(false);
             Q.Y_2 addOpenState = (Q.Y_2) R2.a_2.E(addInputs, null, addInitializer, composer, 3072, 6);
             Object[] editInputs = new Object[0];
@@ -289,7 +292,7 @@ public abstract class ComposableHelpers {
                 editInit = new ViewModelRef(14);
                 composer.a0(editInit);
             }
-            U3.a_2 editInitializer = (U3.a_2) editInit;
+            Function0 editInitializer = (Function0) editInit;
             composer.p(false);
             Q.Y_2 editIdState = (Q.Y_2) R2.a_2.E(editInputs, null, editInitializer, composer, 3072, 6);
             Object[] formInputs = new Object[0];
@@ -299,7 +302,7 @@ public abstract class ComposableHelpers {
                 formInit = new ViewModelRef(15);
                 composer.a0(formInit);
             }
-            U3.a_2 formInitializer = (U3.a_2) formInit;
+            Function0 formInitializer = (Function0) formInit;
             composer.p(false);
             Q.Y_2 formOpenState = (Q.Y_2) R2.a_2.E(formInputs, null, formInitializer, composer, 3072, 6);
             Q.Y_2 routeState = t0.c_2.l(vm.selectedMonitor, composer);
@@ -336,10 +339,10 @@ public abstract class ComposableHelpers {
             boolean ownerChanged = composer.h(lifecycleOwner) | composer.h(vm);
             Object collectHolder = composer.G();
             if (ownerChanged || collectHolder == empty) {
-                collectHolder = (U3.e_2) (scope, c) -> StartedLifecycleCollectorKt.startedLifecycleCollector(lifecycleOwner, vm, (kotlin.coroutines.Continuation) c);
+                collectHolder = (Function2) (scope, c) -> StartedLifecycleCollectorKt.startedLifecycleCollector(lifecycleOwner, vm, (kotlin.coroutines.Continuation) c);
                 composer.a0(collectHolder);
             }
-            U3.e_2 collect = (U3.e_2) collectHolder;
+            Function2 collect = (Function2) collectHolder;
             composer.p(false);
             // A new collector is made when either lifecycleOwner or vm differs. The owner is also
             // the value passed alongside it.
@@ -352,7 +355,7 @@ public abstract class ComposableHelpers {
                 navigationHolder = new RefreshActivityCoroutine(context, null);
                 composer.a0(navigationHolder);
             }
-            U3.e_2 navigation = (U3.e_2) navigationHolder;
+            Function2 navigation = (Function2) navigationHolder;
             composer.p(false);
             // This is keyed on kotlin.Unit.INSTANCE rather than on any state, and only a different context
             // makes a new NavigationCoroutine.
@@ -365,7 +368,7 @@ public abstract class ComposableHelpers {
                 syncHolder = new SelectionSyncCoroutine(monitorsState, selectionState, null);
                 composer.a0(syncHolder);
             }
-            U3.e_2 sync = (U3.e_2) syncHolder;
+            Function2 sync = (Function2) syncHolder;
             composer.p(false);
             Q.d_2.e(composer, sync, monitors);
             Integer tab = tabState.g();
@@ -376,7 +379,7 @@ public abstract class ComposableHelpers {
                 resetHolder = new ResetStateCoroutine(tabState, selectionState, null);
                 composer.a0(resetHolder);
             }
-            U3.e_2 reset = (U3.e_2) resetHolder;
+            Function2 reset = (Function2) resetHolder;
             composer.p(false);
             Q.d_2.e(composer, reset, tab);
             String route = (String) routeState.getValue();
@@ -389,7 +392,7 @@ public abstract class ComposableHelpers {
                 routeHolder = new NavigationCoroutine(vm, routeState, addOpenState, formOpenState, tabState, detailIdState, editIdState, null);
                 composer.a0(routeHolder);
             }
-            U3.e_2 routeEffect = (U3.e_2) routeHolder;
+            Function2 routeEffect = (Function2) routeHolder;
             composer.p(false);
             Q.d_2.e(composer, routeEffect, route);
             // back is handled whenever a sub-screen, a selection or another tab is showing
@@ -409,7 +412,7 @@ public abstract class ComposableHelpers {
                 backHolder = new BackPressAction(selecting, addOpenState, formOpenState, detailIdState, editIdState, selectionState, tabState);
                 composer.a0(backHolder);
             }
-            U3.a_2 onBack = (U3.a_2) backHolder;
+            Function0 onBack = (Function0) backHolder;
             composer.p(false);
             d3.b_2.a(backEnabled, onBack, composer, 0);
             // Only the first open screen is shown. Add beats the form, the form beats detail,
@@ -426,7 +429,7 @@ public abstract class ComposableHelpers {
                     doneHolder = new SelectionToggle(addOpenState, detailIdState, 1);
                     composer.a0(doneHolder);
                 }
-                U3.c_2 onDone = (U3.c_2) doneHolder;
+                Function1 onDone = (Function1) doneHolder;
                 composer.p(false);
                 // dirty & 0xe keeps only vm's group (bits 1 to 3) and drops bit 0 and everything
                 // else. AddMonitor thus sees vm's result but gets a zero onDone group, so it calls
@@ -442,7 +445,7 @@ public abstract class ComposableHelpers {
                     closeHolder = new FilterResetAction(formOpenState, 1);
                     composer.a0(closeHolder);
                 }
-                U3.a_2 onClose = (U3.a_2) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 composer.Q(-1027460195);
                 boolean doneChanged = composer.f(formOpenState) | composer.f(editIdState);
@@ -451,7 +454,7 @@ public abstract class ComposableHelpers {
                     doneHolder = new SelectionToggle(formOpenState, editIdState, 0);
                     composer.a0(doneHolder);
                 }
-                U3.c_2 onDone = (U3.c_2) doneHolder;
+                Function1 onDone = (Function1) doneHolder;
                 composer.p(false);
                 UiHelpers.BackNavigationScreen(vm, onClose, onDone, composer, dirty & 0xe);
                 composer.p(false);
@@ -467,7 +470,7 @@ public abstract class ComposableHelpers {
                     closeHolder = new FilterResetAction(detailIdState, 2);
                     composer.a0(closeHolder);
                 }
-                U3.a_2 onClose = (U3.a_2) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 // The same masking applies here: the monitorId and onBack groups arrive as zero,
                 // so MonitorDetail checks both of them itself.
@@ -485,7 +488,7 @@ public abstract class ComposableHelpers {
                     closeHolder = new FilterResetAction(editIdState, 3);
                     composer.a0(closeHolder);
                 }
-                U3.a_2 onClose = (U3.a_2) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 UiHelpers.DetailScreen(vm, monitorId, onClose, composer, dirty & 0xe);
                 composer.p(false);
@@ -508,7 +511,7 @@ public abstract class ComposableHelpers {
                     dismissHolder = new FilterResetAction(confirmState, 5);
                     composer.a0(dismissHolder);
                 }
-                U3.a_2 onDismiss = (U3.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 M.s1_2.a(onDismiss, Y.f_2.b(196889238, new AlarmScreenContent(vm, confirmState, selectionState, 3), composer), null,
                         Y.f_2.b(-135753900, new ScreenContentLambda(confirmState, 5), composer), null, Y.f_2.b(-468397038, new ScreenContentLambda(selectionState, 6), composer), MonitorSingletons.selectionDialogText,
@@ -533,7 +536,7 @@ public abstract class ComposableHelpers {
      * Only onClick is checked for null here; monitor is read directly, so it must not be null
      * either.
      */
-    public static final void MonitorRow(Monitor monitor, boolean selected, U3.a_2 onLongClick, U3.a_2 onClick, Q.p_2 composer, int changed) {
+    public static final void MonitorRow(Monitor monitor, boolean selected, Function0 onLongClick, Function0 onClick, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-515842547);
         int dirty;
@@ -601,7 +604,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void MonitorDetail(AuthViewModel vm, int monitorId, U3.a_2 onBack, Q.p_2 composer, int changed) {
+    public static final void MonitorDetail(AuthViewModel vm, int monitorId, Function0 onBack, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-846472836);
@@ -662,7 +665,7 @@ public abstract class ComposableHelpers {
                 loadHolder = new LoadMonitorDetailCoroutine(vm, monitorId, detailsState, null);
                 composer.a0(loadHolder);
             }
-            U3.e_2 load = (U3.e_2) loadHolder;
+            Function2 load = (Function2) loadHolder;
             composer.p(false);
             // Both monitorId and the reload counter are passed with load. Bumping reloadState
             // changes the second value while the id stays the same.
@@ -687,7 +690,7 @@ public abstract class ComposableHelpers {
                     dismissHolder = new FilterResetAction(dialogState, 4);
                     composer.a0(dismissHolder);
                 }
-                U3.a_2 onDismiss = (U3.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 M.s1_2.a(onDismiss, Y.f_2.b(-222392887, new StatusSheetLambda(vm, monitorId, onBack, dialogState), composer), null,
                         Y.f_2.b(-2010262709, new ScreenContentLambda(dialogState, 7), composer), MonitorSingletons.detailDialogIcon, MonitorSingletons.detailDialogTitle, MonitorSingletons.detailDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -704,7 +707,7 @@ public abstract class ComposableHelpers {
      * The three counts cover the whole monitor list and ignore the filter and the query. filtered
      * holds only the monitors that pass both. All four arguments are checked for null up front.
      */
-    public static final void MonitorListPane(AuthViewModel vm, Set selected, U3.c_2 onToggle, U3.c_2 onOpen, Q.p_2 composer, int changed) {
+    public static final void MonitorListPane(AuthViewModel vm, Set selected, Function1 onToggle, Function1 onOpen, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -788,7 +791,7 @@ public abstract class ComposableHelpers {
                 filterInit = new ViewModelRef(10);
                 composer.a0(filterInit);
             }
-            U3.a_2 filterInitializer = (U3.a_2) filterInit;
+            Function0 filterInitializer = (Function0) filterInit;
             composer.p(false);
             Q.Y_2 filterState = (Q.Y_2) R2.a_2.E(filterInputs, null, filterInitializer, composer, 3072, 6);
             Object[] queryInputs = new Object[0];
@@ -798,7 +801,7 @@ public abstract class ComposableHelpers {
                 queryInit = new ViewModelRef(11);
                 composer.a0(queryInit);
             }
-            U3.a_2 queryInitializer = (U3.a_2) queryInit;
+            Function0 queryInitializer = (Function0) queryInit;
             composer.p(false);
             Q.Y_2 queryState = (Q.Y_2) R2.a_2.E(queryInputs, null, queryInitializer, composer, 3072, 6);
             Iterable allMonitors = (List) monitorsState.getValue();
@@ -891,7 +894,7 @@ public abstract class ComposableHelpers {
                 refreshHolder = new SettingsClickHandler(vm, 3);
                 composer.a0(refreshHolder);
             }
-            U3.a_2 onRefresh = (U3.a_2) refreshHolder;
+            Function0 onRefresh = (Function0) refreshHolder;
             composer.p(false);
             // refreshing mirrors vm.loading. onRefresh is rebuilt only when vm differs.
             O.h_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,

@@ -4,20 +4,22 @@ import java.util.ArrayList;
 
 import app.ui.components.ComposableFunctions;
 import app.ui.compose.UiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls MonitorDetail, kind 1 calls DetailScreen, kind 2 calls statusChips. The field
  * meanings follow the constructor: a view model, an id and a callback, or a list, a modifier and a
  * number.
  */
-public final class ComposableWrapper implements U3.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object subject;
     public final int number;
     public final Object extra;
     public final int changed;
 
-    public ComposableWrapper(AuthViewModel viewModel, int i, U3.a_2 function0, int i2, int i3) {
+    public ComposableWrapper(AuthViewModel viewModel, int i, Function0 function0, int i2, int i3) {
         this.kind = i3;
         this.subject = viewModel;
         this.number = i;
@@ -35,7 +37,7 @@ public final class ComposableWrapper implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Q.p_2 composer = (Q.p_2) obj;
         Integer num = (Integer) obj2;
@@ -46,12 +48,12 @@ public final class ComposableWrapper implements U3.e_2 {
                 num.intValue();
                 // The lowest bit of changed is always set before it passes through Q.d_2.T.
                 int updatedFlags = Q.d_2.T(this.changed | 1);
-                ComposableHelpers.MonitorDetail((AuthViewModel) this.subject, this.number, (U3.a_2) this.extra, composer, updatedFlags);
+                ComposableHelpers.MonitorDetail((AuthViewModel) this.subject, this.number, (Function0) this.extra, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int detailFlags = Q.d_2.T(this.changed | 1);
-                UiHelpers.DetailScreen((AuthViewModel) this.subject, this.number, (U3.a_2) this.extra, composer, detailFlags);
+                UiHelpers.DetailScreen((AuthViewModel) this.subject, this.number, (Function0) this.extra, composer, detailFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();

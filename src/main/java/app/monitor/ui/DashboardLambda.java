@@ -2,13 +2,14 @@ package app.monitor.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of two composable bodies, picked by kind. Kind 0 draws a tab label and reads state as a
  * MutableIntState. Any other kind draws the status row and reads state as a Boolean state. In kind
  * 0, index is the tab position; otherwise it is the count of things to fix.
  */
-public final class DashboardLambda implements functions.Function2 {
+public final class DashboardLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final int index;
     public final runtime.MutableState state;
@@ -19,7 +20,7 @@ public final class DashboardLambda implements functions.Function2 {
         this.state = state;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.State stateValue = this.state;

@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.api.Monitor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action row for one device: a check button (not for heartbeat monitors), a pause/resume toggle
  * and a delete button, each weighted equally.
  */
-public final class DeviceCard implements U3.f_2 {
+public final class DeviceCard implements Function3<Object, Object, Object, Object> {
     public final Monitor device;
     public final AuthViewModel controller;
     public final int index;
@@ -25,7 +27,7 @@ public final class DeviceCard implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         z.c_2 item = (z.c_2) p0;
         Q.p_2 composer = (Q.p_2) p1;
         int intValue = ((Number) p2).intValue();
@@ -80,7 +82,7 @@ public final class DeviceCard implements U3.f_2 {
                     cached = new CheckClickAction(controller, index, expanded);
                     composer.a0(cached);
                 }
-                U3.a_2 onCheck = (U3.a_2) cached;
+                Function0 onCheck = (Function0) cached;
                 composer.p(false);
                 M.s1_2.i(onCheck, checkModifier, enabled, null, null, null, null, null, null, DeviceCardSingletons.checkButtonContent, composer, 805306368, 504);
             }
@@ -101,7 +103,7 @@ public final class DeviceCard implements U3.f_2 {
                 composer.a0(toggleAction);
                 cached = toggleAction;
             }
-            U3.a_2 onToggle = (U3.a_2) cached;
+            Function0 onToggle = (Function0) cached;
             composer.p(false);
             M.s1_2.i(onToggle, toggleModifier, enabled, null, null, null, null, null, null, Y.f_2.b(-1903386770, new MonitorDetailsItem(device, 2), composer), composer, 805306368, 504);
             u.u_2 border = S1.u_2.d(1, j0.t_2.b(0.6f, AppTheme.seedAmber));
@@ -113,7 +115,7 @@ public final class DeviceCard implements U3.f_2 {
                 cachedDelete = new FilterResetAction(this.expandedState, 14);
                 composer.a0(cachedDelete);
             }
-            U3.a_2 onDelete = (U3.a_2) cachedDelete;
+            Function0 onDelete = (Function0) cachedDelete;
             composer.p(false);
             M.s1_2.i(onDelete, deleteModifier, false, null, null, null, border, null, null, DeviceCardSingletons.deleteButtonContent, composer, 806879238, 444);
             // Closes the row node opened above.

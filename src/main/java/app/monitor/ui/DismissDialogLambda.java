@@ -1,11 +1,14 @@
 package app.monitor.ui;
 
-public final class DismissDialogLambda implements functions.Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DismissDialogLambda implements Function2<Object, Object, Object> {
     public final boolean hidden;
     public final runtime.MutableState state;
     public final runtime.MutableIntState selectedTab;
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer p = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && p.getSkipping()) {
@@ -26,7 +29,7 @@ public final class DismissDialogLambda implements functions.Function2 {
                 remembered = new FilterResetAction(state, 10);
                 p.updateRememberedValue(remembered);
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             p.end(false);
             material.ActionButtons.ActionButton(onClick, null, false, null, containerColor, contentColor, null, content, p, 14155830);
         }

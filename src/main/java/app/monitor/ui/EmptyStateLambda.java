@@ -8,13 +8,15 @@ import app.monitor.widgets.ComposableFunctions;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the plan card, and then state must be a User and extra a Context. Any other kind
  * draws the empty-search item, and then state and extra must both be Q.Y_2. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class EmptyStateLambda implements U3.f_2 {
+public final class EmptyStateLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object extra;
@@ -26,7 +28,7 @@ public final class EmptyStateLambda implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = this.extra;
         Object stateValue = this.state;
@@ -91,7 +93,7 @@ public final class EmptyStateLambda implements U3.f_2 {
                         cached = new ActionLauncher(context, 2);
                         composer.a0(cached);
                     }
-                    U3.a_2 onClick = (U3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     y.b0_2 buttonPadding = M.x_2.a;
                     M.s1_2.b(onClick, null, false, null, M.x_2.a(ActionHelpers.containerColor, ActionHelpers.contentColor, composer, 12), null, null, null, null, new Y.a_2(-1390405162, ActionButtons.RENEW_ON_WEBSITE, false), composer, 805306368, 494);

@@ -1,9 +1,11 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes VectorIcon with the captured arguments when its group has to be composed again.
  */
-public final class FieldLambda implements functions.Function2 {
+public final class FieldLambda implements Function2<Object, Object, Object> {
     public final vector.ImageVector icon;
     public final long color;
     public final float size;
@@ -18,7 +20,7 @@ public final class FieldLambda implements functions.Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Sets the lowest changed bit before adjusting the flags, so the call is treated as forced

@@ -3,14 +3,14 @@ package app.monitor.ui;
 import collections.EmptyStateValue;
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single zero-argument action shared by many buttons, where kind decides what is written into
  * the one state holder it captures.
  */
-public final class FilterResetAction implements Function0 {
+public final class FilterResetAction implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class FilterResetAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         EmptyStateValue emptyStateValue = EmptyStateValue.EMPTY;
         Unit unit = Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import M.k2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the title and 1 the description. Any other value draws the reply placeholder,
  * ending in a single ellipsis character.
  */
-public final class HelpTextContent implements U3.e_2 {
+public final class HelpTextContent implements Function2<Object, Object, Object> {
     public static final HelpTextContent helpTitle = new HelpTextContent(0);
     public static final HelpTextContent helpDescription = new HelpTextContent(1);
     public static final HelpTextContent replyPlaceholder = new HelpTextContent(2);
@@ -17,7 +18,7 @@ public final class HelpTextContent implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Q.p_2 composer = (Q.p_2) p1;
         // Tests bits 0 and 1 of p2. Only a value with bit 1 set and bit 0 clear, such as 2, can
         // reach the first branch.

@@ -4,6 +4,8 @@ import M.k2_2;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several composable bodies chosen by kind, all over the same valueState. Its
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * for 4 and a String for 5. Kind 2 passes the state on to kind 1. Any other type throws
  * ClassCastException.
  */
-public final class HomeContentLambda implements U3.f_2 {
+public final class HomeContentLambda implements Function3<Object, Object, Object, Object> {
     public final Q.Y_2 valueState;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class HomeContentLambda implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.l_2 companion = c0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Y_2 mutableState = this.valueState;
@@ -199,7 +201,7 @@ public final class HomeContentLambda implements U3.f_2 {
                         cached = new StateUpdater(mutableState, 9);
                         composer.a0(cached);
                     }
-                    U3.c_2 onValueChange = (U3.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.p(false);
                     // The trailing content is ScreenContentLambda kind 8 over the same state.
                     M.f1_2.a(text, onValueChange, modifier, false, false, null, null, ComposableLambdas.SEARCH_PLACEHOLDER, ComposableLambdas.SEARCH_ICON, Y.f_2.b(-313706904, new ScreenContentLambda(mutableState, 8), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 918552960, 12582912, 0, 1965176);

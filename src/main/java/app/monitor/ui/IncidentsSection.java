@@ -5,12 +5,13 @@ import v4.ComposableFunctions;
 import z.c_2;
 import Y.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps one MonitorDetail as a list item. Variant 0 shows the incidents section, and any other
  * value shows the recent checks section.
  */
-public final class IncidentsSection implements U3.f_2 {
+public final class IncidentsSection implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MonitorDetail incidents;
 
@@ -20,7 +21,7 @@ public final class IncidentsSection implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         c_2 c2 = (c_2) p1;
         Q.p_2 composer = (Q.p_2) p2;
         int intValue = ((Number) p3).intValue();

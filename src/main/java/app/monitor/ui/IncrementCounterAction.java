@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that adds one to mp; all three variants do the same read-then-write, so variant
  * changes nothing observable here.
  */
-public final class IncrementCounterAction implements U3.a_2 {
+public final class IncrementCounterAction implements Function0<Object> {
     public final int variant;
     public final Q.c0_2 mp;
 
@@ -16,7 +17,7 @@ public final class IncrementCounterAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 List list = ComposableHelpers.sections;

@@ -1,7 +1,9 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click on an interval chip of the add form: picks its interval, unless the plan does not allow it. */
-public final class IntervalSelect implements U3.a_2 {
+public final class IntervalSelect implements Function0<Object> {
     public final boolean allowed;
     public final int seconds;
     public final Q.c0_2 interval;
@@ -13,7 +15,7 @@ public final class IntervalSelect implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.allowed) {
             this.interval.h(this.seconds);
         }

@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import app.monitor.widgets.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 re-calls Label and any other kind re-calls HeartbeatInstructions, each with the captured
  * text and flags with the low bit set.
  */
-public final class LabelComposable implements U3.e_2 {
+public final class LabelComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final int flags;
@@ -21,7 +22,7 @@ public final class LabelComposable implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -2,12 +2,13 @@ package app.monitor.ui;
 
 import M.k2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows $label in one of three places by variant: 0 as size-13 button text, 1 as the heartbeat URL
  * list item, any other value inside a Card.
  */
-public final class LabelContent implements U3.f_2 {
+public final class LabelContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String $label;
 
@@ -17,7 +18,7 @@ public final class LabelContent implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 y.h0_2 rowScope = (y.h0_2) obj;

@@ -1,8 +1,9 @@
 package app.monitor.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListActionFunction extends V3.k_2 implements U3.c_2 {
+public final class ListActionFunction extends V3.k_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -13,7 +14,7 @@ public final class ListActionFunction extends V3.k_2 implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         // kind 0 only reads the element at the position, throwing when it is out of range, and
         // returns null. Any kind other than 0 or 1 ignores the position and returns value.
         return switch (this.kind) {
@@ -29,7 +30,7 @@ public final class ListActionFunction extends V3.k_2 implements U3.c_2 {
                 // called, and removing one during it can throw.
                 int size = ((List) listeners).size();
                 for (int position = 0; position < size; position++) {
-                    ((U3.c_2) ((List) listeners).get(position)).h(argument);
+                    ((Function1) ((List) listeners).get(position)).invoke(argument);
                 }
                 yield kotlin.Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import app.alerts.NotificationCallbacks;
  * Fills the LazyColumn in a fixed order. First come the header and the section item, then exactly
  * one status item, then one row per item.
  */
-public final class ListContentBuilder implements U3.c_2 {
+public final class ListContentBuilder implements Function1<Object, Object> {
     public final Function0 headerAction;
     public final Q.Y_2 itemsState;
     public final Function1 itemAction;
@@ -26,7 +26,7 @@ public final class ListContentBuilder implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 scope = (z.g_2) obj;
         // Throws at once if the scope is null.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -2,12 +2,13 @@ package app.monitor.ui;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 both render ListContent with value as an ArrayList. Every other kind renders
  * ColoredLabel with value as a String. The constructor used therefore fixes which branch is valid.
  */
-public final class ListContentLambda implements functions.Function2 {
+public final class ListContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Serializable value;
     public final long color;
@@ -26,7 +27,7 @@ public final class ListContentLambda implements functions.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         switch (this.kind) {

@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import app.ui.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A list row that puts UptimeSummary inside a card. The argument order (downCount, uptime,
  * monitors, user, upCount, filter, pausedCount) must match UptimeSummary's constructor.
  */
-public final class ListItemContent implements U3.f_2 {
+public final class ListItemContent implements Function3<Object, Object, Object, Object> {
     public final int downCount;
     public final Double uptime;
     public final Q.Y_2 monitors;
@@ -26,7 +27,7 @@ public final class ListItemContent implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The flags arrive as the third argument here, and the check masks 17 against 16 instead

@@ -1,17 +1,19 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads one monitor's detail through the view model (GET monitors/<id>) into detailsState. The
  * detail screen runs it as an effect keyed on the id and its reload counter; a failed request
  * leaves null there, the view model having shown the error.
  */
-public final class LoadMonitorDetailCoroutine extends O3.j implements U3.e_2 {
+public final class LoadMonitorDetailCoroutine extends O3.j implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final int monitorId;
     public final Q.Y_2 detailsState;
     public int label;
 
-    public LoadMonitorDetailCoroutine(AuthViewModel viewModel, int monitorId, Q.Y_2 detailsState, M3.d_2 continuation) {
+    public LoadMonitorDetailCoroutine(AuthViewModel viewModel, int monitorId, Q.Y_2 detailsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.monitorId = monitorId;
@@ -19,12 +21,12 @@ public final class LoadMonitorDetailCoroutine extends O3.j implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((LoadMonitorDetailCoroutine) i((M3.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadMonitorDetailCoroutine) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadMonitorDetailCoroutine(this.viewModel, this.monitorId, this.detailsState, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.monitor.ui;
 
 import R1.D_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the passkey lock setting into resultState only while enabledState holds false. When it
@@ -8,7 +9,7 @@ import R1.D_2;
  */
 public final class LoadPasskeyStateCoroutine
         extends O3.j
-        implements U3.e_2 {
+        implements Function2<Object, Object, Object> {
 
     public final AuthViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class LoadPasskeyStateCoroutine
 
     public final Q.Y_2 resultState;
 
-    public LoadPasskeyStateCoroutine(AuthViewModel viewmodel, Q.Y_2 enabledState, Q.Y_2 resultState, M3.d_2 continuation) {
+    public LoadPasskeyStateCoroutine(AuthViewModel viewmodel, Q.Y_2 enabledState, Q.Y_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewmodel;
         this.enabledState = enabledState;
@@ -24,16 +25,16 @@ public final class LoadPasskeyStateCoroutine
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        e4.v_2 scope = (e4.v_2) obj;
-        LoadPasskeyStateCoroutine coroutine = (LoadPasskeyStateCoroutine) i((M3.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadPasskeyStateCoroutine coroutine = (LoadPasskeyStateCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadPasskeyStateCoroutine(viewModel, enabledState, resultState, continuation);
     }
 

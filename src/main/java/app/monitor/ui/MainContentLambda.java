@@ -3,12 +3,13 @@ package app.monitor.ui;
 import com.zennerex.uptime.ui.MainActivity;
 
 import app.ui.components.MonitorIcons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the main screen. Any other kind wraps a new kind-0 instance in AppTheme.themed, so
  * both kinds draw from the same activity.
  */
-public final class MainContentLambda implements U3.e_2 {
+public final class MainContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class MainContentLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

@@ -2,12 +2,13 @@ package app.monitor.ui;
 
 import M.k2_2;
 import app.api.MonitorFormats;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows MonitorFormats text for messageId, using the alternate wording when showAlternate is true.
  */
 public final class MessageContent
-        implements U3.e_2 {
+        implements Function2<Object, Object, Object> {
 
     public final boolean showAlternate;
 
@@ -23,7 +24,7 @@ public final class MessageContent
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return invoke((Q.p_2) obj, ((Number) obj2).intValue());
     }
 

@@ -1,6 +1,8 @@
 package app.monitor.ui;
 
-public final class MinDurationProvider implements U3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class MinDurationProvider implements Function0<Object> {
     public final int duration;
 
     public MinDurationProvider(int i) {
@@ -8,7 +10,7 @@ public final class MinDurationProvider implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
             // Never below 300: 120 gives 300, 450 gives 450.
             return Q.d_2.H(Math.max(300, this.duration));
     }

@@ -1,9 +1,10 @@
 package app.monitor.ui;
 
 import app.api.User;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a composable with the caller's flags: kinds 0 and 1 WarningBanner, 4 MonitorList. */
-public final class ModeContentDispatcher implements U3.e_2 {
+public final class ModeContentDispatcher implements Function2<Object, Object, Object> {
     public final Object target;
     public final int changed;
     public final int kind;
@@ -15,7 +16,7 @@ public final class ModeContentDispatcher implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 4) {
             ComposableHelpers.MonitorList((AuthViewModel) target, (Q.p_2) composer, Q.d_2.T(changed | 1));
         } else {

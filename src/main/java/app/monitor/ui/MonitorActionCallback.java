@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Monitor actions on the view model; variant picks which. The type of state differs: a Set for 0
  * and 1, a Boolean for 2, and a nullable value for the default.
  */
-public final class MonitorActionCallback implements functions.Function0 {
+public final class MonitorActionCallback implements Function0<Object> {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Q.Y_2 state;
@@ -49,7 +50,7 @@ public final class MonitorActionCallback implements functions.Function0 {
                     state.setValue(Boolean.FALSE);
                     // getClass() throws on a null view model here, before anything is launched.
                     viewModel.getClass();
-                    e4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(viewModel, M3.d_2.wrap(c)), 3);
+                    e4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, c) -> LogoutTaskKt.logout(viewModel, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             default:

@@ -8,12 +8,13 @@ import app.ui.compose.UiHelpers;
 import java.util.Collection;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three contents by variant: 0 the status header card, 1 the maintenance notice, any other value
  * the pause/resume button body.
  */
-public final class MonitorDetailsItem implements U3.f_2 {
+public final class MonitorDetailsItem implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Monitor $monitor;
 
@@ -23,7 +24,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Monitor monitor = this.$monitor;
         switch (this.variant) {

@@ -12,13 +12,16 @@ import app.api.Plan;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the monitor form: a scrolling column with type chips, target fields, name, interval
  * chips, an error line and a save button. Which parts appear depends on heartbeat, domain and the
  * current type value.
  */
-public final class MonitorForm implements U3.f_2 {
+public final class MonitorForm implements Function3<Object, Object, Object, Object> {
     public final boolean heartbeat;
     public final Q.Y_2 target;
     public final Q.Y_2 port;
@@ -30,7 +33,7 @@ public final class MonitorForm implements U3.f_2 {
     public final AuthViewModel viewModel;
     public final Q.Y_2 type;
     public final Q.c0_2 interval;
-    public final U3.c_2 onSaved;
+    public final Function1 onSaved;
     public final List types;
     public final Plan plan;
     public final List intervals;
@@ -38,7 +41,7 @@ public final class MonitorForm implements U3.f_2 {
     public final Q.Y_2 error;
     public final Q.Y_2 saving;
 
-    public MonitorForm(boolean heartbeat, Q.Y_2 target, Q.Y_2 port, Q.Y_2 keyword, Q.Y_2 name, boolean domain, int planInterval, j4.c_2 scope, AuthViewModel viewModel, Q.Y_2 type, Q.c0_2 interval, U3.c_2 onSaved, List types, Plan plan, List intervals, int minInterval, Q.Y_2 error, Q.Y_2 saving) {
+    public MonitorForm(boolean heartbeat, Q.Y_2 target, Q.Y_2 port, Q.Y_2 keyword, Q.Y_2 name, boolean domain, int planInterval, j4.c_2 scope, AuthViewModel viewModel, Q.Y_2 type, Q.c0_2 interval, Function1 onSaved, List types, Plan plan, List intervals, int minInterval, Q.Y_2 error, Q.Y_2 saving) {
         this.heartbeat = heartbeat;
         this.target = target;
         this.port = port;
@@ -65,7 +68,7 @@ public final class MonitorForm implements U3.f_2 {
      * groups.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.a0_2 padding = (y.a0_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -166,7 +169,7 @@ public final class MonitorForm implements U3.f_2 {
                 onTarget = new StateUpdater(target, 3);
                 composer.a0(onTarget);
             }
-            U3.c_2 onTargetChange = (U3.c_2) onTarget;
+            Function1 onTargetChange = (Function1) onTarget;
             composer.p(false);
             M.f1_2.a(targetValue, onTargetChange, fillWidth, false, false, null, Y.f_2.b(1559003051, new ScreenContentLambda(type, 2), composer), Y.f_2.b(722208108, new StatusTextContent(placeholder, 2), composer), null, null, null, null, null, false, null, targetKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
             // This group is opened before the check and closed after it, so it stays balanced
@@ -185,7 +188,7 @@ public final class MonitorForm implements U3.f_2 {
                     onPort = new StateUpdater(port, 4);
                     composer.a0(onPort);
                 }
-                U3.c_2 onPortChange = (U3.c_2) onPort;
+                Function1 onPortChange = (Function1) onPort;
                 composer.p(false);
                 M.f1_2.a(portValue, onPortChange, fillWidth, false, false, null, MonitorFormSingletons.portLabel, null, null, null, null, null, null, false, null, portKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             }
@@ -201,7 +204,7 @@ public final class MonitorForm implements U3.f_2 {
                     onKeyword = new StateUpdater(keyword, 5);
                     composer.a0(onKeyword);
                 }
-                U3.c_2 onKeywordChange = (U3.c_2) onKeyword;
+                Function1 onKeywordChange = (Function1) onKeyword;
                 composer.p(false);
                 M.f1_2.a(keywordValue, onKeywordChange, fillWidth, false, false, null, MonitorFormSingletons.keywordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             }
@@ -217,7 +220,7 @@ public final class MonitorForm implements U3.f_2 {
             onName = new StateUpdater(name, 6);
             composer.a0(onName);
         }
-        U3.c_2 onNameChange = (U3.c_2) onName;
+        Function1 onNameChange = (Function1) onName;
         composer.p(false);
         // The label depends on heartbeat, so the same name field serves both kinds of monitor.
         M.f1_2.a(nameValue, onNameChange, fillWidth, false, false, null, Y.f_2.b(1518954447, new NameFieldContent(heartbeat), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -277,7 +280,7 @@ public final class MonitorForm implements U3.f_2 {
                     onSelect = new IntervalSelect(allowed, seconds, interval);
                     composer.a0(onSelect);
                 }
-                U3.a_2 onClick = (U3.a_2) onSelect;
+                Function0 onClick = (Function0) onSelect;
                 composer.p(false);
                 M.S_2.a(selected, onClick, Y.f_2.b(-665986593, new MessageContent(seconds, heartbeat), composer), null, allowed, leadingIcon, null, chipShape, null, null, null, null, composer, 384, 0, 3912);
             }
@@ -320,7 +323,7 @@ public final class MonitorForm implements U3.f_2 {
             onSave = new SaveMonitor(scope, viewModel, heartbeat, onSaved, type, target, port, keyword, name, interval, error);
             composer.a0(onSave);
         }
-        U3.a_2 onSaveClick = (U3.a_2) onSave;
+        Function0 onSaveClick = (Function0) onSave;
         composer.p(false);
         M.s1_2.b(onSaveClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, Y.f_2.b(-1715290439, new HomeContentLambda(saving, 3), composer), composer, 805306416, 496);
         // Closes the column node opened at the top.

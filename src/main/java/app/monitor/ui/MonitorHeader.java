@@ -2,12 +2,13 @@ package app.monitor.ui;
 
 import M.k2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stat tile: a column holding a row with a colored dot and the label, then the value in bold
  * beneath.
  */
-public final class MonitorHeader implements U3.e_2 {
+public final class MonitorHeader implements Function2<Object, Object, Object> {
     public final String $value;
     public final long $color;
     public final String $label;
@@ -23,7 +24,7 @@ public final class MonitorHeader implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         // When the low two bits of the flags are 2 and composer.x() is true, L() is called and
         // nothing below is emitted.

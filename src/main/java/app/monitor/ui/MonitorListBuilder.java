@@ -6,8 +6,9 @@ import java.util.Set;
 
 import app.api.User;
 import app.alerts.NotificationCallbacks;
+import kotlin.jvm.functions.Function1;
 
-public final class MonitorListBuilder implements U3.c_2 {
+public final class MonitorListBuilder implements Function1<Object, Object> {
     public final ArrayList items;
     public final Set selected;
     public final int downCount;
@@ -19,10 +20,10 @@ public final class MonitorListBuilder implements U3.c_2 {
     public final int pausedCount;
     public final Q.Y_2 searchQuery;
     public final Q.Y_2 loading;
-    public final U3.c_2 onItemClick;
-    public final U3.c_2 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
 
-    public MonitorListBuilder(int downCount, int upCount, int pausedCount, Q.Y_2 monitors, Q.Y_2 user, Q.Y_2 filter, Q.Y_2 searchQuery, Q.Y_2 loading, U3.c_2 onItemClick, U3.c_2 onItemLongClick, Double uptime, ArrayList items, Set selected) {
+    public MonitorListBuilder(int downCount, int upCount, int pausedCount, Q.Y_2 monitors, Q.Y_2 user, Q.Y_2 filter, Q.Y_2 searchQuery, Q.Y_2 loading, Function1 onItemClick, Function1 onItemLongClick, Double uptime, ArrayList items, Set selected) {
         this.items = items;
         this.selected = selected;
         this.downCount = downCount;
@@ -39,7 +40,7 @@ public final class MonitorListBuilder implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 lazyListScope = (z.g_2) obj;
         Q.Y_2 monitors = this.monitors;
         int downCount = this.downCount;

@@ -5,12 +5,13 @@ import app.api.MonitorDetail;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the monitor detail list; items appear in the order added, so moving a call reorders the
  * screen.
  */
-public final class MonitorListContent implements U3.c_2 {
+public final class MonitorListContent implements Function1<Object, Object> {
     public final Monitor monitor;
     public final MonitorDetail details;
     public final AuthViewModel actions;
@@ -32,7 +33,7 @@ public final class MonitorListContent implements U3.c_2 {
      * sslExpiresAt may be null, which drops their items.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 lazyListScope = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Monitor monitor = this.monitor;

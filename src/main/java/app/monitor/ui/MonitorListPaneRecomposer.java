@@ -1,15 +1,17 @@
 package app.monitor.ui;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts MonitorListPane with the caller's arguments and flags. */
-public final class MonitorListPaneRecomposer implements U3.e_2 {
+public final class MonitorListPaneRecomposer implements Function2<Object, Object, Object> {
     public final AuthViewModel vm;
     public final Set selected;
-    public final U3.c_2 onToggle, onOpen;
+    public final Function1 onToggle, onOpen;
     public final int changed;
 
-    public MonitorListPaneRecomposer(AuthViewModel vm, Set selected, U3.c_2 onToggle, U3.c_2 onOpen, int changed) {
+    public MonitorListPaneRecomposer(AuthViewModel vm, Set selected, Function1 onToggle, Function1 onOpen, int changed) {
         this.vm = vm;
         this.selected = selected;
         this.onToggle = onToggle;
@@ -18,7 +20,7 @@ public final class MonitorListPaneRecomposer implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposableHelpers.MonitorListPane(vm, selected, onToggle, onOpen, (Q.p_2) composer, Q.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@ import app.api.Incident;
 import app.api.MonitorCheck;
 import app.api.MonitorDetail;
 import app.api.MonitorFormats;
+import kotlin.jvm.functions.Function3;
 
 /** Rows of a detail section by variant: 0 one line per incident, any other value one line per recent check. */
-public final class MonitorSectionContent implements U3.f_2 {
+public final class MonitorSectionContent implements Function3<Object, Object, Object, Object> {
     public final MonitorDetail detail;
     public final int variant;
 
@@ -16,7 +17,7 @@ public final class MonitorSectionContent implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         Q.p_2 composer = (Q.p_2) obj;
         if (this.variant == 0) {
             for (Object item : this.detail.incidents) {

@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import M.k2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label text is the example wording when hasName is true, and the optional-name wording otherwise.
  */
 public final class NameFieldContent
-        implements U3.e_2 {
+        implements Function2<Object, Object, Object> {
 
     public final boolean hasName;
 
@@ -15,7 +16,7 @@ public final class NameFieldContent
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return invoke((Q.p_2) obj, ((Number) obj2).intValue());
     }
 

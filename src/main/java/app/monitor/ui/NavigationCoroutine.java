@@ -1,9 +1,10 @@
 package app.monitor.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Handles a pending route: selects the tab and the monitor or ticket to open
-public final class NavigationCoroutine extends O3.j implements U3.e_2 {
+public final class NavigationCoroutine extends O3.j implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final Q.Y_2 token;
     public final Q.Y_2 loading;
@@ -12,7 +13,7 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
     public final Q.Y_2 monitorId;
     public final Q.Y_2 ticketId;
 
-    public NavigationCoroutine(AuthViewModel viewModel, Q.Y_2 token, Q.Y_2 loading, Q.Y_2 errorState, Q.c0_2 listState, Q.Y_2 monitorId, Q.Y_2 ticketId, M3.d_2 continuation) {
+    public NavigationCoroutine(AuthViewModel viewModel, Q.Y_2 token, Q.Y_2 loading, Q.Y_2 errorState, Q.c0_2 listState, Q.Y_2 monitorId, Q.Y_2 ticketId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.token = token;
@@ -24,16 +25,16 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        e4.v_2 scope = (e4.v_2) scopeArg;
-        NavigationCoroutine coroutine = (NavigationCoroutine) i((M3.d_2) continuationArg, scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        NavigationCoroutine coroutine = (NavigationCoroutine) i((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         Q.Y_2 token = this.token;
         Q.Y_2 errorState = this.errorState;
         Q.c0_2 listState = this.listState;

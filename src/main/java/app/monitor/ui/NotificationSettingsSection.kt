@@ -38,7 +38,7 @@ fun NotificationSettingsSection(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 !NotificationHelper.areNotificationsEnabled(context))
                 onRequestPermission()
-            else ActionLauncher(context, 3).a()
+            else ActionLauncher(context, 3)()
         }
     )
     SettingsRow(
@@ -63,7 +63,7 @@ fun NotificationSettingsSection(
                  else "Recommended. Without it Android may delay the background check for hours. It uses no extra battery while nothing is wrong.",
         actionLabel = "Allow",
         optional = true,
-        onAction = { ActionLauncher(context, 6).a() }
+        onAction = { ActionLauncher(context, 6)() }
     )
     // This row is shown only while fullScreenState is true; its status comes from
     // fullScreenAllowed.
@@ -72,7 +72,7 @@ fun NotificationSettingsSection(
             ok = fullScreenAllowed, title = "Full-screen alarm",
             detail = if (fullScreenAllowed) "The alarm can show over the lock screen." else "The alarm cannot appear over the lock screen.",
             actionLabel = "Allow full-screen",
-            onAction = { ActionLauncher(context, 7).a() }
+            onAction = { ActionLauncher(context, 7)() }
         )
     }
     // Driven by lastCheckState, not lastCheckMillis; zero or less means no check has happened yet.

@@ -3,12 +3,14 @@ package app.monitor.ui;
 import app.api.Monitor;
 import app.api.MonitorDetail;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws inside the given padding: the detail list once both the loaded MonitorDetail and the
  * monitor exist, otherwise a centered progress indicator.
  */
-public final class PaddedChecksPanel implements U3.f_2 {
+public final class PaddedChecksPanel implements Function3<Object, Object, Object, Object> {
     public final Monitor monitor;
 
     public final AuthViewModel viewModel;
@@ -31,7 +33,7 @@ public final class PaddedChecksPanel implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.a0_2 paddingValues = (y.a0_2) p1;
         Q.p_2 composer = (Q.p_2) p2;
         int intValue = ((Number) p3).intValue();
@@ -73,7 +75,7 @@ public final class PaddedChecksPanel implements U3.f_2 {
                     objG = new MonitorListContent(this.monitor, monitorDetail2, this.viewModel, this.requestId, this.onDismiss, this.detailState);
                     composer.a0(objG);
                 }
-                U3.c_2 listContent = (U3.c_2) objG;
+                Function1 listContent = (Function1) objG;
                 composer.p(false);
                 d3.b_2.c(modifierG, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
             } else {

@@ -5,9 +5,11 @@ import app.alerts.ListItemsLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Scaffold content: a loading indicator or the list, with the input row below
-public final class PaddedContentComposable implements U3.f_2 {
+public final class PaddedContentComposable implements Function3<Object, Object, Object, Object> {
     public final z.v_2 listState;
     public final Object items;
     public final Q.Y_2 selected;
@@ -29,7 +31,7 @@ public final class PaddedContentComposable implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.a0_2 padding = (y.a0_2) paddingArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -110,7 +112,7 @@ public final class PaddedContentComposable implements U3.f_2 {
                     cachedContent = new ListItemsLambda(1, items);
                     composer.a0(cachedContent);
                 }
-                U3.c_2 content = (U3.c_2) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 composer.p(false);
                 d3.b_2.c(listModifier, this.listState, contentPadding, false, spacing, null, null, false, content, composer, 24960, 232);
                 composer.p(false);

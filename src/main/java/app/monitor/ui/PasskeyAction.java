@@ -7,12 +7,14 @@ import app.auth.BiometricPrompter;
 
 import com.zennerex.uptime.ui.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 opens the biometric unlock prompt. Any other variant starts a passkey sign-in, but
  * only when a passkey id is stored.
  */
-public final class PasskeyAction implements U3.Function0 {
+public final class PasskeyAction implements Function0<Object> {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Context context;
@@ -49,7 +51,7 @@ public final class PasskeyAction implements U3.Function0 {
                 String passkeyId = authViewModel2.application.getStore().getString("passkey_id");
                 // Without a stored passkey id the tap does nothing, and no error is posted.
                 if (passkeyId != null) {
-                    e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, (U3.e_2) (scope, c) -> PasskeySignInKt.passkeySignIn(authViewModel2, passkeyId, activity2, M3.d_2.wrap(c)), 3);
+                    e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, (Function2) (scope, c) -> PasskeySignInKt.passkeySignIn(authViewModel2, passkeyId, activity2, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,27 +12,28 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.spec.ECGenParameterSpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that replaces any stored passkey with a new EC key pair and a random id. It
  * returns the id and the Base64 public key as a pair.
  */
-public final class PasskeyCreator extends O3.j implements U3.e_2 {
+public final class PasskeyCreator extends O3.j implements Function2<Object, Object, Object> {
     public final AuthViewModel owner;
 
-    public PasskeyCreator(AuthViewModel owner, M3.d_2 continuation) {
+    public PasskeyCreator(AuthViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        e4.v_2 scope = (e4.v_2) p0;
-        return ((PasskeyCreator) i((M3.d_2) p1, scope)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object p0, Object p1) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        return ((PasskeyCreator) i((kotlin.coroutines.Continuation) p1, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PasskeyCreator(this.owner, continuation);
     }
 

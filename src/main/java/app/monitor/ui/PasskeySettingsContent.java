@@ -1,41 +1,45 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passkey and password part of the settings screen. Every input is fixed at construction, so
  * changed values need a new instance.
  */
 public final class PasskeySettingsContent
-        implements U3.e_2 {
+        implements Function2<Object, Object, Object> {
 
     public final boolean passkeyEnabled;
 
     public final boolean fingerprintEnabled;
 
-    public final U3.c_2 onPasskeyToggle;
+    public final Function1 onPasskeyToggle;
 
     public final AuthViewModel viewModel;
 
     public final boolean tapToHide;
 
-    public final U3.c_2 onHideChange;
+    public final Function1 onHideChange;
 
     public final String passwordText;
 
-    public final U3.c_2 onPasswordChange;
+    public final Function1 onPasswordChange;
 
     public final String confirmPassword;
 
-    public final U3.c_2 onConfirmChange;
+    public final Function1 onConfirmChange;
 
     public final String hint;
 
-    public final U3.c_2 onSubmit;
+    public final Function1 onSubmit;
 
     public final boolean changeEnabled;
 
-    public final U3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public PasskeySettingsContent(boolean passkeyEnabled, boolean fingerprintEnabled, U3.c_2 onPasskeyToggle, AuthViewModel viewModel, boolean tapToHide, U3.c_2 onHideChange, String passwordText, U3.c_2 onPasswordChange, String confirmPassword, U3.c_2 onConfirmChange, String hint, U3.c_2 onSubmit, boolean changeEnabled, U3.a_2 onDismiss) {
+    public PasskeySettingsContent(boolean passkeyEnabled, boolean fingerprintEnabled, Function1 onPasskeyToggle, AuthViewModel viewModel, boolean tapToHide, Function1 onHideChange, String passwordText, Function1 onPasswordChange, String confirmPassword, Function1 onConfirmChange, String hint, Function1 onSubmit, boolean changeEnabled, Function0 onDismiss) {
         this.passkeyEnabled = passkeyEnabled;
         this.fingerprintEnabled = fingerprintEnabled;
         this.onPasskeyToggle = onPasskeyToggle;
@@ -53,7 +57,7 @@ public final class PasskeySettingsContent
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be a Q.p_2 and obj2 a Number. Any other type throws ClassCastException before
         // anything is drawn.
         return invoke((Q.p_2) obj, ((Number) obj2).intValue());
@@ -86,7 +90,7 @@ public final class PasskeySettingsContent
                     composer.a0(cached);
                 }
                 composer.p(false);
-                M.s1_2.k((U3.a_2) cached, null, false, null, null, null, null, null, null, SettingsComposables.removePasskeyLambda, composer, 805306368, 510);
+                M.s1_2.k((Function0) cached, null, false, null, null, null, null, null, null, SettingsComposables.removePasskeyLambda, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(714870897);
@@ -102,7 +106,7 @@ public final class PasskeySettingsContent
                     composer.a0(cached);
                 }
                 composer.p(false);
-                widgets.ComposableFunctions.actionRow(createIcon, "Create a passkey", "Sign in with your fingerprint or screen lock", 0L, (U3.a_2) cached, composer, 432);
+                widgets.ComposableFunctions.actionRow(createIcon, "Create a passkey", "Sign in with your fingerprint or screen lock", 0L, (Function0) cached, composer, 432);
                 composer.p(false);
             }
             M.s1_2.g(androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 0.0f, 6, 1), 0.0f, ((M.T_2) composer.k(M.V_2.a)).B, composer, 6);
@@ -193,7 +197,7 @@ public final class PasskeySettingsContent
             // otherwise.
             String subtitle = tapToHide ? "Tap to hide" : "Signs out your other devices";
             composer.Q(1685640339);
-            final U3.c_2 hideChange = onHideChange;
+            final Function1 hideChange = onHideChange;
             // Using | rather than || makes both f and g run on every pass. A change in tapToHide
             // rebuilds the action, so its captured expanded value stays current.
             boolean toggleChanged = composer.f(hideChange) | composer.g(tapToHide);
@@ -203,14 +207,14 @@ public final class PasskeySettingsContent
                 composer.a0(toggleAction);
             }
             composer.p(false);
-            widgets.ComposableFunctions.actionRow(passwordIcon, "Change password", subtitle, 0L, (U3.a_2) toggleAction, composer, 48);
-            U3.a_2 dismiss = onDismiss;
+            widgets.ComposableFunctions.actionRow(passwordIcon, "Change password", subtitle, 0L, (Function0) toggleAction, composer, 48);
+            Function0 dismiss = onDismiss;
             String password = passwordText;
-            U3.c_2 passwordChange = onPasswordChange;
+            Function1 passwordChange = onPasswordChange;
             String confirmation = confirmPassword;
-            U3.c_2 confirmChange = onConfirmChange;
+            Function1 confirmChange = onConfirmChange;
             String hintText = hint;
-            U3.c_2 submit = onSubmit;
+            Function1 submit = onSubmit;
             boolean canChange = changeEnabled;
             final AuthViewModel model = viewModel;
             // Form inputs are copied into locals and captured by PasswordFormContent. It is built

@@ -4,25 +4,28 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.monitor.common.MonitorIcons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the animated change-password section: three password fields, a mismatch warning and the
  * submit button, all inside one column.
  */
-public final class PasswordFormContent implements U3.Function3 {
+public final class PasswordFormContent implements Function3<Object, Object, Object, Object> {
     public final String currentPassword;
-    public final U3.c_2 onCurrentPasswordChange;
+    public final Function1 onCurrentPasswordChange;
     public final String newPassword;
-    public final U3.c_2 onNewPasswordChange;
+    public final Function1 onNewPasswordChange;
     public final String repeatPassword;
-    public final U3.c_2 onRepeatPasswordChange;
+    public final Function1 onRepeatPasswordChange;
     public final boolean busy;
     public final AuthViewModel viewModel;
-    public final U3.a_2 onDone;
+    public final Function0 onDone;
 
-    public PasswordFormContent(String currentPassword, U3.c_2 onCurrentPasswordChange, String newPassword,
-                               U3.c_2 onNewPasswordChange, String repeatPassword, U3.c_2 onRepeatPasswordChange,
-                               boolean busy, AuthViewModel viewModel, U3.a_2 onDone) {
+    public PasswordFormContent(String currentPassword, Function1 onCurrentPasswordChange, String newPassword,
+                               Function1 onNewPasswordChange, String repeatPassword, Function1 onRepeatPasswordChange,
+                               boolean busy, AuthViewModel viewModel, Function0 onDone) {
         this.currentPassword = currentPassword;
         this.onCurrentPasswordChange = onCurrentPasswordChange;
         this.newPassword = newPassword;
@@ -92,14 +95,14 @@ public final class PasswordFormContent implements U3.Function3 {
         // The click callback is rebuilt when the view model, either password or onDone changes.
         // This keeps it from submitting stale passwords.
         boolean changed = composer.h(authViewModel) | composer.f(this.currentPassword) | composer.f(this.newPassword);
-        U3.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         boolean changedAll = changed | composer.f(onDone);
         Object cached = composer.G();
         if (changedAll || cached == Q.l_2.a) {
             cached = new ActionCallback(authViewModel, this.currentPassword, this.newPassword, onDone, 3);
             composer.a0(cached);
         }
-        U3.a_2 onClick = (U3.a_2) cached;
+        Function0 onClick = (Function0) cached;
         composer.p(false);
         M.s1_2.b(onClick, fillElement, enabled, null, null, null, null, null, null, SettingsComposables.changePasswordLambda, composer, 805306416, 504);
         // Closes the column node opened above.

@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one settings change per variant: 0 takes a ringtone picker result, 1 the app lock
  * switch, and any other value the alarm switch.
  */
-public final class PreferenceUpdater implements U3.Function1 {
+public final class PreferenceUpdater implements Function1<Object, Object> {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Q.Y_2 state;

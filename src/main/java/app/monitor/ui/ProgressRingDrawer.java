@@ -1,9 +1,10 @@
 package app.monitor.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Draws a full track circle and a progress arc starting at the top
-public final class ProgressRingDrawer implements U3.c_2 {
+public final class ProgressRingDrawer implements Function1<Object, Object> {
     public final long trackColor;
     public final long progressColor;
     public final Double percent;
@@ -15,7 +16,7 @@ public final class ProgressRingDrawer implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         l0.e_2 scope = (l0.e_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.M(7);

@@ -3,29 +3,30 @@ package app.monitor.ui;
 import android.content.Context;
 
 import com.zennerex.uptime.ui.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that asks the hosting MainActivity for notification permission
-public final class RefreshActivityCoroutine extends O3.j implements U3.e_2 {
+public final class RefreshActivityCoroutine extends O3.j implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public RefreshActivityCoroutine(Context context, M3.d_2 continuation) {
+    public RefreshActivityCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        e4.v_2 scope = (e4.v_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation and runs its body once with Unit.
         // The body returns directly without suspending.
-        RefreshActivityCoroutine coroutine = (RefreshActivityCoroutine) i((M3.d_2) continuationArg, scope);
+        RefreshActivityCoroutine coroutine = (RefreshActivityCoroutine) i((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshActivityCoroutine(this.context, continuation);
     }
 

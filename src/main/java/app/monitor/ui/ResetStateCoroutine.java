@@ -1,29 +1,30 @@
 package app.monitor.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Resets the status state to the empty value when the counter is non-zero
-public final class ResetStateCoroutine extends O3.j implements U3.e_2 {
+public final class ResetStateCoroutine extends O3.j implements Function2<Object, Object, Object> {
     public final Q.c0_2 counter;
     public final Q.Y_2 status;
 
-    public ResetStateCoroutine(Q.c0_2 counter, Q.Y_2 status, M3.d_2 continuation) {
+    public ResetStateCoroutine(Q.c0_2 counter, Q.Y_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.counter = counter;
         this.status = status;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        e4.v_2 scope = (e4.v_2) scopeArg;
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) i((M3.d_2) continuationArg, scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) i((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new ResetStateCoroutine(this.counter, this.status, continuation);
     }
 

@@ -7,12 +7,13 @@ import app.api.TicketStore;
 import app.ui.compose.UiHelpers;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 turns a result into an auth call; any other kind stores a picked URI. first and second
  * change meaning with kind: two strings for kind 0, a Context and a state holder otherwise.
  */
-public final class ResultCallback implements U3.c_2 {
+public final class ResultCallback implements Function1<Object, Object> {
     public final int kind;
     public final AuthViewModel viewModel;
     public final Object first;
@@ -26,7 +27,7 @@ public final class ResultCallback implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 I3.l_2 result = (I3.l_2) obj;

@@ -1,14 +1,18 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * "Start monitoring" in the add form: launches addMonitorCoroutine in the form's scope with the
  * form's fields; it reports an error through error and calls onSaved on success.
  */
-public final class SaveMonitor implements U3.a_2 {
+public final class SaveMonitor implements Function0<Object> {
     public final j4.c_2 scope;
     public final AuthViewModel viewModel;
     public final boolean heartbeat;
-    public final U3.c_2 onSaved;
+    public final Function1 onSaved;
     public final Q.Y_2 type;
     public final Q.Y_2 target;
     public final Q.Y_2 port;
@@ -17,7 +21,7 @@ public final class SaveMonitor implements U3.a_2 {
     public final Q.c0_2 interval;
     public final Q.Y_2 error;
 
-    public SaveMonitor(j4.c_2 scope, AuthViewModel viewModel, boolean heartbeat, U3.c_2 onSaved, Q.Y_2 type, Q.Y_2 target, Q.Y_2 port, Q.Y_2 keyword, Q.Y_2 name, Q.c0_2 interval, Q.Y_2 error) {
+    public SaveMonitor(j4.c_2 scope, AuthViewModel viewModel, boolean heartbeat, Function1 onSaved, Q.Y_2 type, Q.Y_2 target, Q.Y_2 port, Q.Y_2 keyword, Q.Y_2 name, Q.c0_2 interval, Q.Y_2 error) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.heartbeat = heartbeat;
@@ -32,8 +36,8 @@ public final class SaveMonitor implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        e4.x_2.s(this.scope, null, null, (U3.e_2) (s, c) -> AddMonitorCoroutineKt.addMonitorCoroutine(this.viewModel, this.heartbeat, (kotlin.jvm.functions.Function1) this.onSaved,
+    public final Object invoke() {
+        e4.x_2.s(this.scope, null, null, (Function2) (s, c) -> AddMonitorCoroutineKt.addMonitorCoroutine(this.viewModel, this.heartbeat, (kotlin.jvm.functions.Function1) this.onSaved,
                 this.type, this.target, this.port, this.keyword, this.name, this.interval, this.error, (kotlin.coroutines.Continuation) c), 3);
         return kotlin.Unit.INSTANCE;
     }

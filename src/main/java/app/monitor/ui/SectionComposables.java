@@ -10,14 +10,16 @@ import app.api.Ticket;
 import app.api.User;
 import widgets.ComposableFunctions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four sections, picked by kind, with content and extra cast per kind. Kind 0: a title String and
  * a nullable subtitle String. Kind 1: two Q.Y_2 states. Kind 2: a User and a Context. Any other
- * kind: a U3.a_2 callback and a Q.Y_2 holding a Ticket. A wrong type fails with ClassCastException
+ * kind: a Function0 callback and a Q.Y_2 holding a Ticket. A wrong type fails with ClassCastException
  * at the cast.
  */
-public final class SectionComposables implements U3.e_2 {
+public final class SectionComposables implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final java.lang.Object content;
@@ -34,7 +36,7 @@ public final class SectionComposables implements U3.e_2 {
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         Q.S_2 empty = Q.l_2.a;
         c0.l_2 modifierCompanion = c0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -102,7 +104,7 @@ public final class SectionComposables implements U3.e_2 {
                             remembered = new SelectionCallback(firstState, secondState, 2);
                             composer2.a0(remembered);
                         }
-                        U3.a_2 onClick = (U3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.p(false);
                         M.s1_2.k(onClick, null, false, null, null, null, null, null, null, ActionButtons.SHOW_ALL, composer2, 805306368, 510);
                     }
@@ -220,7 +222,7 @@ public final class SectionComposables implements U3.e_2 {
                             rememberedBalanceAction = new ActionLauncher(context, 4);
                             composer3.a0(rememberedBalanceAction);
                         }
-                        U3.a_2 balanceAction = (U3.a_2) rememberedBalanceAction;
+                        Function0 balanceAction = (Function0) rememberedBalanceAction;
                         composer3.p(false);
                         M.s1_2.b(balanceAction, null, false, null, null, null, null, null, null, SettingsComposables.addFundsLambda, composer3, 805306368, 510);
                         composer3.p(true);
@@ -293,7 +295,7 @@ public final class SectionComposables implements U3.e_2 {
                             rememberedPlanAction = new ActionLauncher(context, 5);
                             composer3.a0(rememberedPlanAction);
                         }
-                        U3.a_2 planAction = (U3.a_2) rememberedPlanAction;
+                        Function0 planAction = (Function0) rememberedPlanAction;
                         composer3.p(false);
                         ComposableFunctions.actionRow(receiptIcon, planLabel, "Opens the website", 0L, planAction, composer3, 384);
                     }
@@ -311,7 +313,7 @@ public final class SectionComposables implements U3.e_2 {
                         Ticket ticket = (Ticket) ticketState.getValue();
                         java.lang.String title = ticket != null ? ticket.subject : "Ticket";
                         Ticket ticket2 = (Ticket) ticketState.getValue();
-                        ComposableFunctions.header(title, ticket2 != null ? ticket2.ticketNo + " \u00b7 " + ticket2.status : null, null, (U3.a_2) content, composer4, 0, 4);
+                        ComposableFunctions.header(title, ticket2 != null ? ticket2.ticketNo + " \u00b7 " + ticket2.status : null, null, (Function0) content, composer4, 0, 4);
                     }
                     return unit;
                 }

@@ -8,13 +8,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps four unrelated bodies behind one call and picks one by variant. Every field is typed
  * Object and cast inside the branch, so a field of the wrong type only fails with
  * ClassCastException when f runs.
  */
-public final class SectionContent implements U3.f_2 {
+public final class SectionContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object text;
     public final Object label;
@@ -46,7 +49,7 @@ public final class SectionContent implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q.S_2 empty = Q.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object icon = this.icon;
@@ -159,7 +162,7 @@ public final class SectionContent implements U3.f_2 {
                     y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                 }
                 composer.p(false);
-                ((Y.a_2) content).g(composer, 0);
+                ((Y.a_2) content).invoke(composer, 0);
                 composer.p(true);
                 return unit;
             case 1:
@@ -184,7 +187,7 @@ public final class SectionContent implements U3.f_2 {
                     composer2.a0(cached);
                 }
                 composer2.p(false);
-                M.s1_2.h((U3.a_2) cached, null, false, null, null, ComposableLambdas.SELECT_ALL_ICON, composer2, 196608);
+                M.s1_2.h((Function0) cached, null, false, null, null, ComposableLambdas.SELECT_ALL_ICON, composer2, 196608);
                 composer2.Q(1590742895);
                 AuthViewModel authViewModel = (AuthViewModel) label;
                 boolean modelChanged = composer2.h(authViewModel);
@@ -194,7 +197,7 @@ public final class SectionContent implements U3.f_2 {
                     composer2.a0(cached2);
                 }
                 composer2.p(false);
-                M.s1_2.h((U3.a_2) cached2, null, false, null, null, ComposableLambdas.PAUSE_SELECTED_ICON, composer2, 196608);
+                M.s1_2.h((Function0) cached2, null, false, null, null, ComposableLambdas.PAUSE_SELECTED_ICON, composer2, 196608);
                 composer2.Q(1590747888);
                 boolean modelChanged2 = composer2.h(authViewModel);
                 Object cached3 = composer2.G();
@@ -203,7 +206,7 @@ public final class SectionContent implements U3.f_2 {
                     composer2.a0(cached3);
                 }
                 composer2.p(false);
-                M.s1_2.h((U3.a_2) cached3, null, false, null, null, ComposableLambdas.RESUME_SELECTED_ICON, composer2, 196608);
+                M.s1_2.h((Function0) cached3, null, false, null, null, ComposableLambdas.RESUME_SELECTED_ICON, composer2, 196608);
                 // This one is built only while the slot is empty and is never rebuilt, so a later
                 // change to icon keeps the first instance.
                 composer2.Q(1590753037);
@@ -213,7 +216,7 @@ public final class SectionContent implements U3.f_2 {
                     composer2.a0(cached4);
                 }
                 composer2.p(false);
-                M.s1_2.h((U3.a_2) cached4, null, false, null, null, ComposableLambdas.DELETE_SELECTED_ICON, composer2, 196614);
+                M.s1_2.h((Function0) cached4, null, false, null, null, ComposableLambdas.DELETE_SELECTED_ICON, composer2, 196614);
                 return unit;
             case 2:
                 y.h0_2 actionsScope2 = (y.h0_2) scope;
@@ -242,7 +245,7 @@ public final class SectionContent implements U3.f_2 {
                             composer3.a0(cached5);
                         }
                         composer3.p(false);
-                        M.s1_2.h((U3.a_2) cached5, null, false, null, null, ComposableLambdas.SELECT_MONITORS_ICON, composer3, 196608);
+                        M.s1_2.h((Function0) cached5, null, false, null, null, ComposableLambdas.SELECT_MONITORS_ICON, composer3, 196608);
                     }
                 }
                 composer3.p(false);
@@ -257,7 +260,7 @@ public final class SectionContent implements U3.f_2 {
                         composer3.a0(cached6);
                     }
                     composer3.p(false);
-                    M.s1_2.h((U3.a_2) cached6, null, false, null, null, ComposableLambdas.LIST_REFRESH_ICON, composer3, 196608);
+                    M.s1_2.h((Function0) cached6, null, false, null, null, ComposableLambdas.LIST_REFRESH_ICON, composer3, 196608);
                 }
                 return unit;
             default:
@@ -272,14 +275,14 @@ public final class SectionContent implements U3.f_2 {
                     y.j spacing = new y.j(10);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer4.Q(2136760671);
-                    U3.a_2 function0 = (U3.a_2) text;
+                    Function0 function0 = (Function0) text;
                     // The checks are combined with | rather than ||, so all three run on every
                     // pass. icon is not checked, so changing it alone does not rebuild the
                     // builder.
                     boolean changedA = composer4.f(function0);
                     Q.Y_2 mutableState4 = (Q.Y_2) label;
                     boolean changedB = changedA | composer4.f(mutableState4);
-                    U3.c_2 function1 = (U3.c_2) content;
+                    Function1 function1 = (Function1) content;
                     boolean changedC = changedB | composer4.f(function1);
                     Object cached7 = composer4.G();
                     if (changedC || cached7 == empty) {
@@ -287,7 +290,7 @@ public final class SectionContent implements U3.f_2 {
                         composer4.a0(cached7);
                     }
                     composer4.p(false);
-                    d3.b_2.c(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (U3.c_2) cached7, composer4, 24966, 234);
+                    d3.b_2.c(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (Function1) cached7, composer4, 24966, 234);
                 } else {
                     composer4.L();
                 }

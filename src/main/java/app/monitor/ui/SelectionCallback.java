@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.api.Monitor;
 
 /**
  * Three behaviours over two captured states. Variant 0 expects the selected Set first and the
  * monitor List second; variant 1 expects them the other way round.
  */
-public final class SelectionCallback implements Function0 {
+public final class SelectionCallback implements Function0<Object> {
     public final int variant;
     public final Q.Y_2 firstState;
     public final Q.Y_2 secondState;

@@ -8,29 +8,30 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Drops selected ids that no longer belong to any monitor in the list
-public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
+public final class SelectionSyncCoroutine extends O3.j implements Function2<Object, Object, Object> {
     public final Q.Y_2 selectedIds;
     public final Q.Y_2 availableIds;
 
-    public SelectionSyncCoroutine(Q.Y_2 selectedIds, Q.Y_2 availableIds, M3.d_2 continuation) {
+    public SelectionSyncCoroutine(Q.Y_2 selectedIds, Q.Y_2 availableIds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedIds = selectedIds;
         this.availableIds = availableIds;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        e4.v_2 scope = (e4.v_2) scopeArg;
-        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) i((M3.d_2) continuationArg, scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) i((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new SelectionSyncCoroutine(this.selectedIds, this.availableIds, continuation);
     }
 

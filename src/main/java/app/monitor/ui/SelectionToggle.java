@@ -2,12 +2,13 @@ package app.monitor.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 clears the flag through assignBoolean and stores the number. Kind 1 clears the flag and
  * stores only a non-null number. Any other kind toggles the selection.
  */
-public final class SelectionToggle implements U3.c_2 {
+public final class SelectionToggle implements Function1<Object, Object> {
     public final int kind;
     public final Q.Y_2 state;
     public final Q.Y_2 target;
@@ -19,7 +20,7 @@ public final class SelectionToggle implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Y_2 target = this.target;
         Q.Y_2 state = this.state;

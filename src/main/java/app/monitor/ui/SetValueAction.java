@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that writes the stored value into the state holder. Both variants do the same
  * thing, so the variant number never changes the result.
  */
-public final class SetValueAction implements U3.Function0 {
+public final class SetValueAction implements Function0<Object> {
     public final int variant;
     public final String value;
     public final Q.Y_2 state;

@@ -2,13 +2,13 @@ package app.monitor.ui;
 
 import app.api.User;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Change handler for one alert switch, where kind selects which of the two flags the new value
  * replaces.
  */
-public final class SettingToggleAction implements Function1 {
+public final class SettingToggleAction implements Function1<Object, Object> {
     public final int kind;
     public final User settings;
     public final AuthViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SettingToggleAction implements Function1 {
         this.settings = monitor;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, since unboxing null throws.
         boolean enabled = (Boolean) obj;

@@ -8,12 +8,13 @@ import android.os.Build;
 import com.zennerex.uptime.App;
 import com.zennerex.uptime.ui.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 passes payload on as a String, kind 1 shares it, kind 2 handles the notification
  * permission, and any other kind opens the ringtone picker.
  */
-public final class SettingsActionLambda implements U3.a_2 {
+public final class SettingsActionLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -25,7 +26,7 @@ public final class SettingsActionLambda implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Uri uri = null;
         MainActivity activity = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class SettingsActionLambda implements U3.a_2 {
                     activity.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName()));
                     return unit;
                 }
-                ((U3.a_2)payloadValue).a();
+                ((Function0)payloadValue).invoke();
                 return unit;
             }
             default: {

@@ -1,11 +1,13 @@
 package app.monitor.ui;
 
 import app.alerts.NotificationHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings button actions chosen by variant. Any variant above 6 falls through to the test alert.
  */
-public final class SettingsClickHandler implements U3.Function0 {
+public final class SettingsClickHandler implements Function0<Object> {
     public final int variant;
     public final AuthViewModel viewModel;
 
@@ -20,7 +22,7 @@ public final class SettingsClickHandler implements U3.Function0 {
         switch (this.variant) {
             case 0:
                 authViewModel.getClass();
-                e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(authViewModel, M3.d_2.wrap(c)), 3);
+                e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (Function2) (scope, c) -> LogoutTaskKt.logout(authViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 authViewModel.getClass();

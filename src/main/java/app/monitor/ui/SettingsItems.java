@@ -5,12 +5,13 @@ import M.r2_2;
 import M.s2_2;
 import app.monitor.widgets.ComposableFunctions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per variant, chosen in f. The twelve shared instances below cover variants 0
  * to 11. Variant 11 and any other value outside 0 to 10 run the default branch.
  */
-public final class SettingsItems implements U3.f_2 {
+public final class SettingsItems implements Function3<Object, Object, Object, Object> {
     public static final SettingsItems listBoxItem = new SettingsItems(0);
     public static final SettingsItems soundStyleButton = new SettingsItems(1);
     public static final SettingsItems noTicketsItem = new SettingsItems(2);
@@ -36,7 +37,7 @@ public final class SettingsItems implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         c0.l_2 companion = c0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

@@ -1,26 +1,28 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs on the view model's scope when the server ends the session: back to sign-in, with the
  * server's message shown.
  */
-public final class ShowMessageJob extends O3.j implements U3.e_2 {
+public final class ShowMessageJob extends O3.j implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final String message;
 
-    public ShowMessageJob(AuthViewModel viewModel, String message, M3.d_2 continuation) {
+    public ShowMessageJob(AuthViewModel viewModel, String message, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.message = message;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ShowMessageJob) i((M3.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowMessageJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new ShowMessageJob(viewModel, message, continuation);
     }
 

@@ -29,7 +29,7 @@ import runtime.EmptyComposerMarker;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.c_2;
  * holders for the three text fields, the loading and confirmation-visibility flags, and the view
  * model and context that the button handlers capture.
  */
-public final class SignInCardContent implements Function3Lambda {
+public final class SignInCardContent implements Function3<Object, Object, Object, Object> {
     public final MutableState confirmation;
     public final Context context;
     public final MutableState email;
@@ -83,7 +83,7 @@ public final class SignInCardContent implements Function3Lambda {
         this.loading = mutableState5;
     }
 
-    @Override // functions.Function3Lambda
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

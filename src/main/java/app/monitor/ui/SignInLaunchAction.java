@@ -3,14 +3,15 @@ package app.monitor.ui;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action that starts sign-in on the given scope and returns at once, without waiting for the
  * coroutine to finish.
  */
-public final class SignInLaunchAction implements Function0 {
+public final class SignInLaunchAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final AuthViewModel vm;
     public final MutableState email;
@@ -25,14 +26,14 @@ public final class SignInLaunchAction implements Function0 {
         this.callback = callback;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         MutableState mutableState = this.password;
         Function1 function1 = this.callback;
         AuthViewModel mainViewModel = this.vm;
         MutableState mutableState2 = this.email;
         // The coroutine receives the state holders themselves, not their current text.
-        U3.e_2 sendTicketCoroutine = (scope, c) -> SendTicketCoroutineKt.sendTicketCoroutine(mainViewModel, mutableState2, mutableState, function1, (kotlin.coroutines.Continuation) c);
+        Function2 sendTicketCoroutine = (scope, c) -> SendTicketCoroutineKt.sendTicketCoroutine(mainViewModel, mutableState2, mutableState, function1, (kotlin.coroutines.Continuation) c);
         // Mask 3 marks the two nulls as omitted, so launch uses its default context and start
         // mode.
         e4.x_2.s(this.scope, null, null, sendTicketCoroutine, 3);

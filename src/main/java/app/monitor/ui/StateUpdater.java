@@ -2,13 +2,14 @@ package app.monitor.ui;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One setter per kind, chosen in h. The argument must match the kind (String, Integer or Boolean),
  * or the cast throws ClassCastException.
  */
 public final class StateUpdater
-        implements U3.c_2 {
+        implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -100,7 +101,7 @@ public final class StateUpdater
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds not listed, whether negative or above 14, fall back to plain setText like kind 0.
         switch (kind) {
             case 0:

@@ -7,12 +7,13 @@ import app.api.MonitorDetail;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Constructor argument order selects the mode: (device, stats) builds the Uptime card, and (stats,
  * device) builds the Response time card.
  */
-public final class StatsSection implements U3.f_2 {
+public final class StatsSection implements Function3<Object, Object, Object, Object> {
     public final MonitorDetail stats;
     public final Monitor device;
     public final int mode;
@@ -30,7 +31,7 @@ public final class StatsSection implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0:
                 z.c_2 item = (z.c_2) p0;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.CollectionsKt;
 import core.Pair;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +45,7 @@ import app.latest.ModifierMaterializer;
  * Lazy-list item content that draws a row of four filter chips (all, down, up, paused) with
  * counts, and selecting a chip writes its key into selectedFilter.
  */
-public final class StatusChipsContent implements Function3Lambda {
+public final class StatusChipsContent implements Function3<Object, Object, Object, Object> {
     public final int downCount;
     public final int upCount;
     public final int pausedCount;

@@ -1,12 +1,15 @@
 package app.monitor.ui;
 
-public final class StatusSheetLambda implements U3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusSheetLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final int monitorId;
-    public final U3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Q.Y_2 state;
 
-    public StatusSheetLambda(AuthViewModel authViewModel, int i, U3.a_2 function0, Q.Y_2 mutableState) {
+    public StatusSheetLambda(AuthViewModel authViewModel, int i, Function0 function0, Q.Y_2 mutableState) {
         this.viewModel = authViewModel;
         this.monitorId = i;
         this.onDismiss = function0;
@@ -14,7 +17,7 @@ public final class StatusSheetLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -30,7 +33,7 @@ public final class StatusSheetLambda implements U3.e_2 {
                 rememberedValue = new ToggleDeleteAction(this.viewModel, this.monitorId, this.state, this.onDismiss, 1);
                 composer.a0(rememberedValue);
             }
-            U3.a_2 onClick = (U3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             M.s1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
         }

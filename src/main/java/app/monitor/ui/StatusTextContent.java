@@ -16,7 +16,7 @@ import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import units.TextUnitFactory;
 import widgets.ComposableFunctions;
 import layout.Arrangement;
@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.c_2;
  * with defaults, kind 1 shows it at 22 sp in body style, and kind 3 shows a certificate row whose
  * text is a date string.
  */
-public final class StatusTextContent implements Function2 {
+public final class StatusTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -52,7 +52,7 @@ public final class StatusTextContent implements Function2 {
         this.text = str;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import app.monitor.widgets.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-calls StyledText with the captured arguments. flags gets its low bit set first, while
  * defaults is passed on unchanged as the last argument.
  */
-public final class StyledTextComposable implements U3.e_2 {
+public final class StyledTextComposable implements Function2<Object, Object, Object> {
     public final String text;
     public final float size;
     public final long color;
@@ -24,7 +25,7 @@ public final class StyledTextComposable implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updated = Q.d_2.T(this.flags | 1);

@@ -11,8 +11,8 @@ class SubmitClickAction(
     private val ticketId: Int,
     private val text: MutableState<String>,
     private val ticket: MutableState<Any?>,
-) : U3.a_2 {
-    override fun a(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         scope.launch {
             val updated = viewModel.replyToTicket(ticketId, text.value.trim())
             if (updated != null) {

@@ -7,9 +7,11 @@ import app.api.Plan;
 import app.api.User;
 import app.ui.compose.ComposableFunctions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content: mode 0 is the subscription card, any other mode the account header that wraps it.
-public final class SubscriptionCardContent implements U3.e_2 {
+public final class SubscriptionCardContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final User monitorStatus;
 
@@ -19,7 +21,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
@@ -137,7 +139,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                         composer.p(false);
                         // The bar turns to the danger colour once usage reaches the limit. For
                         // example, 10 of 10 is danger and 9 of 10 is success.
-                        M.q1_2.b((U3.a_2) cachedAction, d3.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6), D.e_2.a), user.monitorCount >= monitorLimit ? ActionHelpers.dangerColor : ActionHelpers.successColor, j0.t_2.b(0.12F, textColor), 0, 0.0f, null, composer, 3072);
+                        M.q1_2.b((Function0) cachedAction, d3.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 6), D.e_2.a), user.monitorCount >= monitorLimit ? ActionHelpers.dangerColor : ActionHelpers.successColor, j0.t_2.b(0.12F, textColor), 0, 0.0f, null, composer, 3072);
                     }
                     composer.p(false);
                     composer.Q(-995657449);

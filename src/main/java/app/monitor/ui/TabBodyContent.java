@@ -1,9 +1,11 @@
 package app.monitor.ui;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The monitor list Scaffold's body, by tab: tab 0 the monitor list (a tap opens a monitor or, while selecting, toggles it; a long press toggles it); tab 2 the support tickets. Other tabs are not in the build yet and show nothing. */
-public final class TabBodyContent implements U3.f_2 {
+public final class TabBodyContent implements Function3<Object, Object, Object, Object> {
     public final AuthViewModel vm;
     public final Q.Y_2 detailId, formOpen, editId, selection;
     public final Q.c0_2 tab;
@@ -18,7 +20,7 @@ public final class TabBodyContent implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if (tab.g() == 0) {
             composer.Q(-1786151234);
@@ -64,7 +66,7 @@ public final class TabBodyContent implements U3.f_2 {
         composer.p(false);
         Q.Y_2 unread = t0.c_2.l(vm.notifiedIds, composer);
         j4.c_2 scope = Q.d_2.x(composer);
-        Q.d_2.e(composer, (U3.e_2) (s, c) -> LoadListCoroutineKt.loadListCoroutine(vm, tickets, (kotlin.coroutines.Continuation) c), kotlin.Unit.INSTANCE);
+        Q.d_2.e(composer, (Function2) (s, c) -> LoadListCoroutineKt.loadListCoroutine(vm, tickets, (kotlin.coroutines.Continuation) c), kotlin.Unit.INSTANCE);
         O.h_2.a((Boolean) loading.getValue(), new ActionCallback(scope, vm, loading, tickets), androidx.compose.foundation.layout.c_2.c, null, null, null,
                 Y.f_2.b(-1786133361, new SectionContent(new FilterResetAction(formOpen, 10), unread, new StateUpdater(editId, 8), tickets, 3), composer), composer, 1573248);
     }

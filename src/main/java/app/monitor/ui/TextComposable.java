@@ -1,12 +1,13 @@
 package app.monitor.ui;
 
 import app.monitor.widgets.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that re-calls ColoredText with the captured text, color and flags. The
  * changed argument is only null-checked.
  */
-public final class TextComposable implements U3.e_2 {
+public final class TextComposable implements Function2<Object, Object, Object> {
     public final String text;
     public final int color;
     public final int flags;
@@ -18,7 +19,7 @@ public final class TextComposable implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updated = Q.d_2.T(this.flags | 1);

@@ -1,9 +1,12 @@
 package app.monitor.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Row with an outlined text field and a button that submits its text
-public final class TextFieldSection implements U3.e_2 {
+public final class TextFieldSection implements Function2<Object, Object, Object> {
     public final Q.Y_2 state;
     public final j4.c_2 viewModel;
     public final AuthViewModel callbacks;
@@ -21,7 +24,7 @@ public final class TextFieldSection implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         // Only when the low two bits of changed are exactly 2 and composer.x() is true is the row
         // skipped. Any other combination emits the whole row again.
@@ -69,7 +72,7 @@ public final class TextFieldSection implements U3.e_2 {
                 cachedOnChange = new StateUpdater(text, 16);
                 composer.a0(cachedOnChange);
             }
-            U3.c_2 onValueChange = (U3.c_2) cachedOnChange;
+            Function1 onValueChange = (Function1) cachedOnChange;
             composer.p(false);
             M.f1_2.a(value, onValueChange, fieldModifier, false, false, null, null, SettingsComposables.replyLambda, null, null, null, null, null, false, null, null,
                     null, false, 5, 0, null, shape, null, composer, 12582912, 100663296, 0, 6029176);
@@ -115,7 +118,7 @@ public final class TextFieldSection implements U3.e_2 {
                 composer.a0(clickAction);
                 cachedOnClick = clickAction;
             }
-            U3.a_2 onClick = (U3.a_2) cachedOnClick;
+            Function0 onClick = (Function0) cachedOnClick;
             composer.p(false);
             M.s1_2.e(onClick, buttonModifier, enabled, null, buttonColors, null, Y.f_2.b(-1062992873, new ScreenContentLambda(busy, 10), composer), composer, 1572912);
             composer.p(true);

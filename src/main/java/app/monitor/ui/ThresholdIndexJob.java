@@ -1,18 +1,19 @@
 package app.monitor.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the form's interval valid when the monitor type changes: an interval below minAllowed or
  * not among the options gives way to the first option that is allowed.
  */
-public final class ThresholdIndexJob extends O3.j implements U3.e_2 {
+public final class ThresholdIndexJob extends O3.j implements Function2<Object, Object, Object> {
     public final boolean heartbeat;
     public final List options;
     public final int minAllowed;
     public final Q.c0_2 intervalState;
 
-    public ThresholdIndexJob(boolean heartbeat, List options, int minAllowed, Q.c0_2 intervalState, M3.d_2 continuation) {
+    public ThresholdIndexJob(boolean heartbeat, List options, int minAllowed, Q.c0_2 intervalState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.heartbeat = heartbeat;
         this.options = options;
@@ -21,12 +22,12 @@ public final class ThresholdIndexJob extends O3.j implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ThresholdIndexJob) i((M3.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ThresholdIndexJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 i(M3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new ThresholdIndexJob(this.heartbeat, this.options, this.minAllowed, this.intervalState, continuation);
     }
 

@@ -1,10 +1,12 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A bottom-bar tab's icon with its badge: the Monitors tab (index 0) counts the monitors that are
  * down, when there are any.
  */
-public final class TicketScaffoldContent implements U3.e_2 {
+public final class TicketScaffoldContent implements Function2<Object, Object, Object> {
     public final int index;
     public final int downCount;
     public final Q.Y_2 alarmState;
@@ -18,7 +20,7 @@ public final class TicketScaffoldContent implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         M.G0_2.a(icon, null, null, 0L, composer, 48, 12);
         if (index == 0 && downCount > 0) {

@@ -1,11 +1,13 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Support tab pieces keyed by mode. Mode 1 is the monitor detail's reload button: it counts up the
  * reload state it gets as action. Mode 3 is the ticket list header item: the button that opens
  * the new-ticket form through onNew.
  */
-public final class TicketSectionContent implements U3.f_2 {
+public final class TicketSectionContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object action;
 
@@ -15,7 +17,7 @@ public final class TicketSectionContent implements U3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if (mode == 1) {
             composer.Q(-1130476512);

@@ -3,12 +3,13 @@ package app.monitor.ui;
 import app.api.Monitor;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared click handler for two buttons. Mode 0 toggles pause and resume; any other mode deletes.
  * The types of state and stateHolder depend on the mode, so they must match it.
  */
-public final class ToggleDeleteAction implements U3.a_2 {
+public final class ToggleDeleteAction implements Function0<Object> {
     public final AuthViewModel controller;
     public final Object state;
     public final Object stateHolder;
@@ -24,7 +25,7 @@ public final class ToggleDeleteAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int deviceId = this.id;
         final AuthViewModel controller = this.controller;
@@ -41,7 +42,7 @@ public final class ToggleDeleteAction implements U3.a_2 {
                 List items = ComposableHelpers.sections;
                 // Resets the state to false before the delete request is sent.
                 dialogState.setValue(Boolean.FALSE);
-                controller.sendFeedback(deviceId, "delete", (kotlin.jvm.functions.Function0) new CallbackWrapper((U3.a_2) stateHolder, 0));
+                controller.sendFeedback(deviceId, "delete", (kotlin.jvm.functions.Function0) new CallbackWrapper((Function0) stateHolder, 0));
                 return unit;
         }
     }

@@ -9,12 +9,13 @@ import app.api.MonitorDetail;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Constructor argument order selects the mode: (device, stats) shows uptime rows (mode 0), and
  * (stats, device) shows the response chart (mode 1).
  */
-public final class UptimeContent implements U3.e_2 {
+public final class UptimeContent implements Function2<Object, Object, Object> {
     public final MonitorDetail stats;
     public final Monitor device;
     public final int mode;
@@ -32,7 +33,7 @@ public final class UptimeContent implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.mode) {
             case 0:
                 Q.p_2 composer = (Q.p_2) p0;

@@ -9,12 +9,14 @@ import app.ui.components.ComposableFunctions;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Summary card: a status badge, a headline, a plan line, an optional 24h uptime figure, and
  * Up/Down/Paused chips when monitors exist.
  */
-public final class UptimeSummary implements U3.e_2 {
+public final class UptimeSummary implements Function2<Object, Object, Object> {
     public final int downCount;
     public final Double uptime;
     public final Q.Y_2 monitors;
@@ -34,7 +36,7 @@ public final class UptimeSummary implements U3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -249,7 +251,7 @@ public final class UptimeSummary implements U3.e_2 {
                     upClick = new FilterResetAction(filter, 16);
                     composer.a0(upClick);
                 }
-                U3.a_2 onUpClick = (U3.a_2) upClick;
+                Function0 onUpClick = (Function0) upClick;
                 composer.p(false);
                 ComposableFunctions.statChip(upText, "Up", upColor, upModifier, onUpClick, composer, 432);
                 String downText = String.valueOf(downCount);
@@ -262,7 +264,7 @@ public final class UptimeSummary implements U3.e_2 {
                     downClick = new FilterResetAction(filter, 17);
                     composer.a0(downClick);
                 }
-                U3.a_2 onDownClick = (U3.a_2) downClick;
+                Function0 onDownClick = (Function0) downClick;
                 composer.p(false);
                 ComposableFunctions.statChip(downText, "Down", downColor, downModifier, onDownClick, composer, 432);
                 String pausedText = String.valueOf(this.pausedCount);
@@ -275,7 +277,7 @@ public final class UptimeSummary implements U3.e_2 {
                     pausedClick = new FilterResetAction(filter, 18);
                     composer.a0(pausedClick);
                 }
-                U3.a_2 onPausedClick = (U3.a_2) pausedClick;
+                Function0 onPausedClick = (Function0) pausedClick;
                 composer.p(false);
                 ComposableFunctions.statChip(pausedText, "Paused", pausedColor, pausedModifier, onPausedClick, composer, 432);
                 composer.p(true);

@@ -1,6 +1,7 @@
 package app.monitor.widgets;
 
 import app.monitor.ui.ActionComposable;
+import kotlin.jvm.functions.Function3;
 
 /** Shared layout composables of the monitor widgets. */
 public final class ComposableFunctions {
@@ -10,7 +11,7 @@ public final class ComposableFunctions {
     /** Composes content as it is; ActionComposable kind 0 restarts it. */
     public static final void Container(Y.a_2 content, Q.p_2 composer, int changed) {
         composer.S(1597012350);
-        content.g(composer, Integer.valueOf(changed & 14));
+        content.invoke(composer, Integer.valueOf(changed & 14));
         Q.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionComposable(content, changed, 0);
@@ -24,15 +25,15 @@ public final class ComposableFunctions {
         M.k2_2.b(title, null, 0L, d3.b_2.x(18), null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         Label(text, composer, 0);
         if (action != null) {
-            action.g(composer, Integer.valueOf(0));
+            action.invoke(composer, Integer.valueOf(0));
         }
         composer.p(false);
     }
 
     /** A titled section: its title, then its content in a column. */
-    public static final void Section(String title, U3.f_2 content, Q.p_2 composer, int changed) {
+    public static final void Section(String title, Function3 content, Q.p_2 composer, int changed) {
         Label(title, composer, 0);
-        content.f(y.x_2.a, composer, Integer.valueOf(0));
+        content.invoke(y.x_2.a, composer, Integer.valueOf(0));
     }
 
     /** A label: its text. */
@@ -42,7 +43,7 @@ public final class ComposableFunctions {
 
     /** A section of a screen: its content, composed in place. */
     public static final void section(Y.a_2 content, Q.p_2 composer, int changed) {
-        content.g(composer, Integer.valueOf(changed & 14));
+        content.invoke(composer, Integer.valueOf(changed & 14));
     }
 
     /** A text; the colour is layout only. */

@@ -1,6 +1,8 @@
 package app.ui.components;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Shared composables of the monitor dashboard: the card, status dot, stat chips and tag chips. */
 public final class ComposableFunctions {
@@ -17,9 +19,9 @@ public final class ComposableFunctions {
     }
 
     /** A stat chip: the stat tile (MonitorHeader: a dot in the colour and the label, the count beneath); a tap runs onClick. */
-    public static final void statChip(String value, String label, long color, c0.o_2 modifier, U3.a_2 onClick, Q.p_2 composer, int changed) {
+    public static final void statChip(String value, String label, long color, c0.o_2 modifier, Function0 onClick, Q.p_2 composer, int changed) {
         M.s1_2.c(c0.a_2.b(modifier, new androidx.compose.foundation.c_2(true, null, null, null, null, null, onClick)), null, null, null, null,
-                (U3.f_2) (scope, c, ch) -> new app.monitor.ui.MonitorHeader(color, value, label).g(c, 0), composer, 196608, 14);
+                (Function3) (scope, c, ch) -> new app.monitor.ui.MonitorHeader(color, value, label).invoke(c, 0), composer, 196608, 14);
     }
 
     /** A row of small chips, one per text (at most max when max is above 0). */

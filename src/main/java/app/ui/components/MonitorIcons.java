@@ -17,6 +17,7 @@ import app.monitor.ui.LockedState;
 import app.monitor.ui.ReadyState;
 import app.monitor.ui.SignInCardContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root screen. It follows the view model's auth state: signed out shows the sign-in card,
@@ -126,24 +127,24 @@ public final class MonitorIcons {
     }
 
     /** LaunchedEffect(viewModel) { launchWorkerCoroutine(viewModel, snackbar) } */
-    static final class SnackbarWorker extends O3.j implements U3.e_2 {
+    static final class SnackbarWorker extends O3.j implements Function2<Object, Object, Object> {
         final AuthViewModel viewModel;
         final SnackbarHostState snackbar;
         int label;
 
-        SnackbarWorker(AuthViewModel viewModel, SnackbarHostState snackbar, M3.d_2 continuation) {
+        SnackbarWorker(AuthViewModel viewModel, SnackbarHostState snackbar, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.viewModel = viewModel;
             this.snackbar = snackbar;
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
-            return ((SnackbarWorker) i((M3.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
+        public Object invoke(Object scope, Object continuation) {
+            return ((SnackbarWorker) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public M3.d_2 i(M3.d_2 continuation, Object value) {
+        public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
             return new SnackbarWorker(viewModel, snackbar, continuation);
         }
 
@@ -160,7 +161,7 @@ public final class MonitorIcons {
     }
 
     /** Restarts mainScreen with the caller's flags. */
-    static final class ScreenRestart implements U3.e_2 {
+    static final class ScreenRestart implements Function2<Object, Object, Object> {
         final AuthViewModel viewModel;
         final int changed;
 
@@ -170,7 +171,7 @@ public final class MonitorIcons {
         }
 
         @Override
-        public Object g(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             mainScreen(viewModel, (Q.p_2) composer, Q.d_2.T(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

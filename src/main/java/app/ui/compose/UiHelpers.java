@@ -5,6 +5,11 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class UiHelpers {
     /** Material's VerifiedUser icon, built once by its first user. */
     public static vector.ImageVector tuneIcon;
@@ -54,18 +59,18 @@ public final class UiHelpers {
      * ticket", which sends them (enabled while nothing is sending and both are filled in); onDone
      * gets the new ticket's id.
      */
-    public static final void BackNavigationScreen(app.monitor.ui.AuthViewModel vm, U3.a_2 onClose, U3.c_2 onDone, Q.p_2 composer, int changed) {
+    public static final void BackNavigationScreen(app.monitor.ui.AuthViewModel vm, Function0 onClose, Function1 onDone, Q.p_2 composer, int changed) {
         composer.S(-1381236570);
         Q.Y_2 subject = rememberText(composer, -1381235101);
         Q.Y_2 message = rememberText(composer, -1381233977);
         Q.Y_2 sending = t0.c_2.l(vm.loading, composer);
         j4.c_2 scope = Q.d_2.x(composer);
-        M.y1_2.a(null, Y.f_2.b(-1381230112, (U3.e_2) (c, ch) -> {
+        M.y1_2.a(null, Y.f_2.b(-1381230112, (Function2) (c, ch) -> {
             widgets.ComposableFunctions.header("New ticket", null, null, onClose, (Q.p_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
-        }, composer), null, null, null, 0, 0L, 0L, null, Y.f_2.b(-1381226254, (U3.f_2) (padding, c, ch) -> {
+        }, composer), null, null, null, 0, 0L, 0L, null, Y.f_2.b(-1381226254, (Function3) (padding, c, ch) -> {
             Q.p_2 body = (Q.p_2) c;
-            app.monitor.ui.SettingsComposables.helpScreenLambda.g(body, 6);
+            app.monitor.ui.SettingsComposables.helpScreenLambda.invoke(body, 6);
             M.f1_2.a(subject.getValue(), new app.monitor.ui.StateUpdater(subject, 14), null, true, false, null, app.monitor.ui.SettingsComposables.subjectFieldLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 1, 1, null, null, null, body, 0, 0, 0, 7471028);
             M.f1_2.a(message.getValue(), new app.monitor.ui.StateUpdater(message, 0), null, true, false, null, app.monitor.ui.SettingsComposables.helpTitleLambda, app.monitor.ui.SettingsComposables.helpDescriptionLambda, null, null, null, null, null, false, null, null,
@@ -77,7 +82,7 @@ public final class UiHelpers {
         }, composer), composer, 805306416, 509);
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (U3.e_2) (c, ch) -> {
+            scopeUpdate.d = (Function2) (c, ch) -> {
                 BackNavigationScreen(vm, onClose, onDone, (Q.p_2) c, Q.d_2.T(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -89,7 +94,7 @@ public final class UiHelpers {
      * row. The ticket loads when the screen opens and again when a reply to it arrives while it is
      * open.
      */
-    public static final void DetailScreen(app.monitor.ui.AuthViewModel vm, int id, U3.a_2 onClose, Q.p_2 composer, int changed) {
+    public static final void DetailScreen(app.monitor.ui.AuthViewModel vm, int id, Function0 onClose, Q.p_2 composer, int changed) {
         composer.S(1736548213);
         composer.Q(1736549688);
         boolean idChanged = composer.d(id);
@@ -104,15 +109,15 @@ public final class UiHelpers {
         Q.Y_2 unread = t0.c_2.l(vm.notifiedIds, composer);
         Q.Y_2 busy = t0.c_2.l(vm.loading, composer);
         j4.c_2 scope = Q.d_2.x(composer);
-        Q.d_2.e(composer, (U3.e_2) (s, c) -> app.monitor.ui.FetchItemCoroutineKt.fetchItemCoroutine(vm, id, ticket, (kotlin.coroutines.Continuation) c), id);
-        Q.d_2.e(composer, (U3.e_2) (s, c) -> app.monitor.ui.FetchIfSelectedCoroutineKt.fetchIfSelectedCoroutine(id, vm, unread, ticket, (kotlin.coroutines.Continuation) c), unread.getValue());
+        Q.d_2.e(composer, (Function2) (s, c) -> app.monitor.ui.FetchItemCoroutineKt.fetchItemCoroutine(vm, id, ticket, (kotlin.coroutines.Continuation) c), id);
+        Q.d_2.e(composer, (Function2) (s, c) -> app.monitor.ui.FetchIfSelectedCoroutineKt.fetchIfSelectedCoroutine(id, vm, unread, ticket, (kotlin.coroutines.Continuation) c), unread.getValue());
         app.api.Ticket loaded = (app.api.Ticket) ticket.getValue();
         java.util.List messages = loaded == null ? J3.v_2.d : loaded.messages;
         M.y1_2.a(null, Y.f_2.b(1736561630, new app.monitor.ui.SectionComposables(onClose, 3, ticket), composer), null, null, null, 0, 0L, 0L, null,
                 Y.f_2.b(1736564117, new app.monitor.ui.PaddedContentComposable(null, messages, ticket, reply, scope, vm, id, busy), composer), composer, 805306416, 509);
         Q.m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (U3.e_2) (c, ch) -> {
+            scopeUpdate.d = (Function2) (c, ch) -> {
                 DetailScreen(vm, id, onClose, (Q.p_2) c, Q.d_2.T(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -372,10 +372,10 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both booleans come from the same F_2.f.h call on the decor view's resources and are
         // passed to b with the two bar styles.
-        boolean booleanValue = (Boolean) F_2.f.h(resources);
+        boolean booleanValue = (Boolean) F_2.f.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) F_2.f.h(resources2);
+        boolean booleanValue2 = (Boolean) F_2.f.invoke(resources2);
         // Picks the implementation by release, with separate types for API 30 and up, 29 and 28,
         // and the base type below that. b applies the styles, then a runs on the window.
         c.p_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new c.s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new c.p_2();
