@@ -1,6 +1,6 @@
 package app.alerts;
 
-import app.monitor.ui.LazyListItem2;
+import app.monitor.ui.TicketMessageItem;
 import app.monitor.ui.ListActionFunction;
 import app.monitor.ui.SettingsComposables;
 
@@ -42,7 +42,7 @@ public final class ListItemsLambda implements Function1<Object, Object> {
                 // at that moment.
                 int size = list.size();
                 ListActionFunction listActionFunction = new ListActionFunction(0, list);
-                LazyListItem2 lazyListItem = new LazyListItem2(0, list);
+                TicketMessageItem lazyListItem = new TicketMessageItem(0, list);
                 Y.a_2 composable2 = new Y.a_2(-632812321, lazyListItem, true);
                 a2.m_2 interval = new a2.m_2(null, listActionFunction, composable2);
                 LazyColumn.a.a(size, interval);

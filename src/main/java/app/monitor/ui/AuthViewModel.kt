@@ -53,7 +53,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     fun passkeyLockEnabled(): Boolean = application.getPrefs().prefs.getBoolean("app_lock", true)
 
     init {
-        UptimeApi.sessionState = { ActionCallback2(this, 0)(it) }
+        UptimeApi.sessionState = { AuthResultCallback(this, 0)(it) }
         // A stored refresh token with an enrolled passkey opens locked unless "app_lock" is
         // explicitly off (it defaults to true). A token alone goes straight to the enabled state
         // and registers push. No token means sign-in is needed.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot step that shows the biometric unlock prompt for the activity found from context. The
- * outcome goes to ActionCallback2, not back through this return value.
+ * outcome goes to AuthResultCallback, not back through this return value.
  */
 public final class BiometricUnlockCoroutine
         extends O3.j
@@ -54,7 +54,7 @@ public final class BiometricUnlockCoroutine
         byte[] challenge = new byte[32];
         // A new 32-byte challenge is drawn on every run, so each prompt gets its own.
         new java.security.SecureRandom().nextBytes(challenge);
-        BiometricPrompter.showPrompt(activity, "Unlock Acme Pulse", challenge, new ActionCallback2(viewmodel, 1));
+        BiometricPrompter.showPrompt(activity, "Unlock Acme Pulse", challenge, new AuthResultCallback(viewmodel, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

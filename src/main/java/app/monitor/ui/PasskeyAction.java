@@ -40,7 +40,7 @@ public final class PasskeyAction implements Function0<Object> {
                 // random challenge for the biometric prompt
                 byte[] challenge = new byte[32];
                 random.a().nextBytes(challenge);
-                BiometricPrompter.showPrompt(activity, "Unlock Status Monitor", challenge, new ActionCallback2(authViewModel, 1));
+                BiometricPrompter.showPrompt(activity, "Unlock Status Monitor", challenge, new AuthResultCallback(authViewModel, 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -7,11 +7,11 @@ import app.api.TicketMessage;
 import java.util.List;
 
 /** Kind 0 is one message of a ticket thread, items[index]: who wrote it, then its text. */
-public final class LazyListItem2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TicketMessageItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
-    public LazyListItem2(int kind, List items) {
+    public TicketMessageItem(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * Two behaviours, picked by kind. Kind 0 takes a message String and shows it from the view model's
  * scope. Any other kind takes a sign-in result.
  */
-public final class ActionCallback2 implements Function1<Object, Object> {
+public final class AuthResultCallback implements Function1<Object, Object> {
     public final int kind;
 
     public final AuthViewModel viewModel;
 
-    public ActionCallback2(AuthViewModel authViewModel, int i) {
+    public AuthResultCallback(AuthViewModel authViewModel, int i) {
         this.kind = i;
         this.viewModel = authViewModel;
     }
