@@ -4,7 +4,6 @@ import B0.E_2;
 import B0.h_2;
 import B0.i_2;
 import B0.j;
-import B0.k_2;
 
 import C0.v0_2;
 
@@ -102,7 +101,6 @@ public final class AlarmScreenContent implements U3.e_2 {
                     int compositeKey = composer.P;
                     i0_2 localMap = composer.m();
                     o_2 materialized = c0.a_2.d(composer, screenModifier);
-                    k_2.a.getClass();
                     i_2 nodeFactory = j.b;
                     // This emit sequence appears twice more in mode 1. Keep all three copies
                     // identical in step order.
@@ -175,7 +173,6 @@ public final class AlarmScreenContent implements U3.e_2 {
                     int boxKey = composer2.P;
                     i0_2 boxLocalMap = composer2.m();
                     o_2 boxMaterialized = c0.a_2.d(composer2, codeBoxModifier);
-                    k_2.a.getClass();
                     i_2 nodeFactory2 = j.b;
                     composer2.U();
                     if (composer2.O) {

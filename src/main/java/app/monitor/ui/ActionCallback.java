@@ -56,7 +56,6 @@ public final class ActionCallback implements U3.a_2 {
                 String str2 = (String) ((Q.Y_2) value2).getValue();
                 String str3 = (String) ((Q.Y_2) value3).getValue();
                 AuthViewModel authViewModel = (AuthViewModel) holder;
-                authViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str, "email");
                 Intrinsics.checkNotNullParameter(str2, "password");
                 Intrinsics.checkNotNullParameter(str3, "totp");
@@ -80,7 +79,6 @@ public final class ActionCallback implements U3.a_2 {
             }
             case 3: {
                 AuthViewModel authViewModel2 = (AuthViewModel) holder;
-                authViewModel2.getClass();
                 String str4 = (String) value1;
                 Intrinsics.checkNotNullParameter(str4, "current");
                 String str5 = (String) value2;

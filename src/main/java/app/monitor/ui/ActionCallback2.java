@@ -43,7 +43,6 @@ public final class ActionCallback2 implements U3.c_2 {
                     if (!(assertion instanceof I3.k_2)) {
                         h4.M_2 authState = authViewModel.authState;
                         EnabledState enabledState = EnabledState.INSTANCE;
-                        authState.getClass();
                         authState.j(null, enabledState);
                         AuthViewModel.onSessionCleared(authViewModel);
                     }
@@ -68,7 +67,6 @@ public final class ActionCallback2 implements U3.c_2 {
                             UptimeApi.clearTokens();
                             ReadyState readyState = ReadyState.INSTANCE;
                             h4.M_2 authState2 = authViewModel.authState;
-                            authState2.getClass();
                             authState2.j(null, readyState);
                         }
                         String message2 = failure.getMessage();

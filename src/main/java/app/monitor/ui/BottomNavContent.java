@@ -123,7 +123,6 @@ public final class BottomNavContent implements U3.Function3 {
                         int rowHash = composer.P;
                         Q.i0_2 rowLocals = composer.m();
                         c0.o_2 rowModifier = c0.a_2.d(composer, padded);
-                        B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j.b;
                         composer.U();
                         if (composer.O) {

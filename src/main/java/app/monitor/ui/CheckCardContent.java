@@ -40,7 +40,6 @@ public final class CheckCardContent implements U3.f_2 {
             int rowHash = composer2.P;
             Q.i0_2 rowLocals = composer2.m();
             c0.o_2 rowModifier = c0.a_2.d(composer2, modifierCompanion);
-            B0.k_2.a.getClass();
             B0.i_2 nodeConstructor = B0.j.b;
             composer2.U();
             if (composer2.O) {

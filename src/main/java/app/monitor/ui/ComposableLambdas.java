@@ -30,7 +30,6 @@ import app.ui.graphics.VectorDefaults;
 import app.ui.kit.IconComposables;
 import app.ui.kit.TextComposables;
 import app.ui.node.ComposeNodeFactories;
-import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeUpdates;
@@ -534,7 +533,6 @@ public final class ComposableLambdas implements Function2 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ModifierImpl rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeUiNode.companion.getClass();
                     NodeFactory constructor = ComposeNodeFactories.constructor;
                     // Every startReusableNode here must be closed by one endGroup(true) at the end
                     // of the case. Two nodes are opened, so two are closed.

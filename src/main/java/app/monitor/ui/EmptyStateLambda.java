@@ -47,7 +47,6 @@ public final class EmptyStateLambda implements U3.f_2 {
                     int intValue = composer.P;
                     Q.i0_2 localMap = composer.m();
                     c0.o_2 materializedModifier = c0.a_2.d(composer, paddedModifier);
-                    B0.k_2.a.getClass();
                     B0.i_2 composeNodeConstructor = B0.j.b;
                     composer.U();
                     if (composer.O) {

@@ -96,7 +96,6 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     int boxKeyHash = composer.P;
                     Q.i0_2 boxLocals = composer.m();
                     c0.o_2 boxModifier = c0.a_2.d(composer, backgroundModifier);
-                    B0.k_2.a.getClass();
                     B0.i_2 constructor = B0.j.b;
                     composer.U();
                     if (composer.O) {

@@ -46,7 +46,6 @@ public final class PaddedContentComposable implements U3.f_2 {
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
             c0.o_2 materialized = c0.a_2.d(composer, columnModifier);
-            B0.k_2.a.getClass();
             B0.i_2 nodeConstructor = B0.j.b;
             composer.U();
             if (composer.O) {

@@ -32,9 +32,7 @@ public final class PasskeyAction implements U3.Function0 {
                 AuthViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                Y3.d_2.d.getClass();
                 Y3.a_2 random = Y3.d_2.e;
-                random.getClass();
                 // random challenge for the biometric prompt
                 byte[] challenge = new byte[32];
                 random.a().nextBytes(challenge);
@@ -44,7 +42,6 @@ public final class PasskeyAction implements U3.Function0 {
             default: {
                 MainActivity activity2 = MonitorIcons.findActivity(context);
                 AuthViewModel authViewModel2 = this.viewModel;
-                authViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(activity2, "activity");
                 String passkeyId = authViewModel2.application.getStore().getString("passkey_id");
                 // Without a stored passkey id the tap does nothing, and no error is posted.

@@ -47,7 +47,6 @@ public final class PasswordFormContent implements U3.Function3 {
         int hash = composer.P;
         Q.i0_2 locals = composer.m();
         c0.o_2 materialized = c0.a_2.d(composer, modifierCompanion);
-        B0.k_2.a.getClass();
         B0.i_2 nodeFactory = B0.j.b;
         composer.U();
         if (composer.O) {

@@ -51,7 +51,6 @@ public final class SectionComposables implements U3.e_2 {
                         int columnHash = composer.P;
                         Q.i0_2 columnLocals = composer.m();
                         c0.o_2 columnModifier = c0.a_2.d(composer, modifierCompanion);
-                        B0.k_2.a.getClass();
                         B0.i_2 nodeConstructor = B0.j.b;
                         composer.U();
                         if (composer.O) {
@@ -119,7 +118,6 @@ public final class SectionComposables implements U3.e_2 {
                         int rowHash = composer3.P;
                         Q.i0_2 rowLocals = composer3.m();
                         c0.o_2 rowModifier = c0.a_2.d(composer3, modifierCompanion);
-                        B0.k_2.a.getClass();
                         B0.i_2 nodeConstructor = B0.j.b;
                         composer3.U();
                         if (composer3.O) {

@@ -73,7 +73,6 @@ public final class SectionContent implements U3.f_2 {
                 int hash = composer.P;
                 Q.i0_2 locals = composer.m();
                 c0.o_2 materialized = c0.a_2.d(composer, paddedModifier);
-                B0.k_2.a.getClass();
                 B0.i_2 nodeFactory = B0.j.b;
                 // The three nodes opened with U() here and at the row and text column close in
                 // reverse order: the text column closes first, then the row, then this column at

@@ -23,7 +23,6 @@ public final class SettingsClickHandler implements U3.Function0 {
                 e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (U3.e_2) (scope, c) -> LogoutTaskKt.logout(authViewModel, M3.d_2.wrap(c)), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                authViewModel.getClass();
                 // Variants 1 and 6 both set up a passkey, and variant 5 removes it.
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.setupPasskey(authViewModel, c));
                 return kotlin.Unit.INSTANCE;
@@ -33,7 +32,6 @@ public final class SettingsClickHandler implements U3.Function0 {
                 authViewModel.application.getPrefs().prefs.edit().putBoolean("passkey_declined", true).apply();
                 EnabledState closed = EnabledState.INSTANCE;
                 h4.M_2 state = authViewModel.authState;
-                state.getClass();
                 state.j(null, closed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -45,11 +43,9 @@ public final class SettingsClickHandler implements U3.Function0 {
                 authViewModel.refreshMonitors(false);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                authViewModel.getClass();
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.removePasskey(authViewModel, c));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                authViewModel.getClass();
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.setupPasskey(authViewModel, c));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -13,7 +13,6 @@ import material.ThemeColors;
 import node.AnyUtil;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
 import shape.Shape;
@@ -100,7 +99,6 @@ public final class SignInCardContent implements Function3Lambda {
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierImpl modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
-            ComposeNodeFactory.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.Constructor;
             // This layout node must be closed by the last endGroup(true) at the bottom. The row
             // further down opens a second node, so two endGroup(true) calls are needed, row first.

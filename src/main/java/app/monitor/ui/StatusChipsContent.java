@@ -26,7 +26,6 @@ import material.ColorScheme;
 import material.FilterChipKt;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeUpdater;
 import runtime.ComposeRuntime;
@@ -79,7 +78,6 @@ public final class StatusChipsContent implements Function3Lambda {
             int keyHash = composer2.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ModifierImpl materialized = ModifierMaterializer.materialize(composer2, padding);
-            ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {

@@ -4,7 +4,6 @@ import app.api.MonitorFormats;
 import node.AnyUtil;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import material.LocalThemeColors;
 import material.TextFieldFactory;
@@ -96,7 +95,6 @@ public final class StatusTextContent implements Function2 {
                     int i = composer4.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     ModifierImpl modifierMaterialize = ModifierMaterializer.materialize(composer4, companion);
-                    ComposeNodeFactory.Companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.Constructor;
                     composer4.startNode();
                     if (composer4.inserting) {

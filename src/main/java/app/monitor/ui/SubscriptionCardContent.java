@@ -36,7 +36,6 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     int columnKeyHash = composer.P;
                     Q.i0_2 columnLocals = composer.m();
                     c0.o_2 columnModifier = c0.a_2.d(composer, paddedModifier);
-                    B0.k_2.a.getClass();
                     B0.i_2 nodeConstructor = B0.j.b;
                     composer.U();
                     // Every layout node here follows the same order. With composer.O set, a node
@@ -170,7 +169,6 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     Q.i0_2 columnLocals2 = composer2.m();
                     c0.l_2 modifierCompanion2 = c0.l_2.a;
                     c0.o_2 columnModifier2 = c0.a_2.d(composer2, modifierCompanion2);
-                    B0.k_2.a.getClass();
                     B0.i_2 nodeConstructor2 = B0.j.b;
                     composer2.U();
                     if (composer2.O) {

@@ -36,7 +36,6 @@ public final class TextFieldSection implements U3.e_2 {
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
             c0.o_2 materialized = c0.a_2.d(composer, rowModifier);
-            B0.k_2.a.getClass();
             B0.i_2 nodeConstructor = B0.j.b;
             composer.U();
             if (composer.O) {

@@ -43,7 +43,6 @@ public final class UptimeContent implements U3.e_2 {
                     int compositeKeyHash = composer.P;
                     Q.i0_2 localMap = composer.m();
                     c0.o_2 materializedModifier = c0.a_2.d(composer, fillElement);
-                    B0.k_2.a.getClass();
                     B0.i_2 nodeConstructor = B0.j.b;
                     composer.U();
                     if (composer.O) {

@@ -37,7 +37,6 @@ public final class MonitorIcons {
         int hash = composer.P;
         Q.i0_2 locals = composer.m();
         c0.o_2 materialized = c0.a_2.d(composer, fillMaxSize);
-        B0.k_2.a.getClass();
         B0.i_2 nodeFactory = B0.j.b;
         composer.U();
         if (composer.O) {
