@@ -5,7 +5,6 @@ import kotlin.Unit;
 import android.content.Intent;
 
 import com.zennerex.uptime.alarm.AlarmActivity;
-import com.zennerex.uptime.alarm.AlarmService;
 import com.zennerex.uptime.ui.MainActivity;
 
 public final class AlarmDismissAction implements U3.a_2 {
@@ -24,12 +23,10 @@ public final class AlarmDismissAction implements U3.a_2 {
         AlarmActivity alarmActivity = this.activity;
         switch (currentMode) {
             case 0:
-                boolean runningOnDismiss = AlarmService.isRunning;
                 AlarmNotifier.stopAlarm(alarmActivity);
                 alarmActivity.finish();
                 return Unit.INSTANCE;
             default:
-                boolean runningOnOpen = AlarmService.isRunning;
                 AlarmNotifier.stopAlarm(alarmActivity);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The extra sets "open" to "monitors"
                 // for MainActivity.

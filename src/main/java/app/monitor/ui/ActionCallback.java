@@ -120,7 +120,6 @@ public final class ActionCallback implements U3.a_2 {
                     }
                 }
                 a2.j generationalId = d3.b_2.q(workSpec);
-                String str6 = Z1.a_2.m;
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);

@@ -42,8 +42,7 @@ public final class ActionCallback2 implements U3.c_2 {
                     // below.
                     if (!(assertion instanceof I3.k_2)) {
                         h4.M_2 authState = authViewModel.authState;
-                        EnabledState enabledState = EnabledState.INSTANCE;
-                        authState.j(null, enabledState);
+                        authState.j(null, EnabledState.INSTANCE);
                         AuthViewModel.onSessionCleared(authViewModel);
                     }
                     Throwable failure = I3.l_2.a(result.d);
@@ -63,7 +62,6 @@ public final class ActionCallback2 implements U3.c_2 {
                                 R1.D_2.F(th);
                             }
                             preferencesEditor.putString("passkey_id", null);
-                            UptimeApi uptimeApi = UptimeApi.INSTANCE;
                             UptimeApi.clearTokens();
                             ReadyState readyState = ReadyState.INSTANCE;
                             h4.M_2 authState2 = authViewModel.authState;

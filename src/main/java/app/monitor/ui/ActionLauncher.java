@@ -7,8 +7,6 @@ import android.os.Build;
 
 import alarmui.AlarmNotifier;
 
-import com.zennerex.uptime.alarm.AlarmService;
-
 import v4.GlobalKt;
 
 /**
@@ -83,7 +81,6 @@ public final class ActionLauncher implements U3.a_2 {
                 return kotlin.Unit.INSTANCE;
             // Any action code not listed above, including negative ones, shows the test alarm.
             default: {
-                boolean running = AlarmService.isRunning;
                 AlarmNotifier.startAlarm(context, "🔴 DOWN: Test alarm", "This is how an outage alert sounds. Tap Stop alarm.", null);
                 return kotlin.Unit.INSTANCE;
             }

@@ -230,7 +230,6 @@ public final class BottomNavContent implements U3.Function3 {
                     // The position in this list is the tab index stored in selectedTab, so
                     // reordering it changes what each index selects.
                     Iterable icons = J3.n_2.c0(new p0.f_2[]{firstIcon, secondIcon, thirdIcon, personIcon});
-                    List sections2 = ComposableHelpers.sections;
                     List monitors = (List) monitorsState.getValue();
                     int downCount;
                     // Counts monitors that are down. The count goes to every tab icon for its

@@ -1,7 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
-
 /**
  * Click handler that adds one to mp; all three variants do the same read-then-write, so variant
  * changes nothing observable here.
@@ -19,17 +17,14 @@ public final class IncrementCounterAction implements U3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                List list = ComposableHelpers.sections;
                 Q.c0_2 intStateHolder = this.mp;
                 intStateHolder.h(intStateHolder.g() + 1);
                 break;
             case 1:
-                List list2 = ComposableHelpers.sections;
                 Q.c0_2 intStateHolder2 = this.mp;
                 intStateHolder2.h(intStateHolder2.g() + 1);
                 break;
             default:
-                List list3 = ComposableHelpers.sections;
                 Q.c0_2 intStateHolder3 = this.mp;
                 intStateHolder3.h(intStateHolder3.g() + 1);
                 break;

@@ -29,7 +29,6 @@ public final class MainContentLambda implements U3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int i = MainActivity.INITIAL_FLAGS;
                     MonitorIcons.mainScreen(mainActivity.getUiModel(), composer, 0);
                 }
                 return unit;

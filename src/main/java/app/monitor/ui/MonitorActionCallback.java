@@ -2,7 +2,6 @@ package app.monitor.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,6 @@ public final class MonitorActionCallback implements functions.Function0 {
         switch (variant) {
             case 0:
                 {
-                    List tabs = ComposableHelpers.sections;
                     // Pause and resume share deleteMonitors and differ only in the action string
                     // and the FilterResetAction number, 8 or 9.
                     viewModel.deleteMonitors((Collection) (Set) state.getValue(), "pause", (Function0) new FilterResetAction(state, 8));
@@ -38,7 +36,6 @@ public final class MonitorActionCallback implements functions.Function0 {
                 }
             case 1:
                 {
-                    List tabs = ComposableHelpers.sections;
                     viewModel.deleteMonitors((Collection) (Set) state.getValue(), "resume", (Function0) new FilterResetAction(state, 9));
                     return unit;
                 }

@@ -42,7 +42,6 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     // status and type must be non-null: both are dereferenced before any fallback
                     // applies.
                     String status = monitor.status;
-                    j0.C_2 defaultGradient = AppTheme.gradientBrush;
                     int hashCode = status.hashCode();
                     j0.C_2 brush;
                     // Header gradient depends on the monitor status

@@ -1,7 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
-
 // Handles a pending route: selects the tab and the monitor or ticket to open
 public final class NavigationCoroutine extends O3.j implements U3.e_2 {
     public final AuthViewModel viewModel;
@@ -43,7 +41,6 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
     @Override
     public final Object k(Object result) {
         R1.D_2.X(result);
-        List items = ComposableHelpers.sections;
         String route = (String) this.token.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no pending route nothing is changed: loading, error state, tab and ids stay as they

@@ -1,7 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
-
 // Resets the status state to the empty value when the counter is non-zero
 public final class ResetStateCoroutine extends O3.j implements U3.e_2 {
     public final Q.c0_2 counter;
@@ -30,7 +28,6 @@ public final class ResetStateCoroutine extends O3.j implements U3.e_2 {
     @Override
     public final Object k(Object result) {
         R1.D_2.X(result);
-        List items = ComposableHelpers.sections;
         // Any non-zero value from counter, negative included, triggers the reset. Zero leaves
         // status untouched, and the coroutine returns without suspending either way.
         if (this.counter.g() != 0) {

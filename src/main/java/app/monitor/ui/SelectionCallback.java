@@ -30,7 +30,6 @@ public final class SelectionCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    List tabs = ComposableHelpers.sections;
                     Set selection;
                     // Clears the selection when everything is selected, else selects every monitor
                     if (((Set) firstState.getValue()).size() == ((List) secondState.getValue()).size()) {
@@ -48,7 +47,6 @@ public final class SelectionCallback implements Function0 {
                 }
             case 1:
                 {
-                    List tabs = ComposableHelpers.sections;
                     // This replaces the selection with every monitor id in the list. It does not
                     // toggle.
                     Iterable monitors = (List) firstState.getValue();
@@ -61,7 +59,6 @@ public final class SelectionCallback implements Function0 {
                 }
             default:
                 {
-                    List tabs = ComposableHelpers.sections;
                     // Both states go back to their starting values: the "all" filter and an empty
                     // query.
                     firstState.setValue("all");

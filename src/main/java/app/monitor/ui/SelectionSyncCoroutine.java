@@ -37,7 +37,6 @@ public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
     @Override
     public final Object k(Object result) {
         R1.D_2.X(result);
-        List items = ComposableHelpers.sections;
         // selectedIds holds the list of Monitor objects. The set that gets pruned is availableIds.
         Iterable monitors = (List) this.selectedIds.getValue();
         ArrayList ids = new ArrayList<>(J3.o_2.g0(monitors));

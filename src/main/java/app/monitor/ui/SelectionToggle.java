@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -41,7 +40,6 @@ public final class SelectionToggle implements U3.c_2 {
                 return unit;
             default:
                 num.getClass();
-                List list = ComposableHelpers.sections;
                 Set set = (Set) state.getValue();
                 // With an active selection a tap toggles membership; otherwise it opens the item.
                 if (!set.isEmpty()) {

@@ -1,7 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
-
 /**
  * Click callback that writes the stored value into the state holder. Both variants do the same
  * thing, so the variant number never changes the result.
@@ -24,12 +22,10 @@ public final class SetValueAction implements U3.Function0 {
         Q.Y_2 state = this.state;
         switch (this.variant) {
             case 0: {
-                List sections = ComposableHelpers.sections;
                 state.setValue(value);
                 return unit;
             }
             default: {
-                List sections = ComposableHelpers.sections;
                 state.setValue(value);
                 return unit;
             }

@@ -52,14 +52,11 @@ public final class SettingsActionLambda implements U3.a_2 {
                         // ask, and notif_asked is stored as true before launching. Once the flag
                         // is set and no rationale is due, the settings screen opens instead.
                         if(activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                            App app = App.instance;
                             App.instance.getPrefs().prefs.edit().putBoolean("notif_asked", true).apply();
                             activity.permissionLauncher.Z("android.permission.POST_NOTIFICATIONS");
                             return unit;
                         }
-                        App app = App.instance;
                         if(!App.instance.getPrefs().prefs.getBoolean("notif_asked", false)) {
-                            App appInstance = App.instance;
                             App.instance.getPrefs().prefs.edit().putBoolean("notif_asked", true).apply();
                             activity.permissionLauncher.Z("android.permission.POST_NOTIFICATIONS");
                             return unit;

@@ -97,7 +97,6 @@ public final class StatusChipsContent implements Function3Lambda {
             // This group is closed by the end(false) after the loop, and the node started above by
             // the end(true) after that; changing that order breaks group nesting.
             composer2.startReplaceGroup(-1813918507);
-            List defaultItems = ComposableHelpers.sections;
             Pair[] pairArr = new Pair[4];
             int i7 = this.downCount;
             // Only the "all" count is read from the items state here, so it follows that list; the

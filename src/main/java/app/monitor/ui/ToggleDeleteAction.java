@@ -2,8 +2,6 @@ package app.monitor.ui;
 
 import app.api.Monitor;
 
-import java.util.List;
-
 /**
  * Shared click handler for two buttons. Mode 0 toggles pause and resume; any other mode deletes.
  * The types of state and stateHolder depend on the mode, so they must match it.
@@ -38,7 +36,6 @@ public final class ToggleDeleteAction implements U3.a_2 {
                 return unit;
             default:
                 Q.Y_2 dialogState = (Q.Y_2) state;
-                List items = ComposableHelpers.sections;
                 // Resets the state to false before the delete request is sent.
                 dialogState.setValue(Boolean.FALSE);
                 controller.sendFeedback(deviceId, "delete", (kotlin.jvm.functions.Function0) new CallbackWrapper((U3.a_2) stateHolder, 0));

@@ -115,7 +115,6 @@ public final class UptimeSummary implements U3.e_2 {
             if (downCount > 0) {
                 status = "down";
             } else {
-                List list = ComposableHelpers.sections;
                 status = ((List) monitors.getValue()).isEmpty() ? "pending" : "up";
             }
             ComposableFunctions.statusDot(status, 12, composer, 48);
@@ -143,7 +142,6 @@ public final class UptimeSummary implements U3.e_2 {
                 // 1 gives "1 service down"; 3 gives "3 services down".
                 headline = downCount + " service" + (downCount > 1 ? "s" : "") + " down";
             } else {
-                List list = ComposableHelpers.sections;
                 headline = ((List) monitors.getValue()).isEmpty() ? "No monitors yet" : "All systems operational";
             }
             long textColor = j0.t_2.c;
@@ -151,7 +149,6 @@ public final class UptimeSummary implements U3.e_2 {
             P0.k_2 fontWeight = P0.k_2.j_2;
             k2_2.b(headline, null, textColor, headlineSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            List list = ComposableHelpers.sections;
             User currentUser = (User) this.user.getValue();
             String planLine;
             planBlock: {

@@ -59,7 +59,6 @@ public final class App extends Application {
         // which would throw otherwise.
         this.store = new PreferencesEditor(this);
         this.prefs = new TicketStore(this);
-        UptimeApi api = UptimeApi.INSTANCE;
         UptimeApi.store = getStore();
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The alarm channel has no sound and no vibration of its own but may bypass Do Not
@@ -85,7 +84,6 @@ public final class App extends Application {
         // Default importance, unlike the three high-importance channels above.
         notificationManager.createNotificationChannel(new NotificationChannel("general", "Account & billing",
                 NotificationManager.IMPORTANCE_DEFAULT));
-        PushConfigLoader config = PushConfigLoader.INSTANCE;
         PushConfigLoader.restorePushOptions(this);
         ImageIcons.init(this);
     }

@@ -45,7 +45,6 @@ public final class AlarmActivity extends ComponentActivity {
         if (getIntent().getBooleanExtra("start_sound", false)) {
             // The sound starts here only when AlarmService is not already running, so it is never
             // started twice; this path passes no monitor id.
-            boolean running = AlarmService.isRunning;
             if (!AlarmService.isRunning) {
                 AlarmNotifier.startAlarm(this, titleStr, body, null);
             }

@@ -65,7 +65,6 @@ public final class PushService extends FirebaseMessagingService {
         String title = rawTitle == null ? "Status Monitor" : rawTitle;
         String rawBody = (String) dataMap.get("body");
         String body = rawBody == null ? "" : rawBody;
-        App app = App.instance;
         TicketStore prefs = App.instance.getPrefs();
         // Written for every message, whatever its type, before any branch runs.
         long currentTimeMillis = System.currentTimeMillis();
@@ -180,7 +179,6 @@ public final class PushService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        PushConfigLoader config = PushConfigLoader.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         PushConfigLoader.registerToken(applicationContext, token);

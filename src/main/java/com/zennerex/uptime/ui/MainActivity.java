@@ -320,7 +320,6 @@ public final class MainActivity extends ComponentActivity implements a_2 {
      * API 33, when notifications are both enabled and permitted, or when the flag is already set.
      */
     public final void requestNotificationPermission() {
-        App app = App.instance;
         TicketStore prefs = App.instance.getPrefs();
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 33) {
