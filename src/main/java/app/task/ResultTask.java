@@ -36,10 +36,10 @@ public final class ResultTask implements Runnable {
                 Intrinsics.checkNotNullParameter(registry, "this$0");
                 Serializable result = (Serializable) ((A3.d_2) this.payload).d;
                 int code = this.requestCode;
-                String key = (String) registry.a.get(code);
+                String key = registry.a.get(code);
                 // A request code with no registered key is dropped without any delivery.
                 if (key != null) {
-                    f.d_2 entry = (f.d_2) registry.e.get(key);
+                    f.d_2 entry = registry.e.get(key);
                     if ((entry != null ? entry.a : null) != null) {
                         f.b_2 callback = entry.a;
                         // The callback fires only if the key was still in d, so a second result

@@ -59,11 +59,11 @@ public final class PushService extends FirebaseMessagingService {
         }
         I_2 dataMap = data;
         Intrinsics.checkNotNullExpressionValue(dataMap, "getData(...)");
-        String rawTitle = (String) dataMap.get("title");
+        String rawTitle = dataMap.get("title");
         // No title gives "Status Monitor" and no body an empty string, so notification text is
         // never null.
         String title = rawTitle == null ? "Status Monitor" : rawTitle;
-        String rawBody = (String) dataMap.get("body");
+        String rawBody = dataMap.get("body");
         String body = rawBody == null ? "" : rawBody;
         TicketStore prefs = App.instance.getPrefs();
         // Written for every message, whatever its type, before any branch runs.
@@ -71,8 +71,8 @@ public final class PushService extends FirebaseMessagingService {
         SharedPreferences.Editor edit = prefs.prefs.edit();
         edit.putLong("last_push_at", currentTimeMillis);
         edit.apply();
-        String monitorId = (String) dataMap.get("monitor_id");
-        String type = (String) dataMap.get("type");
+        String monitorId = dataMap.get("monitor_id");
+        String type = dataMap.get("type");
         if (type != null) {
             Set emptySet = EmptySet.INSTANCE;
             // Matches on the string hash and then confirms with equals. A different type with the
@@ -80,7 +80,7 @@ public final class PushService extends FirebaseMessagingService {
             switch (type.hashCode()) {
                 case -1677105161:
                     if (type.equals("ticket_reply")) {
-                        String ticketId = (String) dataMap.get("ticket_id");
+                        String ticketId = dataMap.get("ticket_id");
                         if (ticketId != null) {
                             // A null ticket_id skips both the shown mark and the unread-set
                             // update.

@@ -13,8 +13,6 @@ import B2.d_2;
 
 import C0.D0;
 
-import J1.e_2;
-
 import alarmui.AlarmNotifier;
 
 import app.api.TicketStore;
@@ -104,7 +102,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
     public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
         // The fragment manager's view factory gets the first try, and only a null result falls
         // back to default inflation.
-        x_2 inflated = (x_2) ((y1.v_2) fragmentController.a).k.f.onCreateView(view, str, context, attributeSet);
+        x_2 inflated = (x_2) fragmentController.a.k.f.onCreateView(view, str, context, attributeSet);
         if (inflated == null) {
             return super.onCreateView(view, str, context, attributeSet);
         }
@@ -114,7 +112,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
     @Override
     public final View onCreateView(String str, Context context, AttributeSet attributeSet) {
         // Same order as the overload above, with no parent view.
-        x_2 inflated = (x_2) ((y1.v_2) fragmentController.a).k.f.onCreateView(
+        x_2 inflated = (x_2) fragmentController.a.k.f.onCreateView(
                 null,
                 str,
                 context,
@@ -133,7 +131,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         // The activity counts as stopped until onStart runs.
         this.stopped = true;
 
-        ((e_2) g.d).f("android:support:lifecycle", new D0(3, this));
+        g.d.f("android:support:lifecycle", new D0(3, this));
         i(new u_2(this, 0));
         u_2 newIntentListener = new u_2(this, 1);
         o.add(newIntentListener);
@@ -312,7 +310,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
                 }
             }
         }
-        ((y1.v_2) fragmentController.a).k.w(str, fileDescriptor, printWriter, strArr);
+        fragmentController.a.k.w(str, fileDescriptor, printWriter, strArr);
     }
 
     /**
@@ -401,7 +399,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((y1.v_2) fragmentController.a).k.l();
+        fragmentController.a.k.l();
         // The fragment manager's l() runs after super.onDestroy and before the registry sees
         // ON_DESTROY.
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
@@ -415,7 +413,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         // Id 6 is forwarded to the fragment manager's j() only when super did not already handle
         // the item.
         if (i == 6) {
-            return ((y1.v_2) fragmentController.a).k.j();
+            return fragmentController.a.k.j();
         }
         return false;
     }
@@ -437,7 +435,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         super.onPause();
         // resumed is cleared before the manager drops to level 5 and the registry sees ON_PAUSE.
         this.resumed = false;
-        ((y1.v_2) fragmentController.a).k.u(5);
+        fragmentController.a.k.u(5);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
@@ -445,7 +443,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
     public final void onPostResume() {
         super.onPostResume();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        FragmentManager fragmentManager = ((y1.v_2) fragmentController.a).k;
+        FragmentManager fragmentManager = fragmentController.a.k;
         fragmentManager.H = false;
         fragmentManager.I = false;
         fragmentManager.O.g = false;
@@ -484,7 +482,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         super.onStart();
         this.stopped = false;
         boolean wasCreated = this.created;
-        y1.v_2 host = (y1.v_2) controller.a;
+        y1.v_2 host = controller.a;
         // u(4) runs only on the very first start. Later starts go straight to A(true), ON_START
         // and u(5).
         if (!wasCreated) {
@@ -518,8 +516,8 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         // child fragment makes the first pass return true and the second false.
         do {
             controller = this.fragmentController;
-        } while (settleFragments(((y1.v_2) controller.a).k));
-        FragmentManager fragmentManager = ((y1.v_2) controller.a).k;
+        } while (settleFragments(controller.a.k));
+        FragmentManager fragmentManager = controller.a.k;
         fragmentManager.I = true;
         fragmentManager.O.g = true;
         fragmentManager.u(4);
@@ -533,7 +531,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
     public final void performCreate(Bundle bundle) {
         super.onCreate(bundle);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        FragmentManager fm = ((y1.v_2) fragmentController.a).k;
+        FragmentManager fm = fragmentController.a.k;
         fm.H = false;
         fm.I = false;
         fm.O.g = false;
@@ -547,6 +545,6 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         controller.g();
         super.onResume();
         this.resumed = true;
-        ((y1.v_2) controller.a).k.A(true);
+        controller.a.k.A(true);
     }
 }
