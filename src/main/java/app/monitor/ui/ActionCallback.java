@@ -58,7 +58,6 @@ public final class ActionCallback implements Function0<Object> {
                 String str2 = (String) ((Q.Y_2) value2).getValue();
                 String str3 = (String) ((Q.Y_2) value3).getValue();
                 AuthViewModel authViewModel = (AuthViewModel) holder;
-                authViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str, "email");
                 Intrinsics.checkNotNullParameter(str2, "password");
                 Intrinsics.checkNotNullParameter(str3, "totp");
@@ -82,7 +81,6 @@ public final class ActionCallback implements Function0<Object> {
             }
             case 3: {
                 AuthViewModel authViewModel2 = (AuthViewModel) holder;
-                authViewModel2.getClass();
                 String str4 = (String) value1;
                 Intrinsics.checkNotNullParameter(str4, "current");
                 String str5 = (String) value2;
@@ -124,7 +122,6 @@ public final class ActionCallback implements Function0<Object> {
                     }
                 }
                 a2.j generationalId = d3.b_2.q(workSpec);
-                String str6 = Z1.a_2.m;
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);

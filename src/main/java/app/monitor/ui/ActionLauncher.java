@@ -7,8 +7,6 @@ import android.os.Build;
 
 import alarmui.AlarmNotifier;
 
-import com.zennerex.uptime.alarm.AlarmService;
-
 import v4.GlobalKt;
 import kotlin.jvm.functions.Function0;
 
@@ -84,7 +82,6 @@ public final class ActionLauncher implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             // Any action code not listed above, including negative ones, shows the test alarm.
             default: {
-                boolean running = AlarmService.isRunning;
                 AlarmNotifier.startAlarm(context, "🔴 DOWN: Test alarm", "This is how an outage alert sounds. Tap Stop alarm.", null);
                 return kotlin.Unit.INSTANCE;
             }

@@ -43,9 +43,7 @@ public final class AuthResultCallback implements Function1<Object, Object> {
                     // below.
                     if (!(assertion instanceof I3.k_2)) {
                         h4.M_2 authState = authViewModel.authState;
-                        EnabledState enabledState = EnabledState.INSTANCE;
-                        authState.getClass();
-                        authState.j(null, enabledState);
+                        authState.j(null, EnabledState.INSTANCE);
                         AuthViewModel.onSessionCleared(authViewModel);
                     }
                     Throwable failure = I3.l_2.a(result.d);
@@ -65,11 +63,9 @@ public final class AuthResultCallback implements Function1<Object, Object> {
                                 R1.D_2.F(th);
                             }
                             preferencesEditor.putString("passkey_id", null);
-                            UptimeApi uptimeApi = UptimeApi.INSTANCE;
                             UptimeApi.clearTokens();
                             ReadyState readyState = ReadyState.INSTANCE;
                             h4.M_2 authState2 = authViewModel.authState;
-                            authState2.getClass();
                             authState2.j(null, readyState);
                         }
                         String message2 = failure.getMessage();

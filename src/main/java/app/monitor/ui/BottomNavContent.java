@@ -125,7 +125,6 @@ public final class BottomNavContent implements Function3<Object, Object, Object,
                         int rowHash = composer.P;
                         Q.i0_2 rowLocals = composer.m();
                         c0.o_2 rowModifier = c0.a_2.d(composer, padded);
-                        B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j.b;
                         composer.U();
                         if (composer.O) {
@@ -233,7 +232,6 @@ public final class BottomNavContent implements Function3<Object, Object, Object,
                     // The position in this list is the tab index stored in selectedTab, so
                     // reordering it changes what each index selects.
                     Iterable icons = J3.n_2.c0(new p0.f_2[]{firstIcon, secondIcon, thirdIcon, personIcon});
-                    List sections2 = ComposableHelpers.sections;
                     List monitors = (List) monitorsState.getValue();
                     int downCount;
                     // Counts monitors that are down. The count goes to every tab icon for its

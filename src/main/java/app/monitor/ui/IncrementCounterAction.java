@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,17 +19,14 @@ public final class IncrementCounterAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                List list = ComposableHelpers.sections;
                 Q.c0_2 intStateHolder = this.mp;
                 intStateHolder.h(intStateHolder.g() + 1);
                 break;
             case 1:
-                List list2 = ComposableHelpers.sections;
                 Q.c0_2 intStateHolder2 = this.mp;
                 intStateHolder2.h(intStateHolder2.g() + 1);
                 break;
             default:
-                List list3 = ComposableHelpers.sections;
                 Q.c0_2 intStateHolder3 = this.mp;
                 intStateHolder3.h(intStateHolder3.g() + 1);
                 break;

@@ -30,7 +30,6 @@ public final class MainContentLambda implements Function2<Object, Object, Object
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int i = MainActivity.INITIAL_FLAGS;
                     MonitorIcons.mainScreen(mainActivity.getUiModel(), composer, 0);
                 }
                 return unit;

@@ -43,7 +43,6 @@ public final class MonitorDetailsItem implements Function3<Object, Object, Objec
                     // status and type must be non-null: both are dereferenced before any fallback
                     // applies.
                     String status = monitor.status;
-                    j0.C_2 defaultGradient = AppTheme.gradientBrush;
                     int hashCode = status.hashCode();
                     j0.C_2 brush;
                     // Header gradient depends on the monitor status
@@ -97,7 +96,6 @@ public final class MonitorDetailsItem implements Function3<Object, Object, Objec
                     int boxKeyHash = composer.P;
                     Q.i0_2 boxLocals = composer.m();
                     c0.o_2 boxModifier = c0.a_2.d(composer, backgroundModifier);
-                    B0.k_2.a.getClass();
                     B0.i_2 constructor = B0.j.b;
                     composer.U();
                     if (composer.O) {

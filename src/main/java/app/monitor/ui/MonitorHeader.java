@@ -37,7 +37,6 @@ public final class MonitorHeader implements Function2<Object, Object, Object> {
             int columnKeyHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
             c0.o_2 columnModifier = c0.a_2.d(composer, paddedModifier);
-            B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j.b;
             composer.U();
             if (composer.O) {

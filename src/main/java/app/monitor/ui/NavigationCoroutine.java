@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 // Handles a pending route: selects the tab and the monitor or ticket to open
@@ -44,7 +43,6 @@ public final class NavigationCoroutine extends O3.j implements Function2<Object,
     @Override
     public final Object k(Object result) {
         R1.D_2.X(result);
-        List items = ComposableHelpers.sections;
         String route = (String) this.token.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no pending route nothing is changed: loading, error state, tab and ids stay as they

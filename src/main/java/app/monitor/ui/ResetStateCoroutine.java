@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 // Resets the status state to the empty value when the counter is non-zero
@@ -31,7 +30,6 @@ public final class ResetStateCoroutine extends O3.j implements Function2<Object,
     @Override
     public final Object k(Object result) {
         R1.D_2.X(result);
-        List items = ComposableHelpers.sections;
         // Any non-zero value from counter, negative included, triggers the reset. Zero leaves
         // status untouched, and the coroutine returns without suspending either way.
         if (this.counter.g() != 0) {

@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +41,6 @@ public final class SelectionToggle implements Function1<Object, Object> {
                 return unit;
             default:
                 num.getClass();
-                List list = ComposableHelpers.sections;
                 Set set = (Set) state.getValue();
                 // With an active selection a tap toggles membership; otherwise it opens the item.
                 if (!set.isEmpty()) {

@@ -1,6 +1,5 @@
 package app.monitor.ui;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,12 +24,10 @@ public final class SetValueAction implements Function0<Object> {
         Q.Y_2 state = this.state;
         switch (this.variant) {
             case 0: {
-                List sections = ComposableHelpers.sections;
                 state.setValue(value);
                 return unit;
             }
             default: {
-                List sections = ComposableHelpers.sections;
                 state.setValue(value);
                 return unit;
             }

@@ -25,7 +25,6 @@ public final class SettingsClickHandler implements Function0<Object> {
                 e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (Function2) (scope, c) -> LogoutTaskKt.logout(authViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                authViewModel.getClass();
                 // Variants 1 and 6 both set up a passkey, and variant 5 removes it.
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.setupPasskey(authViewModel, c));
                 return kotlin.Unit.INSTANCE;
@@ -35,7 +34,6 @@ public final class SettingsClickHandler implements Function0<Object> {
                 authViewModel.application.getPrefs().prefs.edit().putBoolean("passkey_declined", true).apply();
                 EnabledState closed = EnabledState.INSTANCE;
                 h4.M_2 state = authViewModel.authState;
-                state.getClass();
                 state.j(null, closed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -47,11 +45,9 @@ public final class SettingsClickHandler implements Function0<Object> {
                 authViewModel.refreshMonitors(false);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                authViewModel.getClass();
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.removePasskey(authViewModel, c));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                authViewModel.getClass();
                 authViewModel.launchTask(c -> PasskeySetupTaskKt.setupPasskey(authViewModel, c));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -26,7 +26,6 @@ import material.ColorScheme;
 import material.FilterChipKt;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeUpdater;
 import runtime.ComposeRuntime;
@@ -79,7 +78,6 @@ public final class StatusChipsContent implements Function3<Object, Object, Objec
             int keyHash = composer2.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ModifierImpl materialized = ModifierMaterializer.materialize(composer2, padding);
-            ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -99,7 +97,6 @@ public final class StatusChipsContent implements Function3<Object, Object, Objec
             // This group is closed by the end(false) after the loop, and the node started above by
             // the end(true) after that; changing that order breaks group nesting.
             composer2.startReplaceGroup(-1813918507);
-            List defaultItems = ComposableHelpers.sections;
             Pair[] pairArr = new Pair[4];
             int i7 = this.downCount;
             // Only the "all" count is read from the items state here, so it follows that list; the

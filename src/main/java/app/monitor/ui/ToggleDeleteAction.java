@@ -2,7 +2,6 @@ package app.monitor.ui;
 
 import app.api.Monitor;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,7 +38,6 @@ public final class ToggleDeleteAction implements Function0<Object> {
                 return unit;
             default:
                 Q.Y_2 dialogState = (Q.Y_2) state;
-                List items = ComposableHelpers.sections;
                 // Resets the state to false before the delete request is sent.
                 dialogState.setValue(Boolean.FALSE);
                 controller.sendFeedback(deviceId, "delete", (kotlin.jvm.functions.Function0) new CallbackWrapper((Function0) stateHolder, 0));

@@ -44,7 +44,6 @@ public final class UptimeContent implements Function2<Object, Object, Object> {
                     int compositeKeyHash = composer.P;
                     Q.i0_2 localMap = composer.m();
                     c0.o_2 materializedModifier = c0.a_2.d(composer, fillElement);
-                    B0.k_2.a.getClass();
                     B0.i_2 nodeConstructor = B0.j.b;
                     composer.U();
                     if (composer.O) {

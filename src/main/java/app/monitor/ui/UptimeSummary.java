@@ -52,7 +52,6 @@ public final class UptimeSummary implements Function2<Object, Object, Object> {
             int columnHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
             c0.o_2 columnModifier = c0.a_2.d(composer, modifier);
-            B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j.b;
             composer.U();
             if (composer.O) {
@@ -118,7 +117,6 @@ public final class UptimeSummary implements Function2<Object, Object, Object> {
             if (downCount > 0) {
                 status = "down";
             } else {
-                List list = ComposableHelpers.sections;
                 status = ((List) monitors.getValue()).isEmpty() ? "pending" : "up";
             }
             ComposableFunctions.statusDot(status, 12, composer, 48);
@@ -146,7 +144,6 @@ public final class UptimeSummary implements Function2<Object, Object, Object> {
                 // 1 gives "1 service down"; 3 gives "3 services down".
                 headline = downCount + " service" + (downCount > 1 ? "s" : "") + " down";
             } else {
-                List list = ComposableHelpers.sections;
                 headline = ((List) monitors.getValue()).isEmpty() ? "No monitors yet" : "All systems operational";
             }
             long textColor = j0.t_2.c;
@@ -154,7 +151,6 @@ public final class UptimeSummary implements Function2<Object, Object, Object> {
             P0.k_2 fontWeight = P0.k_2.j_2;
             k2_2.b(headline, null, textColor, headlineSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            List list = ComposableHelpers.sections;
             User currentUser = (User) this.user.getValue();
             String planLine;
             planBlock: {
