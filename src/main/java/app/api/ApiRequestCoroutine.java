@@ -41,9 +41,9 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
         try {
             R1.D_2.X(result);
             UptimeApi uptimeApi = UptimeApi.INSTANCE;
-            I3.i_2 response = I3.i_2.of(UptimeApi.request(this.method, this.path, this.body, this.authenticated));
-            int status = ((Number) response.d).intValue();
-            JSONObject json = (JSONObject) response.e;
+            kotlin.Pair response = UptimeApi.request(this.method, this.path, this.body, this.authenticated);
+            int status = ((Number) response.getFirst()).intValue();
+            JSONObject json = (JSONObject) response.getSecond();
             refresh:
             {
                 // An expired session is refreshed once, then the request is retried
@@ -62,9 +62,9 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
                             // error path below reports.
                             break refresh;
                         }
-                        I3.i_2 refreshResponse = I3.i_2.of(UptimeApi.request("POST", "auth/refresh", new JSONObject().put("refresh_token", refreshToken), false));
-                        int refreshStatus = ((Number) refreshResponse.d).intValue();
-                        JSONObject refreshJson = (JSONObject) refreshResponse.e;
+                        kotlin.Pair refreshResponse = UptimeApi.request("POST", "auth/refresh", new JSONObject().put("refresh_token", refreshToken), false);
+                        int refreshStatus = ((Number) refreshResponse.getFirst()).intValue();
+                        JSONObject refreshJson = (JSONObject) refreshResponse.getSecond();
                         if (refreshStatus != 200) {
                             break refresh;
                         }
@@ -72,9 +72,9 @@ public final class ApiRequestCoroutine extends O3.j implements U3.e_2 {
                     }
                     // The retry runs outside the lock and happens only once; a second 401 falls
                     // through to the error path.
-                    I3.i_2 retried = I3.i_2.of(UptimeApi.request(this.method, this.path, this.body, true));
-                    status = ((Number) retried.d).intValue();
-                    json = (JSONObject) retried.e;
+                    kotlin.Pair retried = UptimeApi.request(this.method, this.path, this.body, true);
+                    status = ((Number) retried.getFirst()).intValue();
+                    json = (JSONObject) retried.getSecond();
                 }
             }
             // Any 2xx is success, so a 204 also returns its body.

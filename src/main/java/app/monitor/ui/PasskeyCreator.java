@@ -72,7 +72,7 @@ public final class PasskeyCreator extends O3.j implements U3.e_2 {
             editor.putString("passkey_id", passkeyId);
             // Flag 2 means no line breaks, using the standard alphabet.
             String publicKey = Base64.encodeToString(keyPair.getPublic().getEncoded(), 2);
-            return new I3.i_2(passkeyId, publicKey);
+            return new kotlin.Pair(passkeyId, publicKey);
         } catch (Throwable th3) {
             // Rethrows checked exceptions without wrapping them.
             throw rethrow$(th3);

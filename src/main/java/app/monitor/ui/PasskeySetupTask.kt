@@ -13,7 +13,7 @@ suspend fun AuthViewModel.setupPasskey() {
     // Create the on-device key off the main thread, then register its public key with
     // the server; if registering fails, the local key is removed again.
     val (credentialId, publicKeyB64) = try {
-        withContext(Dispatchers.Default, PasskeyCreator(this, null) as suspend CoroutineScope.() -> I3.i_2)
+        withContext(Dispatchers.Default, PasskeyCreator(this, null) as suspend CoroutineScope.() -> Pair<String, String>)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.monitor.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import collections.CollectionsKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function3Lambda;
@@ -111,8 +111,8 @@ public final class StatusChipsContent implements Function3Lambda {
             Iterator pairIterator = ((List<Pair>) CollectionsKt.asList(pairArr)).iterator();
             while (pairIterator.hasNext()) {
                 Pair pair = (Pair) pairIterator.next();
-                final String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                final String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 MutableState selectedFilter = this.selectedFilter;
                 // The first element of each pair is the filter key that gets compared and stored;
                 // the second is only display text.
