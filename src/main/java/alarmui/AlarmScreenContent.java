@@ -59,6 +59,7 @@ import y.w_2;
 
 import z0.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by several screens. The mode picks the layout and fixes what the three
@@ -127,7 +128,7 @@ public final class AlarmScreenContent implements U3.e_2 {
                     y.e_2.a(composer, c_2.b(modifier, 20));
                     k2_2.b("SERVICE DOWN", null, t_2.b(0.8f, contentColor), 0L, null, P0.k_2.i, null, d3.b_2.x(3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12779910, 0, 130906);
                     y.e_2.a(composer, c_2.b(modifier, 8));
-                    k2_2.b(d4.f_2.y0((String) first, "🔴 DOWN: "), null, contentColor, d3.b_2.x(28), null, P0.k_2.j_2, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                    k2_2.b(StringsKt.removePrefix((String) first, "🔴 DOWN: "), null, contentColor, d3.b_2.x(28), null, P0.k_2.j_2, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.e_2.a(composer, c_2.b(modifier, 10));
                     k2_2.b((String) second, null, t_2.b(0.9f, contentColor), 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                     y.e_2.a(composer, c_2.b(modifier, 40));

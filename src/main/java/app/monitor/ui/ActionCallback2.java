@@ -51,7 +51,7 @@ public final class ActionCallback2 implements U3.c_2 {
                     if (failure != null) {
                         String message = failure.getMessage();
                         // The server no longer accepts the stored passkey: drop it and sign out
-                        if (message != null && d4.f_2.j0(message, "no longer valid", false)) {
+                        if (message != null && kotlin.text.StringsKt.contains(message, "no longer valid", false)) {
                             PreferencesEditor preferencesEditor = authViewModel.application.getStore();
                             // The keystore alias "mcs_passkey", the "passkey_id" preference and
                             // the API tokens are cleared together. A keystore error is caught here

@@ -826,14 +826,14 @@ public abstract class ComposableHelpers {
                 boolean include = true;
                 if (matchesFilter) {
                     // a non-blank query must match the name, the target or one of the tags
-                    if (!d4.f_2.s0((String) queryState.getValue()) && !d4.f_2.j0(monitor.name, (String) queryState.getValue(), true)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue()) && !kotlin.text.StringsKt.contains(monitor.name, (String) queryState.getValue(), true)) {
                         String query = (String) queryState.getValue();
                         // Tags are scanned only when neither the name nor the target matched, and
                         // the scan stops at the first tag that matches.
-                        if (!d4.f_2.j0(monitor.target, query, true)) {
+                        if (!kotlin.text.StringsKt.contains(monitor.target, query, true)) {
                             boolean tagMatches = false;
                             for (Object tag : (Iterable) monitor.tags) {
-                                if (d4.f_2.j0((String) tag, (String) queryState.getValue(), true)) {
+                                if (kotlin.text.StringsKt.contains((String) tag, (String) queryState.getValue(), true)) {
                                     tagMatches = true;
                                     break;
                                 }

@@ -304,7 +304,7 @@ public final class MonitorForm implements U3.f_2 {
         boolean enabled;
         // Enabled only when saving is false and s0 is false for name (heartbeat) or target (all
         // other types). port and keyword are not checked before saving.
-        if (!(Boolean) saving.getValue() && (heartbeat ? !d4.f_2.s0((String) name.getValue()) : !d4.f_2.s0((String) target.getValue()))) {
+        if (!(Boolean) saving.getValue() && (heartbeat ? !kotlin.text.StringsKt.isBlank((String) name.getValue()) : !kotlin.text.StringsKt.isBlank((String) target.getValue()))) {
             enabled = true;
         } else {
             enabled = false;

@@ -73,16 +73,16 @@ public final class NavigationCoroutine extends O3.j implements U3.e_2 {
             ComposableHelpers.assignInt(3, listState);
             ticketId.setValue(null);
             monitorId.setValue(null);
-        } else if (d4.m_2.g0(route, "monitor:", false)) {
+        } else if (kotlin.text.StringsKt.startsWith(route, "monitor:", false)) {
             ComposableHelpers.assignInt(0, listState);
             ticketId.setValue(null);
             // The id comes from the route text and ':'. The ticket id is cleared, so only one of
             // the two ids is set.
-            monitorId.setValue(d4.m_2.h0(d4.f_2.E0(route, ':')));
-        } else if (d4.m_2.g0(route, "ticket:", false)) {
+            monitorId.setValue(kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(route, ':', route)));
+        } else if (kotlin.text.StringsKt.startsWith(route, "ticket:", false)) {
             ComposableHelpers.assignInt(2, listState);
             monitorId.setValue(null);
-            ticketId.setValue(d4.m_2.h0(d4.f_2.E0(route, ':')));
+            ticketId.setValue(kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(route, ':', route)));
         }
         // Runs for every non-null route, recognised or not.
         this.viewModel.selectedMonitor.i(null);

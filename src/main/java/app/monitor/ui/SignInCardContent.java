@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import units.TextUnitFactory;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.monitor.common.MonitorIcons;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -44,13 +44,13 @@ public final class StateUpdater
         }
         String digits = sb.toString();
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        mutableState.setValue(d4.f_2.I0(digits, 6));
+        mutableState.setValue(kotlin.text.StringsKt.take(digits, 6));
         return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit setTrimmed(Q.Y_2 mutableState, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        String trimmed = d4.f_2.J0(str).toString();
+        String trimmed = kotlin.text.StringsKt.trim(str).toString();
         mutableState.setValue(trimmed);
         return kotlin.Unit.INSTANCE;
     }
@@ -67,7 +67,7 @@ public final class StateUpdater
         }
         String digits = sb.toString();
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        String limited = d4.f_2.I0(digits, 5);
+        String limited = kotlin.text.StringsKt.take(digits, 5);
         mutableState.setValue(limited);
         return kotlin.Unit.INSTANCE;
     }
@@ -95,7 +95,7 @@ public final class StateUpdater
 
     private kotlin.Unit setLimitedText(Q.Y_2 mutableState, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        mutableState.setValue(d4.f_2.I0(str, 200));
+        mutableState.setValue(kotlin.text.StringsKt.take(str, 200));
         return kotlin.Unit.INSTANCE;
     }
 

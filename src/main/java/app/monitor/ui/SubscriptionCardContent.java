@@ -205,7 +205,7 @@ public final class SubscriptionCardContent implements U3.e_2 {
                     String name = user2.name;
                     String email = user2.email;
                     // The avatar falls back to the e-mail when the name is blank.
-                    ComposableFunctions.avatar(d4.f_2.s0(name) ? email : name, 56, 0L, 0L, composer2, 48, 12);
+                    ComposableFunctions.avatar(kotlin.text.StringsKt.isBlank(name) ? email : name, 56, 0L, 0L, composer2, 48, 12);
                     y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.k(14));
                     y.i0_2 rowScopeInstance2 = y.i0_2.a;
                     c0.o_2 weightedModifier = rowScopeInstance2.a(modifierCompanion2, true);

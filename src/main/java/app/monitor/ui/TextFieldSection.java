@@ -76,7 +76,7 @@ public final class TextFieldSection implements U3.e_2 {
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
             Q.Y_2 busy = this.valueState;
             // Enabled only while not busy and the text is not blank
-            boolean enabled = !(Boolean) busy.getValue() && !d4.f_2.s0((String) text.getValue());
+            boolean enabled = !(Boolean) busy.getValue() && !kotlin.text.StringsKt.isBlank((String) text.getValue());
             c0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 52);
             Q.O0_2 localColorScheme = M.V_2.a;
             long containerColor = ((M.T_2) composer.k(localColorScheme)).a;

@@ -70,7 +70,7 @@ public final class UiHelpers {
                     null, true, 1, 1, null, null, null, body, 0, 0, 0, 7471028);
             M.f1_2.a(message.getValue(), new app.monitor.ui.StateUpdater(message, 0), null, true, false, null, app.monitor.ui.SettingsComposables.helpTitleLambda, app.monitor.ui.SettingsComposables.helpDescriptionLambda, null, null, null, null, null, false, null, null,
                     null, false, 10, 5, null, null, null, body, 0, 0, 0, 7470900);
-            boolean enabled = !(Boolean) sending.getValue() && !d4.f_2.s0((String) subject.getValue()) && !d4.f_2.s0((String) message.getValue());
+            boolean enabled = !(Boolean) sending.getValue() && !kotlin.text.StringsKt.isBlank((String) subject.getValue()) && !kotlin.text.StringsKt.isBlank((String) message.getValue());
             M.s1_2.b(new app.monitor.ui.SignInLaunchAction(scope, vm, subject, message, onDone), null, enabled, null, null, null, null, null, null,
                     Y.f_2.b(-1381215872, new app.monitor.ui.HomeContentLambda(sending, 6), body), body, 0, 506);
             return kotlin.Unit.INSTANCE;
