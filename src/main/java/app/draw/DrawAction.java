@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import L0.y_2;
 
-import V3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -14,7 +14,7 @@ import j0.i_2;
 import z0.N_2;
 import z0.O_2;
 
-public final class DrawAction extends k_2 implements U3.c_2 {
+public final class DrawAction extends Lambda<Object> implements U3.c_2 {
     public final int kind;
     public final Object target;
     public final int x;

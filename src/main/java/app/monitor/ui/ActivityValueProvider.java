@@ -6,7 +6,7 @@ import com.zennerex.uptime.ui.MainActivity;
  * kind picks what is returned: 0 gives the view-model factory, 1 the view-model store, any other
  * value the creation extras. Each call reads the activity again.
  */
-public final class ActivityValueProvider extends V3.k_2 implements U3.a_2 {
+public final class ActivityValueProvider extends kotlin.jvm.internal.Lambda<Object> implements U3.a_2 {
     public final int kind;
     public final MainActivity activity;
 

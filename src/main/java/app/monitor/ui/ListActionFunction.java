@@ -2,7 +2,7 @@ package app.monitor.ui;
 
 import java.util.List;
 
-public final class ListActionFunction extends V3.k_2 implements U3.c_2 {
+public final class ListActionFunction extends kotlin.jvm.internal.Lambda<Object> implements U3.c_2 {
     public final int kind;
     public final Object value;
 
