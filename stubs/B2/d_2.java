@@ -11,7 +11,7 @@ import androidx.lifecycle.b0_2;
 
 public final class d_2 implements kotlin.Lazy<Object> {
     public final int kind;
-    public V3.e_2 d;
+    public kotlin.reflect.KClass d;
     public U3.a_2 e;
     public U3.a_2 f;
     public U3.a_2 g;
@@ -25,7 +25,7 @@ public final class d_2 implements kotlin.Lazy<Object> {
     public Object getValue() {
         if (cached == null) {
             cached = new a2.s_2((ViewModelStore) e.a(), (b0_2) f.a(), (C1.a_2) g.a())
-                    .o(d, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + d.b());
+                    .o(d, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + d.getQualifiedName());
         }
         return cached;
     }

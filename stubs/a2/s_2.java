@@ -8,6 +8,8 @@ package a2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class s_2 {
     private final ViewModelStore store;
@@ -20,12 +22,12 @@ public final class s_2 {
         this.extras = extras;
     }
 
-    public Z_2 o(V3.e_2 modelClass, String key) {
+    public Z_2 o(KClass modelClass, String key) {
         Z_2 viewModel = store.get(key);
-        if (modelClass.jClass.isInstance(viewModel)) {
+        if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.a(modelClass.jClass);
+        viewModel = factory.a(JvmClassMappingKt.getJavaClass(modelClass));
         store.put(key, viewModel);
         return viewModel;
     }

@@ -75,6 +75,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import y1.u_2;
 import y1.x_2;
@@ -150,7 +152,7 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         // The three providers differ only by index: 0 is passed as the factory producer, 1 as the
         // store producer and 2 as the extras producer.
         ActivityValueProvider factoryProducer = new ActivityValueProvider(this, 0);
-        V3.e_2 modelClass = V3.v_2.a(AuthViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(AuthViewModel.class);
         ActivityValueProvider storeProducer = new ActivityValueProvider(this, 1);
         ActivityValueProvider extrasProducer = new ActivityValueProvider(this, 2);
         d_2 lazyModel = new d_2(0);
@@ -289,8 +291,8 @@ public final class MainActivity extends ComponentActivity implements a_2 {
             C1.a_2 extras = C1.a_2.b;
             s_2 provider = new s_2(store, factory,
                     extras);
-            V3.e_2 modelClass = V3.v_2.a(ClearableStore.class);
-            String className = modelClass.b();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ClearableStore.class);
+            String className = modelClass.getQualifiedName();
             if (className == null) {
                 throw new IllegalArgumentException(
                         "Local and anonymous classes can not be ViewModels");
