@@ -11,13 +11,15 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MonitorFormats {
     /**
      * Interval choices in seconds, from 1 second up to one hour (3600).
      */
-    public static final List _intervalSeconds = J3.n_2.c0(new Integer[]{1, 5, 10, 15, 30, 60, 120, 180, 300, 600, 900, 1800, 3600});
+    public static final List _intervalSeconds = CollectionsKt.listOf(new Integer[]{1, 5, 10, 15, 30, 60, 120, 180, 300, 600, 900, 1800, 3600});
 
     /**
      * Relative age of a timestamp; null or unparseable input gives "never".
@@ -91,7 +93,7 @@ public abstract class MonitorFormats {
      */
     public static final List<JSONObject> toJsonObjects(JSONArray array) {
         if (array == null) {
-            return J3.v_2.d;
+            return EmptyList.INSTANCE;
         }
         Iterable indices = v4.d_2.X(0, array.length());
         ArrayList list = new ArrayList();

@@ -1,7 +1,8 @@
 package app.api;
 
-import J3.t_2;
-import J3.x_2;
+import kotlin.collections.EmptySet;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import I3.l_2;
 
@@ -79,9 +80,9 @@ public final class TicketStore {
             long now = System.currentTimeMillis();
             Iterator<String> iterator = shown.keys();
             Intrinsics.checkNotNullExpressionValue(iterator, "keys(...)");
-            t_2 keySequence = new t_2(2, iterator);
+            Sequence keySequence = SequencesKt.asSequence(iterator);
             // entries older than three days are dropped
-            for (String key : (List<String>) c4.i_2.Z(new c4.a_2(keySequence))) {
+            for (String key : (List<String>) SequencesKt.toList(keySequence)) {
                 // 259200000 ms = 3 × 24 × 3600 × 1000. An entry exactly three days old is still
                 // kept.
                 if (now - shown.optLong(key) > 259200000L) {
@@ -98,7 +99,7 @@ public final class TicketStore {
     }
 
     public Set<String> getAlertedIds() {
-        Set set = x_2.d;
+        Set set = EmptySet.INSTANCE;
         Set<String> stringSet = prefs.getStringSet("alerted_ids", set);
         return stringSet == null ? set : stringSet;
     }
@@ -109,7 +110,7 @@ public final class TicketStore {
     }
 
     public Set<String> getUnreadTickets() {
-        Set set = x_2.d;
+        Set set = EmptySet.INSTANCE;
         Set<String> stringSet = prefs.getStringSet("unread_tickets", set);
         // Falls back to the default when the stored value is null. Callers must not modify the
         // returned set.

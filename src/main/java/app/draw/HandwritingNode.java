@@ -4,7 +4,7 @@ import B0.n_2;
 import B0.u0_2;
 import B0.y_2;
 
-import J3.w_2;
+import kotlin.collections.MapsKt;
 
 import app.ui.compose.UiHelpers;
 
@@ -63,6 +63,6 @@ public final class HandwritingNode extends n_2 implements y_2, u0_2, h0.c_2 {
         int height = placeable.e - verticalPadding;
         int width = placeable.d - horizontalPadding;
         DrawAction placement = new DrawAction(placeable, horizontalOffset, verticalOffset, 0);
-        return scope.R(width, height, w_2.d, placement);
+        return scope.R(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AppTheme {
     public static final r2_2 typography;
     public static final M.F1_2 shapes;
@@ -24,7 +26,7 @@ public abstract class AppTheme {
     public static final long seedRed = j0.J.d(4284774026L);
     public static final long seedGrey = j0.J.d(4282090230L);
 
-    public static final j0.C_2 gradientBrush = L2.f_2.n(J3.n_2.c0(new j0.t_2[]{new j0.t_2(seedGreen), new j0.t_2(seedBlue)}));
+    public static final j0.C_2 gradientBrush = L2.f_2.n(CollectionsKt.listOf(new j0.t_2[]{new j0.t_2(seedGreen), new j0.t_2(seedBlue)}));
 
     /**
      * Every argument is positional. Moving or dropping one shifts every later colour into a

@@ -27,7 +27,7 @@ public final class BackPressAction implements U3.a_2 {
         } else if (editId.getValue() != null) {
             editId.setValue(null);
         } else if (selecting) {
-            selection.setValue(J3.x_2.d);
+            selection.setValue(kotlin.collections.EmptySet.INSTANCE);
         } else {
             tab.h(0);
         }

@@ -230,7 +230,7 @@ public final class BottomNavContent implements U3.Function3 {
                     }
                     // The position in this list is the tab index stored in selectedTab, so
                     // reordering it changes what each index selects.
-                    Iterable icons = J3.n_2.c0(new p0.f_2[]{firstIcon, secondIcon, thirdIcon, personIcon});
+                    Iterable icons = kotlin.collections.CollectionsKt.listOf(new p0.f_2[]{firstIcon, secondIcon, thirdIcon, personIcon});
                     List sections2 = ComposableHelpers.sections;
                     List monitors = (List) monitorsState.getValue();
                     int downCount;
@@ -244,7 +244,7 @@ public final class BottomNavContent implements U3.Function3 {
                         while (iterator.hasNext()) {
                             // A count that wraps below zero always ends in a throw.
                             if (((Monitor) iterator.next()).isDown() && ++downCount < 0) {
-                                J3.n_2.e0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -255,7 +255,7 @@ public final class BottomNavContent implements U3.Function3 {
                         // Same guard for the tab index. It only trips if the index wraps past the
                         // int range.
                         if (index < 0) {
-                            J3.n_2.f0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         p0.f_2 tabIcon = (p0.f_2) item;

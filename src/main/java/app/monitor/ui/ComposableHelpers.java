@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class ComposableHelpers {
-    public static final List sections = J3.n_2.c0(new String[] { "Monitors", "Alarm & alerts", "Support", "Account" });
+    public static final List sections = kotlin.collections.CollectionsKt.listOf(new String[] { "Monitors", "Alarm & alerts", "Support", "Account" });
 
     /**
      * Form for a new monitor. The plan's minimum interval limits which intervals can be picked;
@@ -70,7 +70,7 @@ public abstract class ComposableHelpers {
             // the checks below, and every key must match a case in typeIcon or the fallback icon
             // is used.
             kotlin.Triple[] types = {new kotlin.Triple("http", "Website", "HTTP / HTTPS status"), new kotlin.Triple("keyword", "Keyword", "Word on a page"), new kotlin.Triple("ping", "Ping", "IP or hostname"), new kotlin.Triple("port", "Port", "host:port open"), new kotlin.Triple("dns", "DNS", "Hostname resolves"), new kotlin.Triple("heartbeat", "Heartbeat", "Cron / backup pings"), new kotlin.Triple("domain", "Domain", "Expiry date")};
-            List typeOptions = J3.n_2.c0(types);
+            List typeOptions = kotlin.collections.CollectionsKt.listOf(types);
             Object[] typeInputs = new Object[0];
             composer.Q(-1502052563);
             Object typeInit = composer.G();
@@ -149,7 +149,7 @@ public abstract class ComposableHelpers {
             boolean isDomain = Intrinsics.areEqual((String) typeState.getValue(), "domain");
             // Heartbeat options are minutes from 1 to 1440, while every other type uses
             // MonitorFormats.intervals.
-            List intervalOptions = isHeartbeat ? J3.n_2.c0(new Integer[]{1, 5, 10, 15, 30, 60, 120, 360, 720, 1440}) : MonitorFormats._intervalSeconds;
+            List intervalOptions = isHeartbeat ? kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 5, 10, 15, 30, 60, 120, 360, 720, 1440}) : MonitorFormats._intervalSeconds;
             // heartbeat intervals are in minutes, the plan minimum is in seconds
             int minAllowed;
             if (isHeartbeat) {
@@ -310,7 +310,7 @@ public abstract class ComposableHelpers {
             Object selectionHolder = composer.G();
             Q.S_2 policy = Q.S_2.i;
             if (selectionHolder == empty) {
-                selectionHolder = Q.d_2.I(J3.x_2.d, policy);
+                selectionHolder = Q.d_2.I(kotlin.collections.EmptySet.INSTANCE, policy);
                 composer.a0(selectionHolder);
             }
             Q.Y_2 selectionState = (Q.Y_2) selectionHolder;
@@ -739,10 +739,10 @@ public abstract class ComposableHelpers {
                 downCount = 0;
                 while (iterator.hasNext()) {
                     // ++downCount < 0 can only be true after wrapping past Integer.MAX_VALUE. Then
-                    // J3.n_2.e0() runs, and throw null raises a NullPointerException if it
-                    // returns. The up and paused counts use the same pattern.
+                    // CollectionsKt.throwCountOverflow() runs, and throw null raises a NullPointerException
+                    // if it returns. The up and paused counts use the same pattern.
                     if (((Monitor) iterator.next()).isDown() && ++downCount < 0) {
-                        J3.n_2.e0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -758,14 +758,14 @@ public abstract class ComposableHelpers {
                     // The status must equal "up" exactly, case included. The "up" filter below
                     // uses the same test, so its count and its list agree.
                     if (((Monitor) iterator.next()).status.equals("up") && ++upCount < 0) {
-                        J3.n_2.e0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // The same three statuses feed pausedCount and the "paused" filter, so the count and
             // the filtered list agree.
-            List pausedStatuses = J3.n_2.c0(new String[]{"paused", "suspended", "maintenance"});
+            List pausedStatuses = kotlin.collections.CollectionsKt.listOf(new String[]{"paused", "suspended", "maintenance"});
             List monitorsForPaused = (List) monitorsState.getValue();
             int pausedCount;
             if (monitorsForPaused != null && monitorsForPaused.isEmpty()) {
@@ -775,7 +775,7 @@ public abstract class ComposableHelpers {
                 pausedCount = 0;
                 while (iterator.hasNext()) {
                     if (pausedStatuses.contains(((Monitor) iterator.next()).status) && ++pausedCount < 0) {
-                        J3.n_2.e0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -873,7 +873,7 @@ public abstract class ComposableHelpers {
                 while (iterator.hasNext()) {
                     sum += ((Number) iterator.next()).doubleValue();
                     if (++count < 0) {
-                        J3.n_2.e0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

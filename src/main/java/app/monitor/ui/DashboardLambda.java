@@ -33,7 +33,7 @@ public final class DashboardLambda implements functions.Function2 {
                     p.skipToGroupEnd();
                 } else {
                     // Index must be 0 to 3, or the lookup throws IndexOutOfBoundsException.
-                    String label = (String) collections.Lists.listOf(new String[]{"Monitors", "Alarm", "Support", "Account"}).get(i);
+                    String label = (String) kotlin.collections.CollectionsKt.listOf(new String[]{"Monitors", "Alarm", "Support", "Account"}).get(i);
                     // Reading the tab list initializes its holder class.
                     List tabs = ComposableHelpers.sections;
                     // The label is bold only when the selected tab in state equals this index.

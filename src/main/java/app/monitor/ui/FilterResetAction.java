@@ -1,6 +1,6 @@
 package app.monitor.ui;
 
-import collections.EmptyStateValue;
+import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import runtime.MutableState;
 import functions.Function0;
@@ -21,7 +21,7 @@ public final class FilterResetAction implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        EmptyStateValue emptyStateValue = EmptyStateValue.EMPTY;
+        EmptySet emptyStateValue = EmptySet.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.kind) {
@@ -35,7 +35,7 @@ public final class FilterResetAction implements Function0 {
                 break;
             case 2:
                 // Kinds 2 and 3 clear to null, kind 19 to an empty string, and kinds 6, 8, 9 and
-                // 12 to EmptyStateValue.EMPTY. The holder for each kind must accept that value.
+                // 12 to EmptySet.INSTANCE. The holder for each kind must accept that value.
                 state.setValue(null);
                 break;
             case 3:

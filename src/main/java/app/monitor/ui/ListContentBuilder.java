@@ -3,6 +3,7 @@ package app.monitor.ui;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class ListContentBuilder implements U3.c_2 {
         List items = (List) itemsState.getValue();
         // Null is treated as an empty list, so no rows are added while loading.
         if (items == null) {
-            items = J3.v_2.d;
+            items = EmptyList.INSTANCE;
         }
         NotificationCallbacks keyLambda = new NotificationCallbacks(4);
         int size = items.size();

@@ -61,34 +61,34 @@ public final class MonitorDetailsItem implements U3.f_2 {
                                         // Every branch passes the same arguments apart from the
                                         // two color stops, so the header differs by status only in
                                         // color.
-                                        brush = new j0.C_2(J3.n_2.c0(colors), 0L, 9187343241974906880L, 0);
+                                        brush = new j0.C_2(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
                                         break statusBrush;
                                     }
                                 } else if (status.equals("down")) {
                                     j0.t_2[] colors = new j0.t_2[2];
                                     colors[0] = new j0.t_2(j0.J.d(4290321436L));
                                     colors[1] = new j0.t_2(AppTheme.seedAmber);
-                                    brush = new j0.C_2(J3.n_2.c0(colors), 0L, 9187343241974906880L, 0);
+                                    brush = new j0.C_2(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
                                     break statusBrush;
                                 }
                             } else if (status.equals("up")) {
                                 j0.t_2[] colors = new j0.t_2[2];
                                 colors[0] = new j0.t_2(j0.J.d(4278942285L));
                                 colors[1] = new j0.t_2(AppTheme.seedIndigo);
-                                brush = new j0.C_2(J3.n_2.c0(colors), 0L, 9187343241974906880L, 0);
+                                brush = new j0.C_2(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
                                 break statusBrush;
                             }
                         } else if (status.equals("suspended")) {
                             j0.t_2[] colors = new j0.t_2[2];
                             colors[0] = new j0.t_2(j0.J.d(4290007817L));
                             colors[1] = new j0.t_2(AppTheme.seedOrange);
-                            brush = new j0.C_2(J3.n_2.c0(colors), 0L, 9187343241974906880L, 0);
+                            brush = new j0.C_2(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
                             break statusBrush;
                         }
                         j0.t_2[] colors = new j0.t_2[2];
                         colors[0] = new j0.t_2(j0.J.d(4281549141L));
                         colors[1] = new j0.t_2(j0.J.d(4284773515L));
-                        brush = new j0.C_2(J3.n_2.c0(colors), 0L, 9187343241974906880L, 0);
+                        brush = new j0.C_2(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
                     }
                     c0.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clippedModifier, brush),
                             20);
@@ -224,7 +224,7 @@ public final class MonitorDetailsItem implements U3.f_2 {
                     // collection; an empty one adds no line.
                     Object tags = monitor.tags;
                     if (!((Collection) tags).isEmpty()) {
-                        String tagsText = "Tags: ".concat(J3.m_2.s0((Iterable) tags, ", ", null, null, null, 62));
+                        String tagsText = "Tags: ".concat(kotlin.collections.CollectionsKt.joinToString((Iterable) tags, ", ", "", "", -1, "...", null));
                         long tagsColor = j0.t_2.b(0.75F, textColor);
                         long tagsSize = d3.b_2.x(12);
                         k2_2.b(tagsText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), tagsColor, tagsSize,

@@ -34,7 +34,7 @@ public final class ResetStateCoroutine extends O3.j implements U3.e_2 {
         // Any non-zero value from counter, negative included, triggers the reset. Zero leaves
         // status untouched, and the coroutine returns without suspending either way.
         if (this.counter.g() != 0) {
-            J3.x_2 emptyValue = J3.x_2.d;
+            kotlin.collections.EmptySet emptyValue = kotlin.collections.EmptySet.INSTANCE;
             this.status.setValue(emptyValue);
         }
         return kotlin.Unit.INSTANCE;

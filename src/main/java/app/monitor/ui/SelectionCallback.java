@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import functions.Function0;
 import app.api.Monitor;
 
@@ -34,14 +36,14 @@ public final class SelectionCallback implements Function0 {
                     Set selection;
                     // Clears the selection when everything is selected, else selects every monitor
                     if (((Set) firstState.getValue()).size() == ((List) secondState.getValue()).size()) {
-                        selection = J3.x_2.d;
+                        selection = EmptySet.INSTANCE;
                     } else {
                         Iterable monitors = (List) secondState.getValue();
-                        ArrayList ids = new ArrayList<>(J3.o_2.g0(monitors));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monitors, 10));
                         for (Monitor monitor : (Iterable<Monitor>) monitors) {
                             ids.add(Integer.valueOf(monitor.id));
                         }
-                        selection = J3.m_2.G0(ids);
+                        selection = CollectionsKt.toSet(ids);
                     }
                     firstState.setValue(selection);
                     return unit;
@@ -52,11 +54,11 @@ public final class SelectionCallback implements Function0 {
                     // This replaces the selection with every monitor id in the list. It does not
                     // toggle.
                     Iterable monitors = (List) firstState.getValue();
-                    ArrayList ids = new ArrayList<>(J3.o_2.g0(monitors));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monitors, 10));
                     for (Monitor monitor : (Iterable<Monitor>) monitors) {
                         ids.add(Integer.valueOf(monitor.id));
                     }
-                    secondState.setValue(J3.m_2.G0(ids));
+                    secondState.setValue(CollectionsKt.toSet(ids));
                     return unit;
                 }
             default:

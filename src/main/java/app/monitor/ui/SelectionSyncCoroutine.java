@@ -40,12 +40,12 @@ public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
         List items = ComposableHelpers.sections;
         // selectedIds holds the list of Monitor objects. The set that gets pruned is availableIds.
         Iterable monitors = (List) this.selectedIds.getValue();
-        ArrayList ids = new ArrayList<>(J3.o_2.g0(monitors));
+        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(monitors, 10));
         for (Monitor monitor : (Iterable<Monitor>) monitors) {
             int id = monitor.id;
             ids.add(new Integer(id));
         }
-        Set idSet = J3.m_2.G0(ids);
+        Set idSet = kotlin.collections.CollectionsKt.toSet(ids);
         Q.Y_2 availableIds = this.availableIds;
         // A new set is written only when some stored id has no monitor, so an unchanged selection
         // causes no state write. Example: monitors with ids 1 and 2 and a stored {2, 5} give {2}.
@@ -60,9 +60,9 @@ public final class SelectionSyncCoroutine extends O3.j implements U3.e_2 {
                 retained = new LinkedHashSet<>((Collection) current);
             } else {
                 retained = new LinkedHashSet<>();
-                J3.m_2.B0(current, retained);
+                kotlin.collections.CollectionsKt.toCollection(current, retained);
             }
-            retained.retainAll(valid instanceof Collection ? (Collection) valid : J3.m_2.D0(valid));
+            retained.retainAll(valid instanceof Collection ? (Collection) valid : kotlin.collections.CollectionsKt.toList(valid));
             availableIds.setValue(retained);
         }
         return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SelectionToggle implements U3.c_2 {
                 Set set = (Set) state.getValue();
                 // With an active selection a tap toggles membership; otherwise it opens the item.
                 if (!set.isEmpty()) {
-                    state.setValue(((Set) state.getValue()).contains(num) ? J3.A_2.Q((Set) state.getValue(), num) : J3.A_2.R((Set) state.getValue(), num));
+                    state.setValue(((Set) state.getValue()).contains(num) ? kotlin.collections.SetsKt.minus((Set) state.getValue(), num) : kotlin.collections.SetsKt.plus((Set) state.getValue(), num));
                 } else {
                     target.setValue(num);
                 }

@@ -82,7 +82,7 @@ public final class StateUpdater
         // A null value throws here, before the state changes. The state gets a new value from Q or
         // R, depending on whether value is already in the set.
         value.getClass();
-        mutableState.setValue(((Set) mutableState.getValue()).contains(value) ? J3.A_2.Q((Set) mutableState.getValue(), value) : J3.A_2.R((Set) mutableState.getValue(), value));
+        mutableState.setValue(((Set) mutableState.getValue()).contains(value) ? kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), value) : kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), value));
         return kotlin.Unit.INSTANCE;
     }
 

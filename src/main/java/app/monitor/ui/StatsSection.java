@@ -76,7 +76,7 @@ public final class StatsSection implements U3.f_2 {
                             // The count goes negative only past Integer.MAX_VALUE entries. That
                             // case ends in a throw.
                             if (count < 0) {
-                                J3.n_2.e0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -85,7 +85,7 @@ public final class StatsSection implements U3.f_2 {
                             // 3 = 131.67, shown as "avg 131".
                             total /= count;
                         }
-                        summary = "avg " + ((int) total) + " ms · max " + J3.m_2.v0(responseTimes) + " ms";
+                        summary = "avg " + ((int) total) + " ms · max " + kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Comparable>) responseTimes) + " ms";
                     }
                     // Passes (stats, device), so UptimeContent takes its chart mode.
                     v4.ComposableFunctions.SectionCard("Response time", null, summary, Y.f_2.b(1269440379, new UptimeContent(this.stats, this.device), composer2), composer2, 3078, 2);

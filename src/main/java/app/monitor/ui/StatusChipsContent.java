@@ -2,7 +2,7 @@ package app.monitor.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import functions.Function0;
@@ -108,7 +108,7 @@ public final class StatusChipsContent implements Function3Lambda {
             pairArr[1] = new Pair("down", "Down \u00b7 " + i7);
             pairArr[2] = new Pair("up", "Up \u00b7 " + this.upCount);
             pairArr[3] = new Pair("paused", "Paused \u00b7 " + this.pausedCount);
-            Iterator pairIterator = ((List<Pair>) CollectionsKt.asList(pairArr)).iterator();
+            Iterator pairIterator = ((List<Pair>) ArraysKt.asList(pairArr)).iterator();
             while (pairIterator.hasNext()) {
                 Pair pair = (Pair) pairIterator.next();
                 final String str = (String) pair.getFirst();

@@ -107,7 +107,7 @@ public final class UiHelpers {
         Q.d_2.e(composer, (U3.e_2) (s, c) -> app.monitor.ui.FetchItemCoroutineKt.fetchItemCoroutine(vm, id, ticket, (kotlin.coroutines.Continuation) c), id);
         Q.d_2.e(composer, (U3.e_2) (s, c) -> app.monitor.ui.FetchIfSelectedCoroutineKt.fetchIfSelectedCoroutine(id, vm, unread, ticket, (kotlin.coroutines.Continuation) c), unread.getValue());
         app.api.Ticket loaded = (app.api.Ticket) ticket.getValue();
-        java.util.List messages = loaded == null ? J3.v_2.d : loaded.messages;
+        java.util.List messages = loaded == null ? kotlin.collections.EmptyList.INSTANCE : loaded.messages;
         M.y1_2.a(null, Y.f_2.b(1736561630, new app.monitor.ui.SectionComposables(onClose, 3, ticket), composer), null, null, null, 0, 0L, 0L, null,
                 Y.f_2.b(1736564117, new app.monitor.ui.PaddedContentComposable(null, messages, ticket, reply, scope, vm, id, busy), composer), composer, 805306416, 509);
         Q.m0_2 scopeUpdate = composer.r();
