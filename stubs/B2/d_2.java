@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class d_2 implements kotlin.Lazy<Object> {
     public final int kind;
-    public V3.e_2 d;
+    public kotlin.reflect.KClass d;
     public Function0 e;
     public Function0 f;
     public Function0 g;
@@ -26,7 +26,7 @@ public final class d_2 implements kotlin.Lazy<Object> {
     public Object getValue() {
         if (cached == null) {
             cached = new a2.s_2((ViewModelStore) e.invoke(), (b0_2) f.invoke(), (C1.a_2) g.invoke())
-                    .o(d, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + d.b());
+                    .o(d, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + d.getQualifiedName());
         }
         return cached;
     }

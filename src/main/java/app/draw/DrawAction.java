@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import L0.y_2;
 
-import V3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -15,7 +15,7 @@ import z0.N_2;
 import z0.O_2;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawAction extends k_2 implements Function1<Object, Object> {
+public final class DrawAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final int x;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks what is returned: 0 gives the view-model factory, 1 the view-model store, any other
  * value the creation extras. Each call reads the activity again.
  */
-public final class ActivityValueProvider extends V3.k_2 implements Function0<Object> {
+public final class ActivityValueProvider extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 

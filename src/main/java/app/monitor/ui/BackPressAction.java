@@ -29,7 +29,7 @@ public final class BackPressAction implements Function0<Object> {
         } else if (editId.getValue() != null) {
             editId.setValue(null);
         } else if (selecting) {
-            selection.setValue(J3.x_2.d);
+            selection.setValue(kotlin.collections.EmptySet.INSTANCE);
         } else {
             tab.h(0);
         }

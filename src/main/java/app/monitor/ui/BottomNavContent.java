@@ -62,10 +62,10 @@ public final class BottomNavContent implements Function3<Object, Object, Object,
                     composer.L();
                 } else {
                     // each entry is (type key, label, description)
-                    for (I3.n_2 monitorType : (List<I3.n_2>) primary) {
-                        String key = (String) monitorType.d;
-                        String label = (String) monitorType.e;
-                        String description = (String) monitorType.f;
+                    for (kotlin.Triple monitorType : (List<kotlin.Triple>) primary) {
+                        String key = (String) monitorType.getFirst();
+                        String label = (String) monitorType.getSecond();
+                        String description = (String) monitorType.getThird();
                         Plan plan = (Plan) secondary;
                         // A type is allowed when there is no plan, when the plan lists no types,
                         // or when the plan lists this key. For example, allowedTypes [] allows
@@ -231,7 +231,7 @@ public final class BottomNavContent implements Function3<Object, Object, Object,
                     }
                     // The position in this list is the tab index stored in selectedTab, so
                     // reordering it changes what each index selects.
-                    Iterable icons = J3.n_2.c0(new p0.f_2[]{firstIcon, secondIcon, thirdIcon, personIcon});
+                    Iterable icons = kotlin.collections.CollectionsKt.listOf(new p0.f_2[]{firstIcon, secondIcon, thirdIcon, personIcon});
                     List monitors = (List) monitorsState.getValue();
                     int downCount;
                     // Counts monitors that are down. The count goes to every tab icon for its
@@ -244,7 +244,7 @@ public final class BottomNavContent implements Function3<Object, Object, Object,
                         while (iterator.hasNext()) {
                             // A count that wraps below zero always ends in a throw.
                             if (((Monitor) iterator.next()).isDown() && ++downCount < 0) {
-                                J3.n_2.e0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -255,7 +255,7 @@ public final class BottomNavContent implements Function3<Object, Object, Object,
                         // Same guard for the tab index. It only trips if the index wraps past the
                         // int range.
                         if (index < 0) {
-                            J3.n_2.f0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         p0.f_2 tabIcon = (p0.f_2) item;

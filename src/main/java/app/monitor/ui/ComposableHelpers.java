@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposableHelpers {
-    public static final List sections = J3.n_2.c0(new String[] { "Monitors", "Alarm & alerts", "Support", "Account" });
+    public static final List sections = kotlin.collections.CollectionsKt.listOf(new String[] { "Monitors", "Alarm & alerts", "Support", "Account" });
 
     /**
      * Form for a new monitor. The plan's minimum interval limits which intervals can be picked;
@@ -72,8 +72,8 @@ public abstract class ComposableHelpers {
             // The first string of each entry is the type key. "heartbeat" and "domain" must match
             // the checks below, and every key must match a case in typeIcon or the fallback icon
             // is used.
-            I3.n_2[] types = {new I3.n_2("http", "Website", "HTTP / HTTPS status"), new I3.n_2("keyword", "Keyword", "Word on a page"), new I3.n_2("ping", "Ping", "IP or hostname"), new I3.n_2("port", "Port", "host:port open"), new I3.n_2("dns", "DNS", "Hostname resolves"), new I3.n_2("heartbeat", "Heartbeat", "Cron / backup pings"), new I3.n_2("domain", "Domain", "Expiry date")};
-            List typeOptions = J3.n_2.c0(types);
+            kotlin.Triple[] types = {new kotlin.Triple("http", "Website", "HTTP / HTTPS status"), new kotlin.Triple("keyword", "Keyword", "Word on a page"), new kotlin.Triple("ping", "Ping", "IP or hostname"), new kotlin.Triple("port", "Port", "host:port open"), new kotlin.Triple("dns", "DNS", "Hostname resolves"), new kotlin.Triple("heartbeat", "Heartbeat", "Cron / backup pings"), new kotlin.Triple("domain", "Domain", "Expiry date")};
+            List typeOptions = kotlin.collections.CollectionsKt.listOf(types);
             Object[] typeInputs = new Object[0];
             composer.Q(-1502052563);
             Object typeInit = composer.G();
@@ -152,7 +152,7 @@ public abstract class ComposableHelpers {
             boolean isDomain = Intrinsics.areEqual((String) typeState.getValue(), "domain");
             // Heartbeat options are minutes from 1 to 1440, while every other type uses
             // MonitorFormats.intervals.
-            List intervalOptions = isHeartbeat ? J3.n_2.c0(new Integer[]{1, 5, 10, 15, 30, 60, 120, 360, 720, 1440}) : MonitorFormats._intervalSeconds;
+            List intervalOptions = isHeartbeat ? kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 5, 10, 15, 30, 60, 120, 360, 720, 1440}) : MonitorFormats._intervalSeconds;
             // heartbeat intervals are in minutes, the plan minimum is in seconds
             int minAllowed;
             if (isHeartbeat) {
@@ -313,7 +313,7 @@ public abstract class ComposableHelpers {
             Object selectionHolder = composer.G();
             Q.S_2 policy = Q.S_2.i;
             if (selectionHolder == empty) {
-                selectionHolder = Q.d_2.I(J3.x_2.d, policy);
+                selectionHolder = Q.d_2.I(kotlin.collections.EmptySet.INSTANCE, policy);
                 composer.a0(selectionHolder);
             }
             Q.Y_2 selectionState = (Q.Y_2) selectionHolder;
@@ -742,10 +742,10 @@ public abstract class ComposableHelpers {
                 downCount = 0;
                 while (iterator.hasNext()) {
                     // ++downCount < 0 can only be true after wrapping past Integer.MAX_VALUE. Then
-                    // J3.n_2.e0() runs, and throw null raises a NullPointerException if it
-                    // returns. The up and paused counts use the same pattern.
+                    // CollectionsKt.throwCountOverflow() runs, and throw null raises a NullPointerException
+                    // if it returns. The up and paused counts use the same pattern.
                     if (((Monitor) iterator.next()).isDown() && ++downCount < 0) {
-                        J3.n_2.e0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -761,14 +761,14 @@ public abstract class ComposableHelpers {
                     // The status must equal "up" exactly, case included. The "up" filter below
                     // uses the same test, so its count and its list agree.
                     if (((Monitor) iterator.next()).status.equals("up") && ++upCount < 0) {
-                        J3.n_2.e0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // The same three statuses feed pausedCount and the "paused" filter, so the count and
             // the filtered list agree.
-            List pausedStatuses = J3.n_2.c0(new String[]{"paused", "suspended", "maintenance"});
+            List pausedStatuses = kotlin.collections.CollectionsKt.listOf(new String[]{"paused", "suspended", "maintenance"});
             List monitorsForPaused = (List) monitorsState.getValue();
             int pausedCount;
             if (monitorsForPaused != null && monitorsForPaused.isEmpty()) {
@@ -778,7 +778,7 @@ public abstract class ComposableHelpers {
                 pausedCount = 0;
                 while (iterator.hasNext()) {
                     if (pausedStatuses.contains(((Monitor) iterator.next()).status) && ++pausedCount < 0) {
-                        J3.n_2.e0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -829,14 +829,14 @@ public abstract class ComposableHelpers {
                 boolean include = true;
                 if (matchesFilter) {
                     // a non-blank query must match the name, the target or one of the tags
-                    if (!d4.f_2.s0((String) queryState.getValue()) && !d4.f_2.j0(monitor.name, (String) queryState.getValue(), true)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue()) && !kotlin.text.StringsKt.contains(monitor.name, (String) queryState.getValue(), true)) {
                         String query = (String) queryState.getValue();
                         // Tags are scanned only when neither the name nor the target matched, and
                         // the scan stops at the first tag that matches.
-                        if (!d4.f_2.j0(monitor.target, query, true)) {
+                        if (!kotlin.text.StringsKt.contains(monitor.target, query, true)) {
                             boolean tagMatches = false;
                             for (Object tag : (Iterable) monitor.tags) {
-                                if (d4.f_2.j0((String) tag, (String) queryState.getValue(), true)) {
+                                if (kotlin.text.StringsKt.contains((String) tag, (String) queryState.getValue(), true)) {
                                     tagMatches = true;
                                     break;
                                 }
@@ -876,7 +876,7 @@ public abstract class ComposableHelpers {
                 while (iterator.hasNext()) {
                     sum += ((Number) iterator.next()).doubleValue();
                     if (++count < 0) {
-                        J3.n_2.e0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -3,7 +3,7 @@ package app.monitor.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ListActionFunction extends V3.k_2 implements Function1<Object, Object> {
+public final class ListActionFunction extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 

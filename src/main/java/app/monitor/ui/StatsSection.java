@@ -77,7 +77,7 @@ public final class StatsSection implements Function3<Object, Object, Object, Obj
                             // The count goes negative only past Integer.MAX_VALUE entries. That
                             // case ends in a throw.
                             if (count < 0) {
-                                J3.n_2.e0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -86,7 +86,7 @@ public final class StatsSection implements Function3<Object, Object, Object, Obj
                             // 3 = 131.67, shown as "avg 131".
                             total /= count;
                         }
-                        summary = "avg " + ((int) total) + " ms · max " + J3.m_2.v0(responseTimes) + " ms";
+                        summary = "avg " + ((int) total) + " ms · max " + kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Comparable>) responseTimes) + " ms";
                     }
                     // Passes (stats, device), so UptimeContent takes its chart mode.
                     v4.ComposableFunctions.SectionCard("Response time", null, summary, Y.f_2.b(1269440379, new UptimeContent(this.stats, this.device), composer2), composer2, 3078, 2);

@@ -2,8 +2,8 @@ package app.monitor.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import collections.CollectionsKt;
-import core.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -105,11 +105,11 @@ public final class StatusChipsContent implements Function3<Object, Object, Objec
             pairArr[1] = new Pair("down", "Down \u00b7 " + i7);
             pairArr[2] = new Pair("up", "Up \u00b7 " + this.upCount);
             pairArr[3] = new Pair("paused", "Paused \u00b7 " + this.pausedCount);
-            Iterator pairIterator = ((List<Pair>) CollectionsKt.asList(pairArr)).iterator();
+            Iterator pairIterator = ((List<Pair>) ArraysKt.asList(pairArr)).iterator();
             while (pairIterator.hasNext()) {
                 Pair pair = (Pair) pairIterator.next();
-                final String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                final String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 MutableState selectedFilter = this.selectedFilter;
                 // The first element of each pair is the filter key that gets compared and stored;
                 // the second is only display text.

@@ -75,7 +75,7 @@ public final class UiHelpers {
                     null, true, 1, 1, null, null, null, body, 0, 0, 0, 7471028);
             M.f1_2.a(message.getValue(), new app.monitor.ui.StateUpdater(message, 0), null, true, false, null, app.monitor.ui.SettingsComposables.helpTitleLambda, app.monitor.ui.SettingsComposables.helpDescriptionLambda, null, null, null, null, null, false, null, null,
                     null, false, 10, 5, null, null, null, body, 0, 0, 0, 7470900);
-            boolean enabled = !(Boolean) sending.getValue() && !d4.f_2.s0((String) subject.getValue()) && !d4.f_2.s0((String) message.getValue());
+            boolean enabled = !(Boolean) sending.getValue() && !kotlin.text.StringsKt.isBlank((String) subject.getValue()) && !kotlin.text.StringsKt.isBlank((String) message.getValue());
             M.s1_2.b(new app.monitor.ui.SignInLaunchAction(scope, vm, subject, message, onDone), null, enabled, null, null, null, null, null, null,
                     Y.f_2.b(-1381215872, new app.monitor.ui.HomeContentLambda(sending, 6), body), body, 0, 506);
             return kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class UiHelpers {
         Q.d_2.e(composer, (Function2) (s, c) -> app.monitor.ui.FetchItemCoroutineKt.fetchItemCoroutine(vm, id, ticket, (kotlin.coroutines.Continuation) c), id);
         Q.d_2.e(composer, (Function2) (s, c) -> app.monitor.ui.FetchIfSelectedCoroutineKt.fetchIfSelectedCoroutine(id, vm, unread, ticket, (kotlin.coroutines.Continuation) c), unread.getValue());
         app.api.Ticket loaded = (app.api.Ticket) ticket.getValue();
-        java.util.List messages = loaded == null ? J3.v_2.d : loaded.messages;
+        java.util.List messages = loaded == null ? kotlin.collections.EmptyList.INSTANCE : loaded.messages;
         M.y1_2.a(null, Y.f_2.b(1736561630, new app.monitor.ui.SectionComposables(onClose, 3, ticket), composer), null, null, null, 0, 0L, 0L, null,
                 Y.f_2.b(1736564117, new app.monitor.ui.PaddedContentComposable(null, messages, ticket, reply, scope, vm, id, busy), composer), composer, 805306416, 509);
         Q.m0_2 scopeUpdate = composer.r();
