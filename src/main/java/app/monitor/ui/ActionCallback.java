@@ -76,7 +76,7 @@ public final class ActionCallback implements Function0<Object> {
                 Q.Y_2 firstState = (Q.Y_2) value1;
                 Q.Y_2 secondState = (Q.Y_2) value2;
                 AuthViewModel holder = (AuthViewModel) this.holder;
-                e4.x_2.s((j4.c_2) value3, null, null, (Function2) (scope, c) -> LoadWithLoadingFlagCoroutineKt.loadWithLoadingFlagCoroutine(holder, firstState, secondState, (kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch((j4.c_2) value3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, c) -> LoadWithLoadingFlagCoroutineKt.loadWithLoadingFlagCoroutine(holder, firstState, secondState, (kotlin.coroutines.Continuation) c));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -31,7 +31,7 @@ public final class AuthResultCallback implements Function1<Object, Object> {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "msg");
-                    e4.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new ShowMessageJob(authViewModel, text, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowMessageJob(authViewModel, text, null));
                     return unit;
                 }
             default:
@@ -42,8 +42,8 @@ public final class AuthResultCallback implements Function1<Object, Object> {
                     // calls onSessionCleared. This runs before, and separately from, the failure check
                     // below.
                     if (!(assertion instanceof I3.k_2)) {
-                        h4.M_2 authState = authViewModel.authState;
-                        authState.j(null, EnabledState.INSTANCE);
+                        kotlinx.coroutines.flow.MutableStateFlow authState = authViewModel.authState;
+                        authState.setValue(EnabledState.INSTANCE);
                         AuthViewModel.onSessionCleared(authViewModel);
                     }
                     Throwable failure = I3.l_2.a(result.d);
@@ -65,8 +65,8 @@ public final class AuthResultCallback implements Function1<Object, Object> {
                             preferencesEditor.putString("passkey_id", null);
                             UptimeApi.clearTokens();
                             ReadyState readyState = ReadyState.INSTANCE;
-                            h4.M_2 authState2 = authViewModel.authState;
-                            authState2.j(null, readyState);
+                            kotlinx.coroutines.flow.MutableStateFlow authState2 = authViewModel.authState;
+                            authState2.setValue(readyState);
                         }
                         String message2 = failure.getMessage();
                         // Every failure ends in postError, even after the passkey was dropped. An

@@ -14,7 +14,6 @@ import app.alerts.PushConfigLoader
 import app.monitor.ui.deleteMonitors as bulkAction
 import com.zennerex.uptime.App
 import com.zennerex.uptime.alarm.AlarmService
-import h4.M_2
 import icons.ImageIcons
 import java.security.KeyStore
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -25,14 +24,14 @@ import org.json.JSONObject
 class AuthViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val application = app as App
 
-    @JvmField val authState = M_2<AuthState>(AuthUnknown)
+    @JvmField val authState = MutableStateFlow<AuthState>(AuthUnknown)
     @JvmField val user = MutableStateFlow(UptimeApi.currentUser)
     @JvmField val monitors = MutableStateFlow<List<Monitor>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val saving = MutableStateFlow(false)
     @JvmField val selectedTicket = MutableStateFlow<Ticket?>(null)
     // The route from a notification's "open" extra (monitors, support, account, monitor:N, ticket:N).
-    @JvmField val selectedMonitor = M_2<String?>(null)
+    @JvmField val selectedMonitor = MutableStateFlow<String?>(null)
     @JvmField val newItemId = MutableStateFlow<Int?>(null)
     @JvmField val errorChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
     @JvmField val notifiedIds = MutableStateFlow(application.getPrefs().unreadTickets)

@@ -47,7 +47,7 @@ public final class MonitorActionCallback implements Function0<Object> {
                     state.setValue(Boolean.FALSE);
                     // getClass() throws on a null view model here, before anything is launched.
                     viewModel.getClass();
-                    e4.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, c) -> LogoutTaskKt.logout(viewModel, (kotlin.coroutines.Continuation) c), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, c) -> LogoutTaskKt.logout(viewModel, (kotlin.coroutines.Continuation) c));
                     return unit;
                 }
             default:

@@ -84,7 +84,7 @@ public final class NavigationCoroutine extends O3.j implements Function2<Object,
             ticketId.setValue(kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(route, ':', route)));
         }
         // Runs for every non-null route, recognised or not.
-        this.viewModel.selectedMonitor.i(null);
+        this.viewModel.selectedMonitor.setValue(null);
         return unit;
     }
 }

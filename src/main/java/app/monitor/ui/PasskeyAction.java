@@ -48,7 +48,7 @@ public final class PasskeyAction implements Function0<Object> {
                 String passkeyId = authViewModel2.application.getStore().getString("passkey_id");
                 // Without a stored passkey id the tap does nothing, and no error is posted.
                 if (passkeyId != null) {
-                    e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel2), null, null, (Function2) (scope, c) -> PasskeySignInKt.passkeySignIn(authViewModel2, passkeyId, activity2, (kotlin.coroutines.Continuation) c), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, c) -> PasskeySignInKt.passkeySignIn(authViewModel2, passkeyId, activity2, (kotlin.coroutines.Continuation) c));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -37,8 +37,8 @@ public final class SaveMonitor implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        e4.x_2.s(this.scope, null, null, (Function2) (s, c) -> AddMonitorCoroutineKt.addMonitorCoroutine(this.viewModel, this.heartbeat, (kotlin.jvm.functions.Function1) this.onSaved,
-                this.type, this.target, this.port, this.keyword, this.name, this.interval, this.error, (kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> AddMonitorCoroutineKt.addMonitorCoroutine(this.viewModel, this.heartbeat, (kotlin.jvm.functions.Function1) this.onSaved,
+                this.type, this.target, this.port, this.keyword, this.name, this.interval, this.error, (kotlin.coroutines.Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsClickHandler implements Function0<Object> {
         switch (this.variant) {
             case 0:
                 authViewModel.getClass();
-                e4.x_2.s(androidx.lifecycle.T_2.j(authViewModel), null, null, (Function2) (scope, c) -> LogoutTaskKt.logout(authViewModel, (kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, c) -> LogoutTaskKt.logout(authViewModel, (kotlin.coroutines.Continuation) c));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Variants 1 and 6 both set up a passkey, and variant 5 removes it.
@@ -33,8 +33,8 @@ public final class SettingsClickHandler implements Function0<Object> {
                 // the prompt state set to closed.
                 authViewModel.application.getPrefs().prefs.edit().putBoolean("passkey_declined", true).apply();
                 EnabledState closed = EnabledState.INSTANCE;
-                h4.M_2 state = authViewModel.authState;
-                state.j(null, closed);
+                kotlinx.coroutines.flow.MutableStateFlow state = authViewModel.authState;
+                state.setValue(closed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:

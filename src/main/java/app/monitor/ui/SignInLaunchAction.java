@@ -36,7 +36,7 @@ public final class SignInLaunchAction implements Function0<Object> {
         Function2 sendTicketCoroutine = (scope, c) -> SendTicketCoroutineKt.sendTicketCoroutine(mainViewModel, mutableState2, mutableState, function1, (kotlin.coroutines.Continuation) c);
         // Mask 3 marks the two nulls as omitted, so launch uses its default context and start
         // mode.
-        e4.x_2.s(this.scope, null, null, sendTicketCoroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sendTicketCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ import com.zennerex.uptime.alarm.AlarmService;
 import f.c_2;
 import f.g_2;
 
-import h4.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -386,12 +386,12 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         edgeToEdge.a(window2);
         Intent intent = getIntent();
         if (intent != null) {
-            // A non-null "open" value is written into selectedMonitor via j before the content is
+            // A non-null "open" value is written into selectedMonitor before the content is
             // set; without the extra the selection is left as it is.
             String open = intent.getStringExtra("open");
             if (open != null) {
-                M_2 selectedMonitor = getUiModel().selectedMonitor;
-                selectedMonitor.j(null, open);
+                MutableStateFlow selectedMonitor = getUiModel().selectedMonitor;
+                selectedMonitor.setValue(open);
             }
         }
         MainContentLambda content = new MainContentLambda(this, 1);
@@ -427,8 +427,8 @@ public final class MainActivity extends ComponentActivity implements a_2 {
         // Same "open" handling as onCreate, for intents delivered to the running activity.
         String open = intent.getStringExtra("open");
         if (open != null) {
-            M_2 selectedMonitor = getUiModel().selectedMonitor;
-            selectedMonitor.j(null, open);
+            MutableStateFlow selectedMonitor = getUiModel().selectedMonitor;
+            selectedMonitor.setValue(open);
         }
     }
 
