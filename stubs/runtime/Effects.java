@@ -87,7 +87,7 @@ public final class Effects {
     }
 
     /** The suspend body collecting a flow into a state. */
-    static final class Collect extends O3.j implements Function2<Object, Object, Object>, FlowCollector<Object> {
+    static final class Collect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
         private final StateFlow<?> flow;
         private final SnapshotState state;
         private int label;
@@ -99,12 +99,17 @@ public final class Effects {
         }
 
         @Override
-        public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
             return new Collect(flow, state, completion);
         }
 
         @Override
-        public Object k(Object result) {
+        public Object invoke(Object scope, Object completion) {
+            return ((Collect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one API call and returns the JSON body on success. It refreshes an expired session at most
  * once, and turns any other non-2xx response into ApiException.
  */
-public final class ApiRequestCoroutine extends O3.j implements Function2<Object, Object, Object> {
+public final class ApiRequestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject body;
     public final boolean authenticated;
     public final String method;
@@ -29,16 +29,16 @@ public final class ApiRequestCoroutine extends O3.j implements Function2<Object,
     @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion, then runs it at once.
-        return ((ApiRequestCoroutine) i((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).k(kotlin.Unit.INSTANCE);
+        return ((ApiRequestCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // O3.j
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
+    @Override // SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ApiRequestCoroutine(this.method, this.path, this.body, this.authenticated, completion);
     }
 
-    @Override // O3.j
-    public final Object k(Object result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
         try {
             R1.D_2.X(result);
             UptimeApi uptimeApi = UptimeApi.INSTANCE;

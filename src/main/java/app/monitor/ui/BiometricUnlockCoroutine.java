@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * outcome goes to AuthResultCallback, not back through this return value.
  */
 public final class BiometricUnlockCoroutine
-        extends O3.j
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final AuthViewModel viewModel;
@@ -31,20 +31,20 @@ public final class BiometricUnlockCoroutine
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        BiometricUnlockCoroutine coroutine = (BiometricUnlockCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
+        BiometricUnlockCoroutine coroutine = (BiometricUnlockCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy bound to the same view model and context.
         return new BiometricUnlockCoroutine(viewModel, context, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         D_2.X(obj);
         MainActivity activity = MonitorIcons.findActivity(context);
         final AuthViewModel viewmodel = viewModel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * detail screen runs it as an effect keyed on the id and its reload counter; a failed request
  * leaves null there, the view model having shown the error.
  */
-public final class LoadMonitorDetailCoroutine extends O3.j implements Function2<Object, Object, Object> {
+public final class LoadMonitorDetailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final int monitorId;
     public final Q.Y_2 detailsState;
@@ -22,16 +22,16 @@ public final class LoadMonitorDetailCoroutine extends O3.j implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadMonitorDetailCoroutine) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
+        return ((LoadMonitorDetailCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadMonitorDetailCoroutine(this.viewModel, this.monitorId, this.detailsState, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         R1.D_2.X(result);
         if (this.label == 0) {
             this.label = 1;

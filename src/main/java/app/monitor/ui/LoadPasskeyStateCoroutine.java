@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * holds true, resultState is left unchanged.
  */
 public final class LoadPasskeyStateCoroutine
-        extends O3.j
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final AuthViewModel viewModel;
@@ -27,19 +27,19 @@ public final class LoadPasskeyStateCoroutine
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        LoadPasskeyStateCoroutine coroutine = (LoadPasskeyStateCoroutine) i((kotlin.coroutines.Continuation) obj2, scope);
+        LoadPasskeyStateCoroutine coroutine = (LoadPasskeyStateCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadPasskeyStateCoroutine(viewModel, enabledState, resultState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         D_2.X(obj);
         // enabledState must hold a Boolean, because a null value fails on unboxing.
         if (!((Boolean) enabledState.getValue()).booleanValue()) {

@@ -3,7 +3,7 @@ package app.monitor.ui;
 import kotlin.jvm.functions.Function2;
 
 // Handles a pending route: selects the tab and the monitor or ticket to open
-public final class NavigationCoroutine extends O3.j implements Function2<Object, Object, Object> {
+public final class NavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final Q.Y_2 token;
     public final Q.Y_2 loading;
@@ -26,14 +26,14 @@ public final class NavigationCoroutine extends O3.j implements Function2<Object,
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        NavigationCoroutine coroutine = (NavigationCoroutine) i((kotlin.coroutines.Continuation) continuationArg, scope);
+        NavigationCoroutine coroutine = (NavigationCoroutine) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Q.Y_2 token = this.token;
         Q.Y_2 errorState = this.errorState;
         Q.c0_2 listState = this.listState;
@@ -41,7 +41,7 @@ public final class NavigationCoroutine extends O3.j implements Function2<Object,
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         R1.D_2.X(result);
         String route = (String) this.token.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

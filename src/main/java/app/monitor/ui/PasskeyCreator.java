@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that replaces any stored passkey with a new EC key pair and a random id. It
  * returns the id and the Base64 public key as a pair.
  */
-public final class PasskeyCreator extends O3.j implements Function2<Object, Object, Object> {
+public final class PasskeyCreator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel owner;
 
     public PasskeyCreator(AuthViewModel owner, kotlin.coroutines.Continuation continuation) {
@@ -29,16 +29,16 @@ public final class PasskeyCreator extends O3.j implements Function2<Object, Obje
     @Override
     public final Object invoke(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
-        return ((PasskeyCreator) i((kotlin.coroutines.Continuation) p1, scope)).k(kotlin.Unit.INSTANCE);
+        return ((PasskeyCreator) create(scope, (kotlin.coroutines.Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PasskeyCreator(this.owner, continuation);
     }
 
     @Override
-    public final Object k(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         try {
             R1.D_2.X($result);
             storage.PreferencesEditor editor = this.owner.application.getStore();

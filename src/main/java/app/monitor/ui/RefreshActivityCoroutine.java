@@ -6,7 +6,7 @@ import com.zennerex.uptime.ui.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that asks the hosting MainActivity for notification permission
-public final class RefreshActivityCoroutine extends O3.j implements Function2<Object, Object, Object> {
+public final class RefreshActivityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public RefreshActivityCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
@@ -19,19 +19,19 @@ public final class RefreshActivityCoroutine extends O3.j implements Function2<Ob
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation and runs its body once with Unit.
         // The body returns directly without suspending.
-        RefreshActivityCoroutine coroutine = (RefreshActivityCoroutine) i((kotlin.coroutines.Continuation) continuationArg, scope);
+        RefreshActivityCoroutine coroutine = (RefreshActivityCoroutine) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshActivityCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         R1.D_2.X(result);
         Context context = this.context;
         MainActivity activity = null;

@@ -3,7 +3,7 @@ package app.monitor.ui;
 import kotlin.jvm.functions.Function2;
 
 // Resets the status state to the empty value when the counter is non-zero
-public final class ResetStateCoroutine extends O3.j implements Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Q.c0_2 counter;
     public final Q.Y_2 status;
 
@@ -16,19 +16,19 @@ public final class ResetStateCoroutine extends O3.j implements Function2<Object,
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) i((kotlin.coroutines.Continuation) continuationArg, scope);
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetStateCoroutine(this.counter, this.status, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         R1.D_2.X(result);
         // Any non-zero value from counter, negative included, triggers the reset. Zero leaves
         // status untouched, and the coroutine returns without suspending either way.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 // Drops selected ids that no longer belong to any monitor in the list
-public final class SelectionSyncCoroutine extends O3.j implements Function2<Object, Object, Object> {
+public final class SelectionSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Q.Y_2 selectedIds;
     public final Q.Y_2 availableIds;
 
@@ -24,19 +24,19 @@ public final class SelectionSyncCoroutine extends O3.j implements Function2<Obje
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) i((kotlin.coroutines.Continuation) continuationArg, scope);
+        SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) create(scope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SelectionSyncCoroutine(this.selectedIds, this.availableIds, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         R1.D_2.X(result);
         // selectedIds holds the list of Monitor objects. The set that gets pruned is availableIds.
         Iterable monitors = (List) this.selectedIds.getValue();

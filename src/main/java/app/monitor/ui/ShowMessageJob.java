@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Runs on the view model's scope when the server ends the session: back to sign-in, with the
  * server's message shown.
  */
-public final class ShowMessageJob extends O3.j implements Function2<Object, Object, Object> {
+public final class ShowMessageJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final String message;
 
@@ -18,16 +18,16 @@ public final class ShowMessageJob extends O3.j implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowMessageJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
+        return ((ShowMessageJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowMessageJob(viewModel, message, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         R1.D_2.X(result);
         viewModel.user.setValue(null);
         viewModel.authState.setValue(ReadyState.INSTANCE);

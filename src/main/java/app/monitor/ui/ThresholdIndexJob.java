@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps the form's interval valid when the monitor type changes: an interval below minAllowed or
  * not among the options gives way to the first option that is allowed.
  */
-public final class ThresholdIndexJob extends O3.j implements Function2<Object, Object, Object> {
+public final class ThresholdIndexJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean heartbeat;
     public final List options;
     public final int minAllowed;
@@ -23,16 +23,16 @@ public final class ThresholdIndexJob extends O3.j implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThresholdIndexJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
+        return ((ThresholdIndexJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ThresholdIndexJob(this.heartbeat, this.options, this.minAllowed, this.intervalState, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         R1.D_2.X(result);
         int interval = this.intervalState.g();
         if (interval < this.minAllowed || !this.options.contains(interval)) {

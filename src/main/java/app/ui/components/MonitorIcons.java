@@ -126,7 +126,7 @@ public final class MonitorIcons {
     }
 
     /** LaunchedEffect(viewModel) { launchWorkerCoroutine(viewModel, snackbar) } */
-    static final class SnackbarWorker extends O3.j implements Function2<Object, Object, Object> {
+    static final class SnackbarWorker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         final AuthViewModel viewModel;
         final SnackbarHostState snackbar;
         int label;
@@ -139,16 +139,16 @@ public final class MonitorIcons {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((SnackbarWorker) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
+            return ((SnackbarWorker) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
             return new SnackbarWorker(viewModel, snackbar, continuation);
         }
 
         @Override
-        public Object k(Object result) {
+        public Object invokeSuspend(Object result) {
             R1.D_2.X(result);
             if (label == 0) {
                 label = 1;
