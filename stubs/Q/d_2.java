@@ -35,7 +35,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it in a Q.x_2). */
-    public static j4.c_2 x(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope x(Object composer) {
         return runtime.Effects.childScope((runtime.Composer) composer);
     }
 }

@@ -2,9 +2,9 @@
 package Q;
 
 public final class x_2 implements runtime.Composer.Leaving {
-    public final j4.c_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public x_2(j4.c_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class Effects {
     private Effects() {}
 
-    public static j4.c_2 newScope() {
-        return new j4.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static kotlinx.coroutines.CoroutineScope newScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /** A scope whose job is a child of the composition's. */
-    public static j4.c_2 childScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope childScope(Composer composer) {
         Job parent = JobKt.getJob(composer.scope().getCoroutineContext());
-        return new j4.c_2(JobKt.Job(parent).plus(Dispatchers.getMain()));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(JobKt.Job(parent).plus(Dispatchers.getMain()));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -28,7 +28,7 @@ public final class ActionCallback implements Function0<Object> {
         holder = flag;
     }
 
-    public ActionCallback(j4.c_2 scope, AuthViewModel authViewModel, Q.Y_2 first, Q.Y_2 second) {
+    public ActionCallback(kotlinx.coroutines.CoroutineScope scope, AuthViewModel authViewModel, Q.Y_2 first, Q.Y_2 second) {
         kind = 2;
         value3 = scope;
         holder = authViewModel;
@@ -76,7 +76,7 @@ public final class ActionCallback implements Function0<Object> {
                 Q.Y_2 firstState = (Q.Y_2) value1;
                 Q.Y_2 secondState = (Q.Y_2) value2;
                 AuthViewModel holder = (AuthViewModel) this.holder;
-                kotlinx.coroutines.BuildersKt.launch((j4.c_2) value3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, c) -> LoadWithLoadingFlagCoroutineKt.loadWithLoadingFlagCoroutine(holder, firstState, secondState, (kotlin.coroutines.Continuation) c));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) value3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, c) -> LoadWithLoadingFlagCoroutineKt.loadWithLoadingFlagCoroutine(holder, firstState, secondState, (kotlin.coroutines.Continuation) c));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

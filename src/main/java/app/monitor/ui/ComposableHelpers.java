@@ -56,12 +56,12 @@ public abstract class ComposableHelpers {
             // wrapped in Q.x_2. The cast that follows assumes the holder always holds that
             // wrapper.
             if (scopeHolder == empty) {
-                j4.c_2 newScope = Q.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope newScope = Q.d_2.x(composer);
                 Q.x_2 scopeWrapper = new Q.x_2(newScope);
                 composer.a0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            j4.c_2 scope = ((Q.x_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope scope = ((Q.x_2) scopeHolder).d;
             User user = (User) userState.getValue();
             Plan plan;
             if (user != null) {

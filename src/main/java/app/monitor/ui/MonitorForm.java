@@ -29,7 +29,7 @@ public final class MonitorForm implements Function3<Object, Object, Object, Obje
     public final Q.Y_2 name;
     public final boolean domain;
     public final int planInterval;
-    public final j4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthViewModel viewModel;
     public final Q.Y_2 type;
     public final Q.c0_2 interval;
@@ -41,7 +41,7 @@ public final class MonitorForm implements Function3<Object, Object, Object, Obje
     public final Q.Y_2 error;
     public final Q.Y_2 saving;
 
-    public MonitorForm(boolean heartbeat, Q.Y_2 target, Q.Y_2 port, Q.Y_2 keyword, Q.Y_2 name, boolean domain, int planInterval, j4.c_2 scope, AuthViewModel viewModel, Q.Y_2 type, Q.c0_2 interval, Function1 onSaved, List types, Plan plan, List intervals, int minInterval, Q.Y_2 error, Q.Y_2 saving) {
+    public MonitorForm(boolean heartbeat, Q.Y_2 target, Q.Y_2 port, Q.Y_2 keyword, Q.Y_2 name, boolean domain, int planInterval, kotlinx.coroutines.CoroutineScope scope, AuthViewModel viewModel, Q.Y_2 type, Q.c0_2 interval, Function1 onSaved, List types, Plan plan, List intervals, int minInterval, Q.Y_2 error, Q.Y_2 saving) {
         this.heartbeat = heartbeat;
         this.target = target;
         this.port = port;

@@ -14,18 +14,18 @@ public final class PaddedContentComposable implements Function3<Object, Object, 
     public final Object items;
     public final Q.Y_2 selected;
     public final Q.Y_2 messageText;
-    public final j4.c_2 callbacksState;
-    public final AuthViewModel viewModelRef;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final AuthViewModel viewModel;
     public final int flags;
     public final Q.Y_2 busy;
 
-    public PaddedContentComposable(z.v_2 listState, List items, Q.Y_2 selected, Q.Y_2 messageText, j4.c_2 callbacksState, AuthViewModel viewModelRef, int flags, Q.Y_2 busy) {
+    public PaddedContentComposable(z.v_2 listState, List items, Q.Y_2 selected, Q.Y_2 messageText, kotlinx.coroutines.CoroutineScope scope, AuthViewModel viewModel, int flags, Q.Y_2 busy) {
         this.listState = listState;
         this.items = items;
         this.selected = selected;
         this.messageText = messageText;
-        this.callbacksState = callbacksState;
-        this.viewModelRef = viewModelRef;
+        this.scope = scope;
+        this.viewModel = viewModel;
         this.flags = flags;
         this.busy = busy;
     }
@@ -118,14 +118,14 @@ public final class PaddedContentComposable implements Function3<Object, Object, 
             }
             float tonalElevation = 3;
             float shadowElevation = 6;
-            j4.c_2 callbacksState = this.callbacksState;
-            AuthViewModel viewModelRef = this.viewModelRef;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            AuthViewModel viewModel = this.viewModel;
             Q.Y_2 messageText = this.messageText;
             int flags = this.flags;
             Q.Y_2 busy = this.busy;
             // Argument mapping: messageText becomes the field text, flags the index, busy the
             // value state and selected the otherState of TextFieldSection.
-            M.d2_2.a(null, null, 0L, 0L, tonalElevation, shadowElevation, null, Y.f_2.b(761670803, new TextFieldSection(messageText, callbacksState, viewModelRef, flags, busy, selected), composer), composer,
+            M.d2_2.a(null, null, 0L, 0L, tonalElevation, shadowElevation, null, Y.f_2.b(761670803, new TextFieldSection(messageText, scope, viewModel, flags, busy, selected), composer), composer,
                     12804096, 79);
             composer.p(true);
         }

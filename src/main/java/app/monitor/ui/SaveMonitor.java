@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * form's fields; it reports an error through error and calls onSaved on success.
  */
 public final class SaveMonitor implements Function0<Object> {
-    public final j4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthViewModel viewModel;
     public final boolean heartbeat;
     public final Function1 onSaved;
@@ -21,7 +21,7 @@ public final class SaveMonitor implements Function0<Object> {
     public final Q.c0_2 interval;
     public final Q.Y_2 error;
 
-    public SaveMonitor(j4.c_2 scope, AuthViewModel viewModel, boolean heartbeat, Function1 onSaved, Q.Y_2 type, Q.Y_2 target, Q.Y_2 port, Q.Y_2 keyword, Q.Y_2 name, Q.c0_2 interval, Q.Y_2 error) {
+    public SaveMonitor(kotlinx.coroutines.CoroutineScope scope, AuthViewModel viewModel, boolean heartbeat, Function1 onSaved, Q.Y_2 type, Q.Y_2 target, Q.Y_2 port, Q.Y_2 keyword, Q.Y_2 name, Q.c0_2 interval, Q.Y_2 error) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.heartbeat = heartbeat;

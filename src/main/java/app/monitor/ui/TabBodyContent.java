@@ -65,7 +65,7 @@ public final class TabBodyContent implements Function3<Object, Object, Object, O
         Q.Y_2 loading = (Q.Y_2) loadingHolder;
         composer.p(false);
         Q.Y_2 unread = t0.c_2.l(vm.notifiedIds, composer);
-        j4.c_2 scope = Q.d_2.x(composer);
+        kotlinx.coroutines.CoroutineScope scope = Q.d_2.x(composer);
         Q.d_2.e(composer, (Function2) (s, c) -> LoadListCoroutineKt.loadListCoroutine(vm, tickets, (kotlin.coroutines.Continuation) c), kotlin.Unit.INSTANCE);
         O.h_2.a((Boolean) loading.getValue(), new ActionCallback(scope, vm, loading, tickets), androidx.compose.foundation.layout.c_2.c, null, null, null,
                 Y.f_2.b(-1786133361, new SectionContent(new FilterResetAction(formOpen, 10), unread, new StateUpdater(editId, 8), tickets, 3), composer), composer, 1573248);

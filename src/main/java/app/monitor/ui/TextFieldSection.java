@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 // Row with an outlined text field and a button that submits its text
 public final class TextFieldSection implements Function2<Object, Object, Object> {
     public final Q.Y_2 state;
-    public final j4.c_2 viewModel;
-    public final AuthViewModel callbacks;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final AuthViewModel viewModel;
     public final int index;
     public final Q.Y_2 valueState;
     public final Q.Y_2 otherState;
 
-    public TextFieldSection(Q.Y_2 state, j4.c_2 viewModel, AuthViewModel callbacks, int index, Q.Y_2 valueState, Q.Y_2 otherState) {
+    public TextFieldSection(Q.Y_2 state, kotlinx.coroutines.CoroutineScope scope, AuthViewModel viewModel, int index, Q.Y_2 valueState, Q.Y_2 otherState) {
         this.state = state;
+        this.scope = scope;
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
         this.index = index;
         this.valueState = valueState;
         this.otherState = otherState;
@@ -101,19 +101,19 @@ public final class TextFieldSection implements Function2<Object, Object, Object>
             // Both disabled slots get unspecifiedColor.
             M.B0_2 buttonColors = cachedButtonColors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor);
             composer.Q(-1764387213);
-            j4.c_2 viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
-            AuthViewModel callbacks = this.callbacks;
-            boolean callbacksChanged = viewModelChanged | composer.h(callbacks);
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            AuthViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = scopeChanged | composer.h(viewModel);
             int index = this.index;
-            // The click handler is rebuilt when viewModel, callbacks, index or the text state
+            // The click handler is rebuilt when scope, viewModel, index or the text state
             // change. otherState is captured but is not part of this check, so a new otherState
             // alone keeps the old handler.
-            boolean anyChanged = callbacksChanged | composer.d(index) | composer.f(text);
+            boolean anyChanged = viewModelChanged | composer.d(index) | composer.f(text);
             Object cachedOnClick = composer.G();
             if (anyChanged || cachedOnClick == emptyMarker) {
                 Q.Y_2 otherState = this.otherState;
-                SubmitClickAction clickAction = new SubmitClickAction(viewModel, callbacks, index, text, otherState);
+                SubmitClickAction clickAction = new SubmitClickAction(scope, viewModel, index, text, otherState);
                 composer.a0(clickAction);
                 cachedOnClick = clickAction;
             }

@@ -64,7 +64,7 @@ public final class UiHelpers {
         Q.Y_2 subject = rememberText(composer, -1381235101);
         Q.Y_2 message = rememberText(composer, -1381233977);
         Q.Y_2 sending = t0.c_2.l(vm.loading, composer);
-        j4.c_2 scope = Q.d_2.x(composer);
+        kotlinx.coroutines.CoroutineScope scope = Q.d_2.x(composer);
         M.y1_2.a(null, Y.f_2.b(-1381230112, (Function2) (c, ch) -> {
             widgets.ComposableFunctions.header("New ticket", null, null, onClose, (Q.p_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class UiHelpers {
         Q.Y_2 reply = rememberText(composer, 1736553364);
         Q.Y_2 unread = t0.c_2.l(vm.notifiedIds, composer);
         Q.Y_2 busy = t0.c_2.l(vm.loading, composer);
-        j4.c_2 scope = Q.d_2.x(composer);
+        kotlinx.coroutines.CoroutineScope scope = Q.d_2.x(composer);
         Q.d_2.e(composer, (Function2) (s, c) -> app.monitor.ui.FetchItemCoroutineKt.fetchItemCoroutine(vm, id, ticket, (kotlin.coroutines.Continuation) c), id);
         Q.d_2.e(composer, (Function2) (s, c) -> app.monitor.ui.FetchIfSelectedCoroutineKt.fetchIfSelectedCoroutine(id, vm, unread, ticket, (kotlin.coroutines.Continuation) c), unread.getValue());
         app.api.Ticket loaded = (app.api.Ticket) ticket.getValue();
