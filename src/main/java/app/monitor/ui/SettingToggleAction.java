@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingToggleAction implements Function1<Object, Object> {
     public final int kind;
-    public final User settings;
+    public final User user;
     public final AuthViewModel viewModel;
 
-    public SettingToggleAction(AuthViewModel mainViewModel, User monitor, int kind) {
+    public SettingToggleAction(AuthViewModel viewModel, User user, int kind) {
         this.kind = kind;
-        this.viewModel = mainViewModel;
-        this.settings = monitor;
+        this.viewModel = viewModel;
+        this.user = user;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, since unboxing null throws.
         boolean enabled = (Boolean) obj;
-        User monitor = this.settings;
+        User user = this.user;
         AuthViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
                 // Kind 0 sends the new value as the second flag and keeps alertEmail, and any
                 // other kind replaces alertEmail and keeps alertPush. The kept flag comes from the
                 // User captured at construction, not from a fresh read.
-                vm.launchTask(c -> AlertSettingsSaveKt.alertSettingsSave(monitor.alertEmail, enabled, vm, c));
+                vm.launchTask(c -> AlertSettingsSaveKt.alertSettingsSave(user.alertEmail, enabled, vm, c));
                 break;
             default:
-                vm.launchTask(c -> AlertSettingsSaveKt.alertSettingsSave(enabled, monitor.alertPush, vm, c));
+                vm.launchTask(c -> AlertSettingsSaveKt.alertSettingsSave(enabled, user.alertPush, vm, c));
                 break;
         }
         return Unit.INSTANCE;
