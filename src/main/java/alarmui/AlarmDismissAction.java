@@ -8,7 +8,7 @@ import com.zennerex.uptime.alarm.AlarmActivity;
 import com.zennerex.uptime.ui.MainActivity;
 import kotlin.jvm.functions.Function0;
 
-public final class AlarmDismissAction implements Function0<Object> {
+public final class AlarmDismissAction implements Function0 {
     // 0 closes the alarm screen; any other value also opens the monitors list.
     public final int mode;
     public final AlarmActivity activity;

@@ -69,7 +69,7 @@ import kotlin.text.StringsKt;
  * Y_2, Y_2. Other modes take a nullable Monitor, a Function0 callback and a c0_2. A wrong type fails
  * with ClassCastException at the cast.
  */
-public final class AlarmScreenContent implements Function2<Object, Object, Object> {
+public final class AlarmScreenContent implements Function2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;

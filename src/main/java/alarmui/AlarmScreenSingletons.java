@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The alarm screen's two button labels: stop the alarm, or stop it and open the monitors.
  */
-public final class AlarmScreenSingletons implements Function3<Object, Object, Object, Object> {
+public final class AlarmScreenSingletons implements Function3 {
     public static final Y.a_2 dismissButtonContent = new Y.a_2(-1404873441, new AlarmScreenSingletons("Stop alarm"), false);
     public static final Y.a_2 openMonitorsButtonContent = new Y.a_2(1129484066, new AlarmScreenSingletons("Open monitors"), false);
 

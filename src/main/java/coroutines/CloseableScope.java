@@ -22,7 +22,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
     @Override
     public final void close() {
         // Cancels the job held by the context, if there is one.
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

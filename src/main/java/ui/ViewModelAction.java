@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The delete-selection dialog's confirm button: closes the dialog and deletes the selected
  * monitors; the selection is cleared once the server has answered.
  */
-public final class ViewModelAction implements Function0<Object> {
+public final class ViewModelAction implements Function0 {
     public final AuthViewModel viewModel;
     public final Q.Y_2 confirmState;
     public final Q.Y_2 selectionState;

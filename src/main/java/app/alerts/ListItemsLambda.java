@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemsLambda implements Function1<Object, Object> {
+public final class ListItemsLambda implements Function1 {
     public final Object payload;
     public final int kind;
 

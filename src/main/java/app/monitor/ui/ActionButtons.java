@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable bodies for buttons and list items; {@link #id} selects which one is drawn.
  */
-public final class ActionButtons implements Function3<Object, Object, Object, Object> {
+public final class ActionButtons implements Function3 {
     public static final ActionButtons UNLOCK_WITH_PASSKEY = new ActionButtons(0);
     public static final ActionButtons SIGN_OUT = new ActionButtons(1);
     public static final ActionButtons SIGN_IN_WITH_PASSKEY = new ActionButtons(2);

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Callback whose action is selected by kind.
-public final class ActionCallback implements Function0<Object> {
+public final class ActionCallback implements Function0 {
     /**
-     * Which fields are set, and what they hold, depends on kind. a() casts them back according to
+     * Which fields are set, and what they hold, depends on kind. invoke() casts them back according to
      * that same kind.
      */
     public final int kind;
@@ -87,7 +87,7 @@ public final class ActionCallback implements Function0<Object> {
                 Intrinsics.checkNotNullParameter(str5, "new");
                 Function0 done = (Function0) value3;
                 Intrinsics.checkNotNullParameter(done, "done");
-                authViewModel2.launchTask(c -> AuthCallTaskKt.changePassword(authViewModel2, str4, str5, (kotlin.jvm.functions.Function0) done, c));
+                authViewModel2.launchTask(c -> AuthCallTaskKt.changePassword(authViewModel2, str4, str5, done, c));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 re-calls Container and any other kind re-calls ActionHelpers.Content, both with the same
  * content and flags with the low bit set.
  */
-public final class ActionComposable implements Function2<Object, Object, Object> {
+public final class ActionComposable implements Function2 {
     public final int kind;
     public final Y.a_2 content;
     public final int flags;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Three contents behind one class, picked by variant: 0 a back icon button, 1 the new-ticket
  * header, any other value the add-monitor header (both with a back action).
  */
-public final class ActionContent implements Function2<Object, Object, Object> {
+public final class ActionContent implements Function2 {
     public final int variant;
     public final kotlin.Function action;
 

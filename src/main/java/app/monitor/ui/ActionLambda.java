@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Runs the one-argument callback with null; kind 0 is the only one: the add form's back action (onDone(null)). */
-public final class ActionLambda implements Function0<Object> {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one action per code: 0–7 open pages or system settings, and any other value plays a test
  * alarm.
  */
-public final class ActionLauncher implements Function0<Object> {
+public final class ActionLauncher implements Function0 {
     public final int action;
     public final Context context;
 

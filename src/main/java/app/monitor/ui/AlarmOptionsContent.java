@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The alarm's options, shown while the alarm switch is on: the sound (ringtone picker, an audio
  * file, or the default sound, with the chosen one named) and a test alarm.
  */
-public final class AlarmOptionsContent implements Function3<Object, Object, Object, Object> {
+public final class AlarmOptionsContent implements Function3 {
     public final AuthViewModel viewModel;
     public final Context context;
     public final String label;

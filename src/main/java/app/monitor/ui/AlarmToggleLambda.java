@@ -6,7 +6,7 @@ import v4.ComposableFunctions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AlarmToggleLambda implements Function2<Object, Object, Object> {
+public final class AlarmToggleLambda implements Function2 {
     public final AuthViewModel holder;
     public final Q.Y_2 enabledState;
     public final Context context;

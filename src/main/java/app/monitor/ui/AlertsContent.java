@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two bodies chosen by variant: 0 draws a single button, and any other value draws the alert
  * toggles for the current user.
  */
-public final class AlertsContent implements Function2<Object, Object, Object> {
+public final class AlertsContent implements Function2 {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Q.Y_2 userState;

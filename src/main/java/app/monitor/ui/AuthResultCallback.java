@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Two behaviours, picked by kind. Kind 0 takes a message String and shows it from the view model's
  * scope. Any other kind takes a sign-in result.
  */
-public final class AuthResultCallback implements Function1<Object, Object> {
+public final class AuthResultCallback implements Function1 {
     public final int kind;
 
     public final AuthViewModel viewModel;

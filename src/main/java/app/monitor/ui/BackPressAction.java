@@ -3,7 +3,7 @@ package app.monitor.ui;
 import kotlin.jvm.functions.Function0;
 
 /** Back on the monitor list: closes add, form, detail or edit in that order, else clears the selection, else goes to the first tab. */
-public final class BackPressAction implements Function0<Object> {
+public final class BackPressAction implements Function0 {
     public final boolean selecting;
     public final Q.Y_2 addOpen, formOpen, detailId, editId, selection;
     public final Q.c0_2 tab;

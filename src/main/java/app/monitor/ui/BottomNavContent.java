@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * variant 1 fills the bottom navigation bar. The constructor sets the variant, and primary and
  * secondary hold different types in each one.
  */
-public final class BottomNavContent implements Function3<Object, Object, Object, Object> {
+public final class BottomNavContent implements Function3 {
     public final int variant;
     public final Q.Y_2 state;
     public final Object primary;

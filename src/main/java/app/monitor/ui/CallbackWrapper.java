@@ -3,10 +3,10 @@ package app.monitor.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every variant behaves the same: it calls callback.a() once and returns kotlin.Unit.INSTANCE, whatever the
+ * Every variant behaves the same: it calls callback.invoke() once and returns kotlin.Unit.INSTANCE, whatever the
  * callback returned.
  */
-public final class CallbackWrapper implements Function0<Object> {
+public final class CallbackWrapper implements Function0 {
     public final int variant;
     public final Function0 callback;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * That padded row holds the icon box, the text column and the stats column. backgroundColor tints
  * both the stripe and the type badge.
  */
-public final class CheckCardContent implements Function3<Object, Object, Object, Object> {
+public final class CheckCardContent implements Function3 {
     public final long backgroundColor;
 
     public final Monitor check;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Sends "check" feedback for one position. The handler it creates receives the result together
  * with state.
  */
-public final class CheckClickAction implements Function0<Object> {
+public final class CheckClickAction implements Function0 {
     public final AuthViewModel viewModel;
     public final int position;
     public final Q.c0_2 state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * order. slot and content are stored untyped and cast back in invoke, so the variant and the field
  * types must stay in step.
  */
-public final class ComponentInvoker implements Function2<Object, Object, Object> {
+public final class ComponentInvoker implements Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared composable content for the monitor screens; the index picks which
  * label, icon or header block an instance renders.
  */
-public final class ComposableLambdas implements Function2<Object, Object, Object> {
+public final class ComposableLambdas implements Function2 {
     /**
      * Each constant's number must match its case in invoke. Renumbering a constant without moving
      * its case makes that constant render different content.

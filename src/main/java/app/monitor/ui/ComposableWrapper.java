@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * meanings follow the constructor: a view model, an id and a callback, or a list, a modifier and a
  * number.
  */
-public final class ComposableWrapper implements Function2<Object, Object, Object> {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object subject;
     public final int number;

@@ -9,7 +9,7 @@ import app.api.Ticket;
 /**
  * Variant 0 reports a ticket id; variant 1 runs a connection's read loop.
  */
-public final class ConnectionReaderTask implements Function0<Object> {
+public final class ConnectionReaderTask implements Function0 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * MutableIntState. Any other kind draws the status row and reads state as a Boolean state. In kind
  * 0, index is the tab position; otherwise it is the count of things to fix.
  */
-public final class DashboardLambda implements Function2<Object, Object, Object> {
+public final class DashboardLambda implements Function2 {
     public final int kind;
     public final int index;
     public final runtime.MutableState state;
@@ -34,7 +34,7 @@ public final class DashboardLambda implements Function2<Object, Object, Object> 
                     p.skipToGroupEnd();
                 } else {
                     // Index must be 0 to 3, or the lookup throws IndexOutOfBoundsException.
-                    String label = (String) kotlin.collections.CollectionsKt.listOf(new String[]{"Monitors", "Alarm", "Support", "Account"}).get(i);
+                    String label = kotlin.collections.CollectionsKt.listOf(new String[]{"Monitors", "Alarm", "Support", "Account"}).get(i);
                     // Reading the tab list initializes its holder class.
                     List tabs = ComposableHelpers.sections;
                     // The label is bold only when the selected tab in state equals this index.

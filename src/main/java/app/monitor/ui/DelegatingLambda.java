@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Re-invokes one of two composables with the stored arguments and updated changed flags
-public final class DelegatingLambda implements Function2<Object, Object, Object> {
+public final class DelegatingLambda implements Function2 {
     /**
      * kind 0 calls Section and any other value calls AddMonitor. target and callback are cast to
      * match the chosen branch, so they must be built for the same kind.

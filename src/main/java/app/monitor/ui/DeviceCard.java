@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Action row for one device: a check button (not for heartbeat monitors), a pause/resume toggle
  * and a delete button, each weighted equally.
  */
-public final class DeviceCard implements Function3<Object, Object, Object, Object> {
+public final class DeviceCard implements Function3 {
     public final Monitor device;
     public final AuthViewModel controller;
     public final int index;

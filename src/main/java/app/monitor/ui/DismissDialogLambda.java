@@ -3,7 +3,7 @@ package app.monitor.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DismissDialogLambda implements Function2<Object, Object, Object> {
+public final class DismissDialogLambda implements Function2 {
     public final boolean hidden;
     public final runtime.MutableState state;
     public final runtime.MutableIntState selectedTab;

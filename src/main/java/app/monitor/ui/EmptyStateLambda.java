@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * draws the empty-search item, and then state and extra must both be Q.Y_2. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class EmptyStateLambda implements Function3<Object, Object, Object, Object> {
+public final class EmptyStateLambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object extra;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes VectorIcon with the captured arguments when its group has to be composed again.
  */
-public final class FieldLambda implements Function2<Object, Object, Object> {
+public final class FieldLambda implements Function2 {
     public final vector.ImageVector icon;
     public final long color;
     public final float size;

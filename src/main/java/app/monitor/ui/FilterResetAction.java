@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single zero-argument action shared by many buttons, where kind decides what is written into
  * the one state holder it captures.
  */
-public final class FilterResetAction implements Function0<Object> {
+public final class FilterResetAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

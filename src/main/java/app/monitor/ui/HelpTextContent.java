@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 draws the title and 1 the description. Any other value draws the reply placeholder,
  * ending in a single ellipsis character.
  */
-public final class HelpTextContent implements Function2<Object, Object, Object> {
+public final class HelpTextContent implements Function2 {
     public static final HelpTextContent helpTitle = new HelpTextContent(0);
     public static final HelpTextContent helpDescription = new HelpTextContent(1);
     public static final HelpTextContent replyPlaceholder = new HelpTextContent(2);

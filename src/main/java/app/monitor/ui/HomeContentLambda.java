@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * for 4 and a String for 5. Kind 2 passes the state on to kind 1. Any other type throws
  * ClassCastException.
  */
-public final class HomeContentLambda implements Function3<Object, Object, Object, Object> {
+public final class HomeContentLambda implements Function3 {
     public final Q.Y_2 valueState;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Wraps one MonitorDetail as a list item. Variant 0 shows the incidents section, and any other
  * value shows the recent checks section.
  */
-public final class IncidentsSection implements Function3<Object, Object, Object, Object> {
+public final class IncidentsSection implements Function3 {
     public final int variant;
     public final MonitorDetail incidents;
 

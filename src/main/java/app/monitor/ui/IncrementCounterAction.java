@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that adds one to mp; all three variants do the same read-then-write, so variant
  * changes nothing observable here.
  */
-public final class IncrementCounterAction implements Function0<Object> {
+public final class IncrementCounterAction implements Function0 {
     public final int variant;
     public final Q.c0_2 mp;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 re-calls Label and any other kind re-calls HeartbeatInstructions, each with the captured
  * text and flags with the low bit set.
  */
-public final class LabelComposable implements Function2<Object, Object, Object> {
+public final class LabelComposable implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Shows $label in one of three places by variant: 0 as size-13 button text, 1 as the heartbeat URL
  * list item, any other value inside a Card.
  */
-public final class LabelContent implements Function3<Object, Object, Object, Object> {
+public final class LabelContent implements Function3 {
     public final int variant;
     public final String $label;
 

@@ -13,7 +13,7 @@ import app.alerts.NotificationCallbacks;
  * Fills the LazyColumn in a fixed order. First come the header and the section item, then exactly
  * one status item, then one row per item.
  */
-public final class ListContentBuilder implements Function1<Object, Object> {
+public final class ListContentBuilder implements Function1 {
     public final Function0 headerAction;
     public final Q.Y_2 itemsState;
     public final Function1 itemAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 both render ListContent with value as an ArrayList. Every other kind renders
  * ColoredLabel with value as a String. The constructor used therefore fixes which branch is valid.
  */
-public final class ListContentLambda implements Function2<Object, Object, Object> {
+public final class ListContentLambda implements Function2 {
     public final int kind;
     public final Serializable value;
     public final long color;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * A list row that puts UptimeSummary inside a card. The argument order (downCount, uptime,
  * monitors, user, upCount, filter, pausedCount) must match UptimeSummary's constructor.
  */
-public final class ListItemContent implements Function3<Object, Object, Object, Object> {
+public final class ListItemContent implements Function3 {
     public final int downCount;
     public final Double uptime;
     public final Q.Y_2 monitors;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws the main screen. Any other kind wraps a new kind-0 instance in AppTheme.themed, so
  * both kinds draw from the same activity.
  */
-public final class MainContentLambda implements Function2<Object, Object, Object> {
+public final class MainContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

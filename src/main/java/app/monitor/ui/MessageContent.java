@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Shows MonitorFormats text for messageId, using the alternate wording when showAlternate is true.
  */
 public final class MessageContent
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
 
     public final boolean showAlternate;
 

@@ -2,7 +2,7 @@ package app.monitor.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MinDurationProvider implements Function0<Object> {
+public final class MinDurationProvider implements Function0 {
     public final int duration;
 
     public MinDurationProvider(int i) {

@@ -4,7 +4,7 @@ import app.api.User;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts a composable with the caller's flags: kinds 0 and 1 WarningBanner, 4 MonitorList. */
-public final class ModeContentDispatcher implements Function2<Object, Object, Object> {
+public final class ModeContentDispatcher implements Function2 {
     public final Object target;
     public final int changed;
     public final int kind;

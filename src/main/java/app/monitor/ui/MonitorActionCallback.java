@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Monitor actions on the view model; variant picks which. The type of state differs: a Set for 0
  * and 1, a Boolean for 2, and a nullable value for the default.
  */
-public final class MonitorActionCallback implements Function0<Object> {
+public final class MonitorActionCallback implements Function0 {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Q.Y_2 state;

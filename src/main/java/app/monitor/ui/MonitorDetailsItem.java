@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Three contents by variant: 0 the status header card, 1 the maintenance notice, any other value
  * the pause/resume button body.
  */
-public final class MonitorDetailsItem implements Function3<Object, Object, Object, Object> {
+public final class MonitorDetailsItem implements Function3 {
     public final int variant;
     public final Monitor $monitor;
 

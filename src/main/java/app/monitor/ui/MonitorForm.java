@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * chips, an error line and a save button. Which parts appear depends on heartbeat, domain and the
  * current type value.
  */
-public final class MonitorForm implements Function3<Object, Object, Object, Object> {
+public final class MonitorForm implements Function3 {
     public final boolean heartbeat;
     public final Q.Y_2 target;
     public final Q.Y_2 port;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stat tile: a column holding a row with a colored dot and the label, then the value in bold
  * beneath.
  */
-public final class MonitorHeader implements Function2<Object, Object, Object> {
+public final class MonitorHeader implements Function2 {
     public final String $value;
     public final long $color;
     public final String $label;

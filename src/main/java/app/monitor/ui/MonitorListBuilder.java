@@ -8,7 +8,7 @@ import app.api.User;
 import app.alerts.NotificationCallbacks;
 import kotlin.jvm.functions.Function1;
 
-public final class MonitorListBuilder implements Function1<Object, Object> {
+public final class MonitorListBuilder implements Function1 {
     public final ArrayList items;
     public final Set selected;
     public final int downCount;

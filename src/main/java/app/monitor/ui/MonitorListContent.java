@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the monitor detail list; items appear in the order added, so moving a call reorders the
  * screen.
  */
-public final class MonitorListContent implements Function1<Object, Object> {
+public final class MonitorListContent implements Function1 {
     public final Monitor monitor;
     public final MonitorDetail details;
     public final AuthViewModel actions;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The pull-to-refresh box's content: the monitor list as a LazyColumn filled by MonitorListBuilder. */
-public final class MonitorListPaneContent implements Function3<Object, Object, Object, Object> {
+public final class MonitorListPaneContent implements Function3 {
     public final MonitorListBuilder builder;
 
     public MonitorListPaneContent(int downCount, int upCount, int pausedCount, Q.Y_2 monitors, Q.Y_2 user, Q.Y_2 filter, Q.Y_2 searchQuery, Q.Y_2 loading, Function1 onItemClick, Function1 onItemLongClick, Double uptime, ArrayList items, Set selected) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts MonitorListPane with the caller's arguments and flags. */
-public final class MonitorListPaneRecomposer implements Function2<Object, Object, Object> {
+public final class MonitorListPaneRecomposer implements Function2 {
     public final AuthViewModel vm;
     public final Set selected;
     public final Function1 onToggle, onOpen;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts MonitorRow with the caller's arguments and flags. */
-public final class MonitorRowRecomposer implements Function2<Object, Object, Object> {
+public final class MonitorRowRecomposer implements Function2 {
     public final Monitor monitor;
     public final boolean selected;
     public final Function0 onLongClick, onClick;

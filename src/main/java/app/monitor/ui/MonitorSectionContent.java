@@ -7,7 +7,7 @@ import app.api.MonitorFormats;
 import kotlin.jvm.functions.Function3;
 
 /** Rows of a detail section by variant: 0 one line per incident, any other value one line per recent check. */
-public final class MonitorSectionContent implements Function3<Object, Object, Object, Object> {
+public final class MonitorSectionContent implements Function3 {
     public final MonitorDetail detail;
     public final int variant;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Label text is the example wording when hasName is true, and the optional-name wording otherwise.
  */
 public final class NameFieldContent
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
 
     public final boolean hasName;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Draws inside the given padding: the detail list once both the loaded MonitorDetail and the
  * monitor exist, otherwise a centered progress indicator.
  */
-public final class PaddedChecksPanel implements Function3<Object, Object, Object, Object> {
+public final class PaddedChecksPanel implements Function3 {
     public final Monitor monitor;
 
     public final AuthViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Scaffold content: a loading indicator or the list, with the input row below
-public final class PaddedContentComposable implements Function3<Object, Object, Object, Object> {
+public final class PaddedContentComposable implements Function3 {
     public final z.v_2 listState;
     public final Object items;
     public final Q.Y_2 selected;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 opens the biometric unlock prompt. Any other variant starts a passkey sign-in, but
  * only when a passkey id is stored.
  */
-public final class PasskeyAction implements Function0<Object> {
+public final class PasskeyAction implements Function0 {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * changed values need a new instance.
  */
 public final class PasskeySettingsContent
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
 
     public final boolean passkeyEnabled;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Body of the animated change-password section: three password fields, a mismatch warning and the
  * submit button, all inside one column.
  */
-public final class PasswordFormContent implements Function3<Object, Object, Object, Object> {
+public final class PasswordFormContent implements Function3 {
     public final String currentPassword;
     public final Function1 onCurrentPasswordChange;
     public final String newPassword;

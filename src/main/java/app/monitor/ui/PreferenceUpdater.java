@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Handles one settings change per variant: 0 takes a ringtone picker result, 1 the app lock
  * switch, and any other value the alarm switch.
  */
-public final class PreferenceUpdater implements Function1<Object, Object> {
+public final class PreferenceUpdater implements Function1 {
     public final int variant;
     public final AuthViewModel viewModel;
     public final Q.Y_2 state;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 // Draws a full track circle and a progress arc starting at the top
-public final class ProgressRingDrawer implements Function1<Object, Object> {
+public final class ProgressRingDrawer implements Function1 {
     public final long trackColor;
     public final long progressColor;
     public final Double percent;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 turns a result into an auth call; any other kind stores a picked URI. first and second
  * change meaning with kind: two strings for kind 0, a Context and a state holder otherwise.
  */
-public final class ResultCallback implements Function1<Object, Object> {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final Object first;

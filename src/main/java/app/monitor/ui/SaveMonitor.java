@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * "Start monitoring" in the add form: launches addMonitorCoroutine in the form's scope with the
  * form's fields; it reports an error through error and calls onSaved on success.
  */
-public final class SaveMonitor implements Function0<Object> {
+public final class SaveMonitor implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthViewModel viewModel;
     public final boolean heartbeat;
@@ -37,7 +37,7 @@ public final class SaveMonitor implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> AddMonitorCoroutineKt.addMonitorCoroutine(this.viewModel, this.heartbeat, (kotlin.jvm.functions.Function1) this.onSaved,
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> AddMonitorCoroutineKt.addMonitorCoroutine(this.viewModel, this.heartbeat, this.onSaved,
                 this.type, this.target, this.port, this.keyword, this.name, this.interval, this.error, (kotlin.coroutines.Continuation) c));
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.Set;
  * a different type per variant: Boolean for 0, 1 and the default, String for 2 and 8, Set for 3
  * and 6.
  */
-public final class ScreenContentLambda implements Function2<Object, Object, Object> {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final Q.Y_2 state;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * kind: a Function0 callback and a Q.Y_2 holding a Ticket. A wrong type fails with ClassCastException
  * at the cast.
  */
-public final class SectionComposables implements Function2<Object, Object, Object> {
+public final class SectionComposables implements Function2 {
     public final int kind;
 
     public final java.lang.Object content;

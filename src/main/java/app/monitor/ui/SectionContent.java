@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Object and cast inside the branch, so a field of the wrong type only fails with
  * ClassCastException when f runs.
  */
-public final class SectionContent implements Function3<Object, Object, Object, Object> {
+public final class SectionContent implements Function3 {
     public final int variant;
     public final Object text;
     public final Object label;

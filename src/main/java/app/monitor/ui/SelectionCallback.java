@@ -13,7 +13,7 @@ import app.api.Monitor;
  * Three behaviours over two captured states. Variant 0 expects the selected Set first and the
  * monitor List second; variant 1 expects them the other way round.
  */
-public final class SelectionCallback implements Function0<Object> {
+public final class SelectionCallback implements Function0 {
     public final int variant;
     public final Q.Y_2 firstState;
     public final Q.Y_2 secondState;

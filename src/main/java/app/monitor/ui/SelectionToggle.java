@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 clears the flag through assignBoolean and stores the number. Kind 1 clears the flag and
  * stores only a non-null number. Any other kind toggles the selection.
  */
-public final class SelectionToggle implements Function1<Object, Object> {
+public final class SelectionToggle implements Function1 {
     public final int kind;
     public final Q.Y_2 state;
     public final Q.Y_2 target;

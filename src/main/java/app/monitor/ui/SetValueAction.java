@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback that writes the stored value into the state holder. Both variants do the same
  * thing, so the variant number never changes the result.
  */
-public final class SetValueAction implements Function0<Object> {
+public final class SetValueAction implements Function0 {
     public final int variant;
     public final String value;
     public final Q.Y_2 state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Change handler for one alert switch, where kind selects which of the two flags the new value
  * replaces.
  */
-public final class SettingToggleAction implements Function1<Object, Object> {
+public final class SettingToggleAction implements Function1 {
     public final int kind;
     public final User user;
     public final AuthViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 passes payload on as a String, kind 1 shares it, kind 2 handles the notification
  * permission, and any other kind opens the ringtone picker.
  */
-public final class SettingsActionLambda implements Function0<Object> {
+public final class SettingsActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

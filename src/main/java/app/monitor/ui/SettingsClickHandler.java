@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Settings button actions chosen by variant. Any variant above 6 falls through to the test alert.
  */
-public final class SettingsClickHandler implements Function0<Object> {
+public final class SettingsClickHandler implements Function0 {
     public final int variant;
     public final AuthViewModel viewModel;
 

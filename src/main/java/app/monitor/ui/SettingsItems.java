@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * One composable body per variant, chosen in f. The twelve shared instances below cover variants 0
  * to 11. Variant 11 and any other value outside 0 to 10 run the default branch.
  */
-public final class SettingsItems implements Function3<Object, Object, Object, Object> {
+public final class SettingsItems implements Function3 {
     public static final SettingsItems listBoxItem = new SettingsItems(0);
     public static final SettingsItems soundStyleButton = new SettingsItems(1);
     public static final SettingsItems noTicketsItem = new SettingsItems(2);

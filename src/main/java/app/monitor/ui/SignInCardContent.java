@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.c_2;
  * holders for the three text fields, the loading and confirmation-visibility flags, and the view
  * model and context that the button handlers capture.
  */
-public final class SignInCardContent implements Function3<Object, Object, Object, Object> {
+public final class SignInCardContent implements Function3 {
     public final MutableState confirmation;
     public final Context context;
     public final MutableState email;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Click action that starts sign-in on the given scope and returns at once, without waiting for the
  * coroutine to finish.
  */
-public final class SignInLaunchAction implements Function0<Object> {
+public final class SignInLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final AuthViewModel vm;
     public final MutableState email;

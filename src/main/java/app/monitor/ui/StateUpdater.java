@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * or the cast throws ClassCastException.
  */
 public final class StateUpdater
-        implements Function1<Object, Object> {
+        implements Function1 {
 
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Constructor argument order selects the mode: (device, stats) builds the Uptime card, and (stats,
  * device) builds the Response time card.
  */
-public final class StatsSection implements Function3<Object, Object, Object, Object> {
+public final class StatsSection implements Function3 {
     public final MonitorDetail stats;
     public final Monitor device;
     public final int mode;

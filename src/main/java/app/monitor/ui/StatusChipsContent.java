@@ -44,7 +44,7 @@ import app.latest.ModifierMaterializer;
  * Lazy-list item content that draws a row of four filter chips (all, down, up, paused) with
  * counts, and selecting a chip writes its key into selectedFilter.
  */
-public final class StatusChipsContent implements Function3<Object, Object, Object, Object> {
+public final class StatusChipsContent implements Function3 {
     public final int downCount;
     public final int upCount;
     public final int pausedCount;
@@ -105,7 +105,7 @@ public final class StatusChipsContent implements Function3<Object, Object, Objec
             pairArr[1] = new Pair("down", "Down \u00b7 " + i7);
             pairArr[2] = new Pair("up", "Up \u00b7 " + this.upCount);
             pairArr[3] = new Pair("paused", "Paused \u00b7 " + this.pausedCount);
-            Iterator pairIterator = ((List<Pair>) ArraysKt.asList(pairArr)).iterator();
+            Iterator pairIterator = ArraysKt.asList(pairArr).iterator();
             while (pairIterator.hasNext()) {
                 Pair pair = (Pair) pairIterator.next();
                 final String str = (String) pair.getFirst();

@@ -3,7 +3,7 @@ package app.monitor.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StatusSheetLambda implements Function2<Object, Object, Object> {
+public final class StatusSheetLambda implements Function2 {
     public final AuthViewModel viewModel;
     public final int monitorId;
     public final Function0 onDismiss;

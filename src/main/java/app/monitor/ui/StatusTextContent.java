@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.c_2;
  * with defaults, kind 1 shows it at 22 sp in body style, and kind 3 shows a certificate row whose
  * text is a date string.
  */
-public final class StatusTextContent implements Function2<Object, Object, Object> {
+public final class StatusTextContent implements Function2 {
     public final int kind;
     public final String text;
 

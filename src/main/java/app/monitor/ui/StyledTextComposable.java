@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-calls StyledText with the captured arguments. flags gets its low bit set first, while
  * defaults is passed on unchanged as the last argument.
  */
-public final class StyledTextComposable implements Function2<Object, Object, Object> {
+public final class StyledTextComposable implements Function2 {
     public final String text;
     public final float size;
     public final long color;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable content: mode 0 is the subscription card, any other mode the account header that wraps it.
-public final class SubscriptionCardContent implements Function2<Object, Object, Object> {
+public final class SubscriptionCardContent implements Function2 {
     public final int mode;
     public final User monitorStatus;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The monitor list Scaffold's body, by tab: tab 0 the monitor list (a tap opens a monitor or, while selecting, toggles it; a long press toggles it); tab 2 the support tickets. Other tabs are not in the build yet and show nothing. */
-public final class TabBodyContent implements Function3<Object, Object, Object, Object> {
+public final class TabBodyContent implements Function3 {
     public final AuthViewModel vm;
     public final Q.Y_2 detailId, formOpen, editId, selection;
     public final Q.c0_2 tab;

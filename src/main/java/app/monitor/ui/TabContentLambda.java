@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * selectionMode is fixed when the object is built, so switching modes needs a new instance.
  */
-public final class TabContentLambda implements Function2<Object, Object, Object> {
+public final class TabContentLambda implements Function2 {
     public final boolean selectionMode;
     public final Q.Y_2 selectedIds;
     public final Q.Y_2 contentState;

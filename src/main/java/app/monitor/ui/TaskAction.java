@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 selects an index on a Q.c0_2. Variant 1 returns a clamped ratio for a User.
  */
-public final class TaskAction implements Function0<Object> {
+public final class TaskAction implements Function0 {
     public final int variant;
     public final int value;
     public final Object target;

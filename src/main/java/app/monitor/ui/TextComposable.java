@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper that re-calls ColoredText with the captured text, color and flags. The
  * changed argument is only null-checked.
  */
-public final class TextComposable implements Function2<Object, Object, Object> {
+public final class TextComposable implements Function2 {
     public final String text;
     public final int color;
     public final int flags;

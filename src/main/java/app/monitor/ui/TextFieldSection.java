@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Row with an outlined text field and a button that submits its text
-public final class TextFieldSection implements Function2<Object, Object, Object> {
+public final class TextFieldSection implements Function2 {
     public final Q.Y_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A bottom-bar tab's icon with its badge: the Monitors tab (index 0) counts the monitors that are
  * down, when there are any.
  */
-public final class TicketScaffoldContent implements Function2<Object, Object, Object> {
+public final class TicketScaffoldContent implements Function2 {
     public final int index;
     public final int downCount;
     public final Q.Y_2 alarmState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * reload state it gets as action. Mode 3 is the ticket list header item: the button that opens
  * the new-ticket form through onNew.
  */
-public final class TicketSectionContent implements Function3<Object, Object, Object, Object> {
+public final class TicketSectionContent implements Function3 {
     public final int mode;
     public final Object action;
 

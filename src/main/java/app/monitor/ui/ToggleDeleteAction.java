@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Shared click handler for two buttons. Mode 0 toggles pause and resume; any other mode deletes.
  * The types of state and stateHolder depend on the mode, so they must match it.
  */
-public final class ToggleDeleteAction implements Function0<Object> {
+public final class ToggleDeleteAction implements Function0 {
     public final AuthViewModel controller;
     public final Object state;
     public final Object stateHolder;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A click that hands the flipped flag to onChange: kind 1 is the "Change password" row opening or hiding its form. */
-public final class ToggleStateAction implements Function0<Object> {
+public final class ToggleStateAction implements Function0 {
     public final Function1 onChange;
     public final boolean value;
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Constructor argument order selects the mode: (device, stats) shows uptime rows (mode 0), and
  * (stats, device) shows the response chart (mode 1).
  */
-public final class UptimeContent implements Function2<Object, Object, Object> {
+public final class UptimeContent implements Function2 {
     public final MonitorDetail stats;
     public final Monitor device;
     public final int mode;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Summary card: a status badge, a headline, a plan line, an optional 24h uptime figure, and
  * Up/Down/Paused chips when monitors exist.
  */
-public final class UptimeSummary implements Function2<Object, Object, Object> {
+public final class UptimeSummary implements Function2 {
     public final int downCount;
     public final Double uptime;
     public final Q.Y_2 monitors;

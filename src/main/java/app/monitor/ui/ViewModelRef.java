@@ -3,7 +3,7 @@ package app.monitor.ui;
 import kotlin.jvm.functions.Function0;
 
 /** The initial state of a rememberSaveable, by kind: 4 the tab, 5 the monitor type, 6-9 and 11 empty texts, 10 the filter, 12 and 14 no id, 13 and 15 closed. */
-public final class ViewModelRef implements Function0<Object> {
+public final class ViewModelRef implements Function0 {
     public final int kind;
 
     public ViewModelRef(int kind) {

@@ -160,7 +160,7 @@ public final class MonitorIcons {
     }
 
     /** Restarts mainScreen with the caller's flags. */
-    static final class ScreenRestart implements Function2<Object, Object, Object> {
+    static final class ScreenRestart implements Function2 {
         final AuthViewModel viewModel;
         final int changed;
 
