@@ -4,7 +4,7 @@ package Y;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         composable.ComposableLambdaImpl, lambdas.ComposableLambdaImpl, lambda.ComposableLambda {
     public final int key;
     public Object block;

@@ -1,4 +1,4 @@
-/* Stand-in for the merged lambda under this obfuscated name: f is SystemBarStyle's detectDarkMode, h(Resources) says whether night mode is on. */
+/* Stand-in for the merged lambda under this obfuscated name: f is SystemBarStyle's detectDarkMode, invoke(Resources) says whether night mode is on. */
 package c;
 
 import android.content.res.Configuration;
