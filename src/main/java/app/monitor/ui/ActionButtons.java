@@ -178,7 +178,7 @@ public final class ActionButtons implements Function3 {
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
-                    k2_2.b("Delete", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
+                    k2_2.b("Delete", null, AppTheme.seedRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
                 } else {
                     composer10.L();
                 }
@@ -269,7 +269,7 @@ public final class ActionButtons implements Function3 {
                     // 3462 = 6 + 384 + 3072 flags the text, the constant colour and the font size.
                     // 131058 = 131070 − 12 clears bits 2 and 3 for those last two arguments.
                     k2_2.b("This monitor is suspended because the plan was not renewed. Pay the renewal invoice on the website and it restarts automatically.",
-                            null, AppTheme.seedOrange, noticeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
+                            null, AppTheme.seedAmber, noticeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3462, 0, 131058);
                 } else {
                     composer17.L();
                 }
@@ -297,7 +297,7 @@ public final class ActionButtons implements Function3 {
                 if ((changed19 & 17) != 16 || !composer19.x()) {
                     p0.f_2 deleteIcon = R1.D_2.M();
                     c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(c0.l_2.a, 18);
-                    long dangerColor = AppTheme.seedAmber;
+                    long dangerColor = AppTheme.seedRed;
                     // Passing the tint as well adds 3072, giving 3504, and leaves the trailing
                     // mask at 0 because all four arguments are supplied.
                     M.G0_2.a(deleteIcon, null, iconModifier, dangerColor, composer19, 3504, 0);
@@ -325,7 +325,7 @@ public final class ActionButtons implements Function3 {
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer21.x()) {
-                    k2_2.b("Delete", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
+                    k2_2.b("Delete", null, AppTheme.seedRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
                 } else {
                     composer21.L();
                 }
@@ -474,7 +474,7 @@ public final class ActionButtons implements Function3 {
                 int changed27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope22, "$this$TextButton");
                 if ((changed27 & 17) != 16 || !composer27.x()) {
-                    k2_2.b("Remove passkey from this phone", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 390, 0, 131066);
+                    k2_2.b("Remove passkey from this phone", null, AppTheme.seedRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 390, 0, 131066);
                 } else {
                     composer27.L();
                 }

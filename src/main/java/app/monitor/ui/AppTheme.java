@@ -13,29 +13,29 @@ public abstract class AppTheme {
     public static final M.F1_2 shapes;
 
     /**
-     * Shared colour constants. seedAmber, seedIndigo, seedGreen and seedBlue are also used by
+     * Shared colour constants. seedRed, seedGreen, seedNavy and seedDarkBlue are also used by
      * other screens and the dark palette, so changing one changes them everywhere.
      */
-    public static final long seedGreen = j0.J.d(4278653727L);
-    public static final long seedBlue = j0.J.d(4279050547L);
-    public static final long seedTeal = j0.J.d(4279513162L);
-    public static final long seedIndigo = j0.J.d(4279812990L);
-    public static final long seedCyan = j0.J.d(4279212642L);
-    public static final long seedAmber = j0.J.d(4293870660L);
-    public static final long seedOrange = j0.J.d(4294288676L);
-    public static final long seedRed = j0.J.d(4284774026L);
-    public static final long seedGrey = j0.J.d(4282090230L);
+    public static final long seedNavy = j0.J.d(4278653727L);
+    public static final long seedDarkBlue = j0.J.d(4279050547L);
+    public static final long seedSlateBlue = j0.J.d(4279513162L);
+    public static final long seedGreen = j0.J.d(4279812990L);
+    public static final long seedDarkGreen = j0.J.d(4279212642L);
+    public static final long seedRed = j0.J.d(4293870660L);
+    public static final long seedAmber = j0.J.d(4294288676L);
+    public static final long seedSlate = j0.J.d(4284774026L);
+    public static final long seedBlue = j0.J.d(4282090230L);
 
-    public static final j0.C_2 gradientBrush = L2.f_2.n(CollectionsKt.listOf(new j0.t_2[]{new j0.t_2(seedGreen), new j0.t_2(seedBlue)}));
+    public static final j0.C_2 gradientBrush = L2.f_2.n(CollectionsKt.listOf(new j0.t_2[]{new j0.t_2(seedNavy), new j0.t_2(seedDarkBlue)}));
 
     /**
      * Every argument is positional. Moving or dropping one shifts every later colour into a
      * different role. The light palette goes through M.V_2.e, while the dark palette below fills
      * every slot through the constructor.
      */
-    public static final M.T_2 lightColors = M.V_2.e(seedCyan, j0.t_2.c, j0.J.d(4292737002L), j0.J.d(4278598951L), seedBlue, j0.t_2.c, j0.J.d(4293126898L), seedBlue, j0.J.d(4294178553L), j0.J.d(4279444531L), j0.t_2.c, j0.J.d(4279444531L), j0.J.d(4293784053L), seedRed, seedAmber, j0.J.d(4294831340L), j0.J.d(4287306266L), j0.J.d(4292206311L), j0.J.d(4293258225L), j0.J.d(4294441467L), j0.J.d(4293849846L), j0.t_2.c, 817372688, 13);
+    public static final M.T_2 lightColors = M.V_2.e(seedDarkGreen, j0.t_2.c, j0.J.d(4292737002L), j0.J.d(4278598951L), seedDarkBlue, j0.t_2.c, j0.J.d(4293126898L), seedDarkBlue, j0.J.d(4294178553L), j0.J.d(4279444531L), j0.t_2.c, j0.J.d(4279444531L), j0.J.d(4293784053L), seedSlate, seedRed, j0.J.d(4294831340L), j0.J.d(4287306266L), j0.J.d(4292206311L), j0.J.d(4293258225L), j0.J.d(4294441467L), j0.J.d(4293849846L), j0.t_2.c, 817372688, 13);
 
-    public static final M.T_2 darkColors = new M.T_2(seedIndigo, seedGreen, j0.J.d(4279122730L), j0.J.d(4290769882L), P.b_2.b, j0.J.d(4288656584L), P.b_2.e, seedTeal, j0.J.d(4292667378L), P.b_2.m, P.b_2.f, P.b_2.n, P.b_2.g, seedGreen, j0.J.d(4293324534L), seedBlue, j0.J.d(4293324534L), j0.J.d(4279644233L), j0.J.d(4287867069L), seedIndigo, P.b_2.c, P.b_2.a, j0.J.d(4294929259L), P.b_2.d, j0.J.d(4281996310L), j0.J.d(4294956758L), j0.J.d(4280894815L), j0.J.d(4280038992L), P.b_2.h, P.b_2.i, P.b_2.l, j0.J.d(4279182648L), j0.J.d(4279578698L), P.b_2.j, seedBlue, P.b_2.k);
+    public static final M.T_2 darkColors = new M.T_2(seedGreen, seedNavy, j0.J.d(4279122730L), j0.J.d(4290769882L), P.b_2.b, j0.J.d(4288656584L), P.b_2.e, seedSlateBlue, j0.J.d(4292667378L), P.b_2.m, P.b_2.f, P.b_2.n, P.b_2.g, seedNavy, j0.J.d(4293324534L), seedDarkBlue, j0.J.d(4293324534L), j0.J.d(4279644233L), j0.J.d(4287867069L), seedGreen, P.b_2.c, P.b_2.a, j0.J.d(4294929259L), P.b_2.d, j0.J.d(4281996310L), j0.J.d(4294956758L), j0.J.d(4280894815L), j0.J.d(4280038992L), P.b_2.h, P.b_2.i, P.b_2.l, j0.J.d(4279182648L), j0.J.d(4279578698L), P.b_2.j, seedDarkBlue, P.b_2.k);
 
     static {
         K0.I_2 headlineMedium = K0.I_2.a(P.C_2.h, 0L, 0L, P0.k_2.j_2, null, d3.b_2.w(-0.5d), 0L, null, null, 16777083);

@@ -405,8 +405,8 @@ public final class ComposableLambdas implements Function2 {
             case 16:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
                     // This case draws the same delete icon as case 20, but with no content
-                    // description and with AppTheme.seedAmber as its colour.
-                    IconComposables.icon(UiHelpers.getDeleteIcon(), null, null, AppTheme.seedAmber, composer, 3120, 4);
+                    // description and with AppTheme.seedRed as its colour.
+                    IconComposables.icon(UiHelpers.getDeleteIcon(), null, null, AppTheme.seedRed, composer, 3120, 4);
                     return unit;
                 }
                 composer.skipToGroupEnd();

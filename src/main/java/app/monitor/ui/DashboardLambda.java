@@ -79,7 +79,7 @@ public final class DashboardLambda implements Function2 {
 
                     // Icon box tinted with the status color.
                     ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(extensions.UiExtensions.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                            48), shape.Shapes.BADGE), graphics.Colors.copyWithAlpha(0.18F, i == 0 ? AppTheme.seedIndigo : AppTheme.seedOrange), graphics.RectangleShape.INSTANCE);
+                            48), shape.Shapes.BADGE), graphics.Colors.copyWithAlpha(0.18F, i == 0 ? AppTheme.seedGreen : AppTheme.seedAmber), graphics.RectangleShape.INSTANCE);
                     measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.CENTER, false);
                     int boxKeyHash = p2.compoundKeyHash;
                     runtime.CompositionLocalMap boxLocals = p2.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class DashboardLambda implements Function2 {
                     runtime.ComposeRuntime.set(p2, setModifier, boxMaterialized);
                     // The icon tint matches the box background: indigo when nothing needs fixing,
                     // warning otherwise.
-                    material.IconComposables.Icon(icons.IconVectors.statusIcon(), null, null, i == 0 ? AppTheme.seedIndigo : AppTheme.seedOrange, p2, 48, 4);
+                    material.IconComposables.Icon(icons.IconVectors.statusIcon(), null, null, i == 0 ? AppTheme.seedGreen : AppTheme.seedAmber, p2, 48, 4);
                     // Closes the icon box, so the spacer and column become siblings of it inside
                     // the row.
                     p2.end(true);

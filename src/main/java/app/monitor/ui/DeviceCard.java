@@ -105,7 +105,7 @@ public final class DeviceCard implements Function3 {
             Function0 onToggle = (Function0) cached;
             composer.p(false);
             M.s1_2.i(onToggle, toggleModifier, enabled, null, null, null, null, null, null, Y.f_2.b(-1903386770, new MonitorDetailsItem(device, 2), composer), composer, 805306368, 504);
-            u.u_2 border = S1.u_2.d(1, j0.t_2.b(0.6f, AppTheme.seedAmber));
+            u.u_2 border = S1.u_2.d(1, j0.t_2.b(0.6f, AppTheme.seedRed));
             c0.o_2 deleteModifier = androidx.compose.foundation.layout.c_2.b(rowScope.a(modifierCompanion, true), buttonHeight);
             composer.Q(1936658300);
             Object cachedDelete = composer.G();

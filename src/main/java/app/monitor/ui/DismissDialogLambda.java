@@ -14,8 +14,8 @@ public final class DismissDialogLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else if (this.selectedTab.getIntValue() == 0 && !this.hidden) {
-            long containerColor = AppTheme.seedIndigo;
-            long contentColor = AppTheme.seedGreen;
+            long containerColor = AppTheme.seedGreen;
+            long contentColor = AppTheme.seedNavy;
             composable.ComposableLambdaImpl content = ComposableSingletons.content;
             // The replace group keeps the remembered slot aligned even though this branch is
             // conditional.

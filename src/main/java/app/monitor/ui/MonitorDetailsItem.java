@@ -57,7 +57,7 @@ public final class MonitorDetailsItem implements Function3 {
                                     if (hashCode == 317649683 && status.equals("maintenance")) {
                                         j0.t_2[] colors = new j0.t_2[2];
                                         colors[0] = new j0.t_2(j0.J.d(4280110808L));
-                                        colors[1] = new j0.t_2(AppTheme.seedGrey);
+                                        colors[1] = new j0.t_2(AppTheme.seedBlue);
                                         // Every branch passes the same arguments apart from the
                                         // two color stops, so the header differs by status only in
                                         // color.
@@ -67,21 +67,21 @@ public final class MonitorDetailsItem implements Function3 {
                                 } else if (status.equals("down")) {
                                     j0.t_2[] colors = new j0.t_2[2];
                                     colors[0] = new j0.t_2(j0.J.d(4290321436L));
-                                    colors[1] = new j0.t_2(AppTheme.seedAmber);
+                                    colors[1] = new j0.t_2(AppTheme.seedRed);
                                     brush = new j0.C_2(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
                                     break statusBrush;
                                 }
                             } else if (status.equals("up")) {
                                 j0.t_2[] colors = new j0.t_2[2];
                                 colors[0] = new j0.t_2(j0.J.d(4278942285L));
-                                colors[1] = new j0.t_2(AppTheme.seedIndigo);
+                                colors[1] = new j0.t_2(AppTheme.seedGreen);
                                 brush = new j0.C_2(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
                                 break statusBrush;
                             }
                         } else if (status.equals("suspended")) {
                             j0.t_2[] colors = new j0.t_2[2];
                             colors[0] = new j0.t_2(j0.J.d(4290007817L));
-                            colors[1] = new j0.t_2(AppTheme.seedOrange);
+                            colors[1] = new j0.t_2(AppTheme.seedAmber);
                             brush = new j0.C_2(kotlin.collections.CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0);
                             break statusBrush;
                         }
@@ -249,7 +249,7 @@ public final class MonitorDetailsItem implements Function3 {
                     long fontSize = d3.b_2.x(13);
                     // Uses the maintenance theme color, the same one that ends the gradient for
                     // that status.
-                    k2_2.b(notice, null, AppTheme.seedGrey, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    k2_2.b(notice, null, AppTheme.seedBlue, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             3456, 0, 131058);
                 }
                 break;

@@ -256,8 +256,8 @@ public final class SettingsItems implements Function3 {
                 } else {
                     p0.f_2 signOutIcon = a.a_2.t();
                     // The same color is given to the icon and to the label, so both use
-                    // AppTheme.seedAmber.
-                    long color = AppTheme.seedAmber;
+                    // AppTheme.seedRed.
+                    long color = AppTheme.seedRed;
                     M.G0_2.a(signOutIcon, null, null, color, composer, 3120, 4);
                     y.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                     // 131034 is 131070 minus 36, which clears bits 2 and 5 for the color and
@@ -276,7 +276,7 @@ public final class SettingsItems implements Function3 {
                 } else {
                     // 131066 is 131070 minus 4, which clears bit 2 for the color only. Unlike
                     // variant 10, the sixth argument stays null and no icon is drawn.
-                    k2_2.b("Sign out", null, AppTheme.seedAmber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    k2_2.b("Sign out", null, AppTheme.seedRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return unit;
             }

@@ -145,7 +145,7 @@ public final class StatusTextContent implements Function2 {
                         // every later composition finds it non-null and skips the path building.
                         UiHelpers.tuneIcon = imageVector2;
                     }
-                    ComposableFunctions.Icon(imageVector2, AppTheme.seedCyan, 0.0f, composer4, 48, 4);
+                    ComposableFunctions.Icon(imageVector2, AppTheme.seedDarkGreen, 0.0f, composer4, 48, 4);
                     SpacerKt.Spacer(composer4, c_2.k(12));
                     ModifierCompanion companion2 = companion;
                     // This nested column opens a second node. That is why two endGroup(true) calls

@@ -74,7 +74,7 @@ public final class UptimeContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
                     final ArrayList checks = this.stats.checks;
                     // Amber when the monitor is down, indigo otherwise.
-                    long color = this.device.isDown() ? AppTheme.seedAmber : AppTheme.seedIndigo;
+                    long color = this.device.isDown() ? AppTheme.seedRed : AppTheme.seedGreen;
                     v4.ComposableFunctions.ResponseTimeChart(checks, null, color, composer2, 0);
                     c0.l_2 modifierCompanion = c0.l_2.a;
                     y.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14));
