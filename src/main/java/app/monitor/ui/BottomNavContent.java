@@ -62,10 +62,10 @@ public final class BottomNavContent implements Function3 {
                     composer.L();
                 } else {
                     // each entry is (type key, label, description)
-                    for (kotlin.Triple monitorType : (List<kotlin.Triple>) primary) {
-                        String key = (String) monitorType.getFirst();
-                        String label = (String) monitorType.getSecond();
-                        String description = (String) monitorType.getThird();
+                    for (I3.n_2 monitorType : (List<I3.n_2>) primary) {
+                        String key = (String) monitorType.d;
+                        String label = (String) monitorType.e;
+                        String description = (String) monitorType.f;
                         Plan plan = (Plan) secondary;
                         // A type is allowed when there is no plan, when the plan lists no types,
                         // or when the plan lists this key. For example, allowedTypes [] allows

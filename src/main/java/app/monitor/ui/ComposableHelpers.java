@@ -72,7 +72,7 @@ public abstract class ComposableHelpers {
             // The first string of each entry is the type key. "heartbeat" and "domain" must match
             // the checks below, and every key must match a case in typeIcon or the fallback icon
             // is used.
-            kotlin.Triple[] types = {new kotlin.Triple("http", "Website", "HTTP / HTTPS status"), new kotlin.Triple("keyword", "Keyword", "Word on a page"), new kotlin.Triple("ping", "Ping", "IP or hostname"), new kotlin.Triple("port", "Port", "host:port open"), new kotlin.Triple("dns", "DNS", "Hostname resolves"), new kotlin.Triple("heartbeat", "Heartbeat", "Cron / backup pings"), new kotlin.Triple("domain", "Domain", "Expiry date")};
+            I3.n_2[] types = {new I3.n_2("http", "Website", "HTTP / HTTPS status"), new I3.n_2("keyword", "Keyword", "Word on a page"), new I3.n_2("ping", "Ping", "IP or hostname"), new I3.n_2("port", "Port", "host:port open"), new I3.n_2("dns", "DNS", "Hostname resolves"), new I3.n_2("heartbeat", "Heartbeat", "Cron / backup pings"), new I3.n_2("domain", "Domain", "Expiry date")};
             List typeOptions = kotlin.collections.CollectionsKt.listOf(types);
             Object[] typeInputs = new Object[0];
             composer.Q(-1502052563);
