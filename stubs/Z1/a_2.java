@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class a_2 {
-    public static final String m = "SystemFgDispatcher";
-
     private a_2() {}
 
     /** The start-foreground intent for a work spec. */

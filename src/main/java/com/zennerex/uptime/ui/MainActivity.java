@@ -462,7 +462,6 @@ public final class MainActivity extends ComponentActivity implements a_2 {
     public final void onResume() {
         // pResume does the fragment-side resume before any app-specific work.
         pResume();
-        boolean running = AlarmService.isRunning;
         // A running alarm is brought forward over this screen on every resume.
         if (AlarmService.isRunning) {
             AlarmNotifier.bringToFront(this);
